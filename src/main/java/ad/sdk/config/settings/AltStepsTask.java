@@ -1,0 +1,21 @@
+package ad.sdk.config.settings;
+
+import ad.flow.core.base.steps.model.Input;
+import app.config.settings.factories.ValueMapper;
+import ad.sdk.config.settings.WorkItemTask;
+
+/**
+ * Maps any value to WorkItemTask.INSTANCE; the input is cast but otherwise ignored.
+ */
+public final class AltStepsTask implements ValueMapper {
+    public static final AltStepsTask INSTANCE = new AltStepsTask();
+
+    @Override
+    public final Object apply(Object it) {
+        // A non-Input argument fails here with ClassCastException before the fixed result is
+        // returned.
+        Input input = (Input) it;
+        StepsHolder holder = StepsHolder.INSTANCE;
+        return WorkItemTask.INSTANCE;
+    }
+}

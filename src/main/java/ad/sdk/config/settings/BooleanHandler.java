@@ -1,0 +1,18 @@
+package ad.sdk.config.settings;
+
+import Strings.Helpers.StringDecoder;
+import Strings.observers.ValueObserver;
+import Strings2.Strings2.LogSink.Preconditions;
+
+public final class BooleanHandler implements ValueObserver {
+    public static final BooleanHandler INSTANCE = new BooleanHandler();
+
+    @Override // Strings.observers.ValueObserver
+    public final void onValue(Object value) {
+        Boolean bool2 = (Boolean) value;
+        Preconditions.checkState(bool2, StringDecoder.decode(new byte[0], 191));
+        if (bool2.booleanValue()) {
+            WorkItemTask.INSTANCE.execute(StringDecoder.decode(new byte[0], 1));
+        }
+    }
+}

@@ -1,0 +1,109 @@
+package app.activity.lifecycle.foreground;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+import java.lang.ref.SoftReference;
+import java.util.Objects;
+
+import Strings.Helpers.StringDecoder;
+import Strings2.properties.SuspendState;
+import Strings2.Strings2.LogSink.ActivityTrackerHandler;
+import Strings2.Strings2.LogSink.AnimationHomeFragment;
+import Strings2.Strings2.LogSink.EmptyStateBinding;
+import Strings2.Strings2.LogSink.Preconditions;
+import app.text.codec.core.base.ByteStringDecryptor;
+
+public final class AbstractRowBinding implements Application.ActivityLifecycleCallbacks{
+
+    public static final AccelerateClickListener COMPANION = new AccelerateClickListener(null);
+    public static final Strings2.LazyValue<AbstractRowBinding> STORE = delegates.core.common.init.LazyFactory.lazy(DefaultStoreFactory.INSTANCE);
+    public long startTime;
+    public SoftReference<Activity> resumedActivity;
+    public SoftReference<Activity> stoppedActivity;
+
+    static {
+        ByteStringDecryptor.decrypt(new byte[] {}, 156);
+    }
+
+    public AbstractRowBinding() {
+    }
+
+    @Override
+    public void onActivityCreated(Activity activity, Bundle bundle) {
+        Preconditions.require(activity, ByteStringDecryptor.decrypt(new byte[] {}, 163));
+    }
+
+    @Override
+    public void onActivityDestroyed(Activity activity) {
+        Preconditions.require(activity, ByteStringDecryptor.decrypt(new byte[] {}, 193));
+        SoftReference softreference = resumedActivity;
+        Activity activity1;
+        Activity activity2;
+        if (softreference != null)
+            activity1 = (Activity)softreference.get();
+        else
+            activity1 = null;
+        if (Preconditions.isSame(activity1, activity))
+            resumedActivity = null;
+        softreference = stoppedActivity;
+        if (softreference != null)
+            activity2 = (Activity)softreference.get();
+        else
+            activity2 = null;
+        if (Preconditions.isSame(activity2, activity))
+            stoppedActivity = null;
+    }
+
+    @Override
+    public void onActivityPaused(Activity activity) {
+        Preconditions.require(activity, StringDecoder.decode(new byte[] {}, 190));
+    }
+
+    @Override
+    public void onActivityResumed(Activity activity) {
+        Preconditions.require(activity, ByteStringDecryptor.decrypt(new byte[] {}, 220));
+        resumedActivity = new SoftReference<>(activity);
+    }
+
+    @Override
+    public void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
+        Preconditions.require(activity, ByteStringDecryptor.decrypt(new byte[] {}, 124));
+        Preconditions.require(bundle, StringDecoder.decode(new byte[] {}, 25));
+    }
+
+    @Override
+    public void onActivityStarted(Activity activity) {
+        Preconditions.require(activity, StringDecoder.decode(new byte[] {}, 232));
+    }
+
+    @Override
+    public void onActivityStopped(Activity activity) {
+        Preconditions.require(activity, StringDecoder.decode(new byte[] {}, 83));
+        stoppedActivity = new SoftReference<>(activity);
+    }
+
+    public static final class AccelerateClickListener
+    {
+
+        public static final SuspendState<Object> entries[];
+
+        static {
+            SuspendState[] states = new SuspendState[1];
+            states[0] = new ActivityTrackerHandler(EmptyStateBinding.of(AccelerateClickListener.class), StringDecoder.decode(new byte[] {}, 234), ByteStringDecryptor.decrypt(new byte[] {}, 191));
+            Objects.requireNonNull(EmptyStateBinding.factory);
+            entries = states;
+        }
+
+        public AccelerateClickListener(AnimationHomeFragment animationhomefragment)
+        {
+        }
+
+        public AccelerateClickListener()
+        {
+        }
+
+    }
+
+}

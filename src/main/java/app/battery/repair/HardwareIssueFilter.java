@@ -1,0 +1,40 @@
+package app.battery.repair;
+
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import Strings.observer.ValueObserver;
+
+import app.ui.model.CoolDownEntity;
+import app.battery.ui.binding.CoolDownBinding;
+import common.core.internal.Preconditions;
+
+public final class HardwareIssueFilter<T> implements ValueObserver {
+    public final SuspendState suspendState;
+
+    public HardwareIssueFilter(SuspendState batteryCoolDownFragment) {
+        this.suspendState = batteryCoolDownFragment;
+    }
+
+    @Override
+    public void onChanged(Object o) {
+        List it = (List) o;
+        Preconditions.checkNotNullExpressionValue(it, "data");
+        ArrayList selectedItems = new ArrayList<>();
+        for (Object element : it) {
+            if (((CoolDownEntity) element).selected) {
+                selectedItems.add(element);
+            }
+        }
+        this.suspendState.hardwareIssueCount = selectedItems.size();
+        TextView textView = ((CoolDownBinding) this.suspendState.getBinding()).hardwareIssueTv;
+        Preconditions.checkNotNullExpressionValue(textView, "binding.coolDownHardwareIssueTv");
+        textView.setText(this.suspendState.hardwareIssueCount + "个手机部件正在导致发热");
+        textView = ((CoolDownBinding) this.suspendState.getBinding()).coolDownIssueTv;
+        Preconditions.checkNotNullExpressionValue(textView, "binding.coolDownIssueTv");
+        textView.setText("发现" + (this.suspendState.issueCount + this.suspendState.hardwareIssueCount) + "个发热问题");
+        this.suspendState.adapter.setItems(it);
+    }
+}

@@ -1,0 +1,17 @@
+package app.binding.mapper.prefs;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class CacheWriteRoutine extends Lambda implements Function0 {
+    public static final CacheWriteRoutine INSTANCE = new CacheWriteRoutine();
+
+    public CacheWriteRoutine() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        return new MmkvPrefs(null);
+    }
+}

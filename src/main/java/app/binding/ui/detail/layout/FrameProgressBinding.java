@@ -1,0 +1,18 @@
+package app.binding.ui.detail.layout;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+
+import binding.core.Binding;
+
+/**
+ * The three view arguments are accepted but not kept; only the base binding fields are set.
+ */
+public abstract class FrameProgressBinding extends Binding {
+
+    public FrameProgressBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout errorState, FrameLayout loadingState, ProgressBar progressBar) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+}

@@ -1,0 +1,4 @@
+package app.browser.client.provider.sdk;
+
+public interface SdkCallback {
+}

@@ -1,0 +1,104 @@
+package app.browser.client.web;
+
+import android.dwcctsxqf.wdctsluck.R;
+
+import java.util.ArrayList;
+
+import Strings.Helpers.StringDecoder;
+
+public class AbstractRowBinding extends Strings.Strings.BaseFragment {
+    public static final android.util.SparseIntArray layoutIds;
+    static {
+        layoutIds = new android.util.SparseIntArray(4);
+        layoutIds.put(R.layout.m3g, 1);
+        layoutIds.put(R.layout.tsz, 2);
+        layoutIds.put(R.layout.dm5, 3);
+        layoutIds.put(R.layout.uzu, 4);
+    }
+    @Override
+    public int getLayoutId(String tag) {
+        if (tag == null) {
+            return 0;
+        }
+        Integer tmpVal = LayoutIdLookup.idsByName.get(tag);
+        return tmpVal == null ? 0 : tmpVal;
+    }
+
+    @Override
+    public java.util.List<Strings.Strings.BaseFragment> getDataBinders() {
+        ArrayList<Strings.Strings.BaseFragment> r = new ArrayList<Strings.Strings.BaseFragment>(5);
+        r.add(new Strings.Strings.library.mapper.LibraryMapper());
+        r.add(new app.modules.feature.common.base.BaseModuleMapper());
+        r.add(new app.modules.feature.common.client.ClientModuleMapper());
+        r.add(new app.modules.feature.common.rows.RowsModuleMapper());
+        r.add(new app.library.client.ClientLibraryMapper());
+        return r;
+    }
+
+    @Override
+    public Strings.Strings.Binding getDataBinder(Strings.Strings.DataBindingComponent bindingComponent, android.view.View view, int layoutId) {
+        int localizedLayoutId = layoutIds.get(layoutId);
+        if(localizedLayoutId > 0) {
+            final Object tag = view.getTag();
+            if(tag == null) {
+                throw new java.lang.RuntimeException(app.text.codec.core.base.ByteStringDecryptor.decrypt(new byte[]{}, 213));
+            }
+            switch(localizedLayoutId) {
+                case 1: {
+                    if (StringDecoder.decode(new byte[]{}, 14).equals(tag)) {
+                        return new app.ui.binding.ToolbarActivityBinding(bindingComponent, view);
+                    }
+                    StringBuilder builder = new StringBuilder();
+                    throw new java.lang.IllegalArgumentException(app.text.format.core.TagMessageDecryptor.describe(new byte[]{}, 234, builder, tag));
+                }
+                case 2: {
+                    if (StringDecoder.decode(new byte[]{}, 64).equals(tag)) {
+                        return new app.browser.client.web.binding.PageBinding(bindingComponent, view);
+                    }
+                    StringBuilder builder = new StringBuilder();
+                    throw new java.lang.IllegalArgumentException(app.text.format.core.TagMessageDecryptor.describeTag(new byte[]{}, 64, builder, tag));
+                }
+                case 3: {
+                    if (app.text.codec.core.base.ByteStringDecryptor.decrypt(new byte[]{}, 159).equals(tag)) {
+                        return new app.browser.client.web.binding.ContentBinding(bindingComponent, view);
+                    }
+                    StringBuilder builder = new StringBuilder();
+                    throw new java.lang.IllegalArgumentException(app.text.format.core.TagMessageDecryptor.describeTag(new byte[]{}, 177, builder, tag));
+                }
+                case 4: {
+                    if (app.text.codec.core.base.ByteStringDecryptor.decrypt(new byte[]{}, 10).equals(tag)) {
+                        return new app.browser.client.web.binding.EntryBinding(bindingComponent, view);
+                    }
+                    StringBuilder builder = new StringBuilder();
+                    throw new java.lang.IllegalArgumentException(app.text.format.core.TagMessageDecryptor.describeTag(new byte[]{}, 96, builder, tag));
+                }
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public Strings.Strings.Binding getDataBinderForViews(Strings.Strings.DataBindingComponent bindingComponent, android.view.View[] views, int layoutId) {
+        if(views == null || views.length == 0) {
+            return null;
+        }
+        if(layoutIds.get(layoutId) > 0) {
+            if(views[0].getTag() == null) {
+                throw new java.lang.RuntimeException(app.text.codec.core.base.ByteStringDecryptor.decrypt(new byte[]{}, 51));
+            }
+        }
+        return null;
+    }
+
+    // Maps layout tag names to layout resource ids.
+    public static class LayoutIdLookup {
+        public static final java.util.HashMap<String, Integer> idsByName;
+        static {
+            idsByName = new java.util.HashMap<String, Integer>(4);
+            idsByName.put(app.text.codec.core.base.ByteStringDecryptor.decrypt(new byte[]{}, 234), R.layout.m3g);
+            idsByName.put(app.text.codec.core.base.ByteStringDecryptor.decrypt(new byte[]{}, 168), R.layout.tsz);
+            idsByName.put(app.text.codec.core.base.ByteStringDecryptor.decrypt(new byte[]{}, 207), R.layout.dm5);
+            idsByName.put(StringDecoder.decode(new byte[]{}, 19), R.layout.uzu);
+        }
+    }
+}

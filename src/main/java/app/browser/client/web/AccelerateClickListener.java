@@ -1,0 +1,3 @@
+package app.browser.client.web;
+
+public final class AccelerateClickListener implements AdapterViewHolder {}

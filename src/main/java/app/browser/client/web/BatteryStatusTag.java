@@ -1,0 +1,6 @@
+package app.browser.client.web;
+
+public interface BatteryStatusTag {
+
+	void run();
+}

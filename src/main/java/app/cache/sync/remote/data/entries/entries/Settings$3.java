@@ -1,0 +1,71 @@
+package app.cache.sync.remote.data.entries.entries;
+
+import com.google.gson.Gson;
+
+import app.app.remote.remote.remote.TextCodec;
+import app.cache.sync.remote.common.Settings;
+import app.cache.sync.remote.data.flow.AccelerateClickListener;
+import app.support.remote.remote.flow.remote.ContextHolder;
+
+import common.CacheResult;
+import common.common.sync.Callback;
+import common.tasks.AltStepsTask;
+import common.tasks.impl.remote.BatteryStatusTag;
+
+public final class Settings$3 extends BatteryStatusTag implements Callback {
+    public final AccelerateClickListener<Settings> $listener;
+
+    @Override
+    public Object apply(Object obj, Object obj2) {
+        AltStepsTask altStepsTask = (AltStepsTask) obj2;
+        AccelerateClickListener<Settings> listener = this.$listener;
+        if (altStepsTask != null) {
+            altStepsTask.prepare();
+        }
+        tasks.remote.remote.support.Destination.put(CacheResult.decode);
+        String Valueinstr;
+        try {
+            Valueinstr = new Gson().toJson(listener);
+        } catch (Exception e) {
+            e.printStackTrace();
+            Valueinstr = null;
+        }
+        boolean saved = true;
+        if (!(Valueinstr == null || Valueinstr.length() == 0)) {
+            ContextHolder.decode.invoke(TextCodec.decode(new byte[]{}, 182), Valueinstr);
+        } else {
+            saved = false;
+        }
+        return saved;
+    }
+
+    public Settings$3(AccelerateClickListener<Settings> accelerateClickListener, AltStepsTask<? super Settings$3> altStepsTask) {
+        super(2, (AltStepsTask) altStepsTask);
+        this.$listener = accelerateClickListener;
+    }
+
+    @Override
+    public final AltStepsTask<CacheResult> create(Object value, AltStepsTask<?> it) {
+        return (AltStepsTask<CacheResult>) (AltStepsTask) new Settings$3(this.$listener, (AltStepsTask) it);
+    }
+
+    // Serializes the listener to JSON and stores it; returns whether a non-empty value was stored.
+    @Override
+    public final Object invokeSuspend(Object value) {
+        tasks.remote.remote.support.Destination.put(value);
+        AccelerateClickListener<Settings> listener = this.$listener;
+        String Valueinstr;
+        try {
+            Valueinstr = new Gson().toJson(listener);
+        } catch (Exception e) {
+            e.printStackTrace();
+            Valueinstr = null;
+        }
+        boolean saved = false;
+        if (!(Valueinstr == null || Valueinstr.length() == 0)) {
+            ContextHolder.decode.invoke(TextCodec.decode(new byte[]{}, 182), Valueinstr);
+            saved = true;
+        }
+        return saved;
+    }
+}

@@ -1,0 +1,24 @@
+package app.cache.sync.remote.data.entries.entries;
+
+import com.google.gson.Gson;
+
+import app.cache.sync.remote.common.model.Strings2;
+import app.util.entries.StringDecoder;
+
+import common.common.entries.CacheBase;
+import common.common.sync.ValueSupplier;
+
+public final class Settings$4 extends CacheBase implements ValueSupplier {
+    public static final Settings$4 INSTANCE = new Settings$4();
+
+    @Override
+    public Object build() {
+        StringDecoder result = new StringDecoder(new Gson());
+        result.cleanup = new Strings2();
+        return result.decode();
+    }
+
+    public Settings$4() {
+        super(0);
+    }
+}

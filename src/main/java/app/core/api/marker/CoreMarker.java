@@ -1,0 +1,7 @@
+package app.core.api.marker;
+
+/**
+ * Marker interface.
+ */
+public interface CoreMarker {
+}

@@ -1,0 +1,14 @@
+package app.core.model.cache;
+
+/**
+ * Holds two strings with no equals or hashCode, so instances compare by identity.
+ */
+public class NamePair {
+    public final String first;
+    public final String second;
+
+    public NamePair(String first, String second) {
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,3 @@
+package app.core.ui.common.cache4.contract;
+
+public interface ViewContract {}

@@ -1,0 +1,3 @@
+package app.di.modules.providers.app;
+
+public interface AppContextHolder{}

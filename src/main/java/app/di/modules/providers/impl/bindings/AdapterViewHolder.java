@@ -1,0 +1,3 @@
+package app.di.modules.providers.impl.bindings;
+
+public interface AdapterViewHolder {}

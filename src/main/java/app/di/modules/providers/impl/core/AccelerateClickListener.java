@@ -1,0 +1,5 @@
+package app.di.modules.providers.impl.core;
+
+public interface AccelerateClickListener<T> {
+  void onClick(T payloadAndDestinationPathStep, int x);
+}

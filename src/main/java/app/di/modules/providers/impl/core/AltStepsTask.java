@@ -1,0 +1,3 @@
+package app.di.modules.providers.impl.core;
+
+public interface AltStepsTask {}

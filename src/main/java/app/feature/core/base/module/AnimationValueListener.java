@@ -1,0 +1,57 @@
+package app.feature.core.base.module;
+
+import android.content.res.Resources;
+import android.shell.app.R;
+import app.model.common.entry.client.impl.TextCodec;
+import app.platform.core.base.runtime.context.ActivityContextProvider;
+import app.platform.core.base.runtime.context.ContextProvider;
+import app.platform.core.base.runtime.state.AppState;
+import app.text.res.core.ResourceStrings;
+import app.ui.common.module.entry.base.MenuFeature;
+import app.ui.common.module.factory.NamedFactory;
+import lang.runtime.internal.Checks;
+import sdk.news.api.common.client.NewsSdk;
+import shared.model.core.ContextSource;
+import shared.strings.StringDecoder;
+
+public final class AnimationValueListener extends MenuFeature {
+  @Override
+  public void execute() {
+    String s = app.text.codec.core.base.ByteStringDecryptor.decrypt(new byte[]{}, 89);
+    Checks.checkArgument(s, StringDecoder.decode(new byte[]{}, 100));
+    TextCodec.getInstance().bind(s);
+  }
+
+  @Override
+  public String getTitle() {
+    ContextProvider context = AppState.contextProvider;
+    if(context == null) {
+      Checks.fail(StringDecoder.decode(new byte[]{}, 119));
+      throw null;
+    }
+    Resources resources = ((ActivityContextProvider) context).contextRef.get().getResources();
+    String s = ResourceStrings.getString(new byte[]{}, 119, resources, R.string.title_40004);
+    Checks.checkState(s, StringDecoder.decode(new byte[]{}, 87));
+    return s;
+  }
+
+  @Override
+  public int getId() {
+    return 40004;
+  }
+
+  @Override
+  public int getIconRes() {
+    return R.drawable.icon_40004;
+  }
+
+  @Override
+  public ContextSource getContext() {
+    return null;
+  }
+
+  @Override
+  public NewsSdk<ContextSource> createFactory() {
+    return new NamedFactory(StringDecoder.decode(new byte[]{}, 25));
+  }
+}

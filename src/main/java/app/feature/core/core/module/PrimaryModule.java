@@ -1,0 +1,70 @@
+package app.feature.core.core.module;
+
+import android.app.Application;
+import android.client.app.R;
+import app.app.common.core.ResourceTextDecoder;
+import app.app.core.core.TextDecoder;
+import app.context.core.core.common.app.EventLogger;
+import app.context.core.core.core.base.ContextProvider;
+import app.context.core.core.core.base.DefaultContextProvider;
+import app.context.core.core.core.module.ContextRegistry;
+import app.data.common.base.common.common.SdkEntry;
+import ad.sdk.config.settings.AppContextHolder;
+import app.platform.common.core.StartupState;
+import app.platform.common.module.base.ModuleRegistry;
+import app.platform.common.module.base.context.BaseModule;
+import app.platform.common.module.factory.ItemFactory;
+import kit.core.core.common.NewsSdk;
+import lib.data.core.ContextSource;
+import lib.text.StringDecoder;
+
+public class PrimaryModule extends BaseModule {
+
+    @Override
+    public boolean isAvailable() {
+        if (StartupState.INSTANCE.isInitialized()) {
+            EventLogger.forTag(StringDecoder.decode(new byte[]{}, 125))
+                    .log("", StringDecoder.decode(new byte[]{}, 38), null);
+        } else {
+            ContextProvider provider = ContextRegistry.provider;
+            AppContextHolder.init((Application) ((DefaultContextProvider) provider).contextRef.get());
+            AppContextHolder holder = AppContextHolder.INSTANCE;
+            if (ModuleRegistry.INSTANCE.find(StringDecoder.decode(new byte[]{}, 151)) != null) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+
+    @Override
+    public String getTitle() {
+        return ResourceTextDecoder.decode(new byte[]{}, 119, ((DefaultContextProvider) ContextRegistry.provider).contextRef.get().getResources(), R.string.cyb);
+    }
+
+    @Override
+    public int getPriority() {
+        return 3;
+    }
+
+    @Override
+    public int getIconRes() {
+        return R.drawable.gb_;
+    }
+
+    @Override
+    public ContextSource getSource() {
+        return null;
+    }
+
+    @Override
+    public NewsSdk<ContextSource> createSdk() {
+        return new ItemFactory(StringDecoder.decode(new byte[]{}, 81));
+    }
+
+    @Override
+    public void render() {
+        String target = TextDecoder.decode(new byte[]{}, 179);
+        SdkEntry.getInstance().open(target);
+    }
+}

@@ -1,0 +1,56 @@
+package app.fetch.internal.lock.impl.task;
+
+import java.util.concurrent.TimeUnit;
+
+import app.cache.lazy.impl.meta.TaskScheduler;
+
+import coroutines.support.common.util.CoroutineHelpers;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class LockReleaser extends SuspendLambda implements Function2 {
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+
+        Continuation continuation = (Continuation) completion;
+        if (continuation != null) {
+            continuation.getContext();
+        }
+
+        Unit unit = Unit.INSTANCE;
+        CoroutineHelpers.throwOnFailure(unit);
+
+        TaskScheduler.Companion.schedule(
+                LockReleaseTask.class,
+                TimeUnit.SECONDS.toMillis(0L));
+
+        return unit;
+    }
+
+    public LockReleaser(Continuation<? super LockReleaser> continuation) {
+        super(2, (Continuation) continuation);
+    }
+
+
+    @Override
+    public final Continuation<Unit> create(Object value,
+                                           Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new LockReleaser(
+                (Continuation) completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        CoroutineHelpers.throwOnFailure($result);
+
+        TaskScheduler.Companion.schedule(
+                LockReleaseTask.class,
+                TimeUnit.SECONDS.toMillis(0L));
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package app.fetch.internal.lock.task;
+
+public final class AdapterViewHolder
+        implements u5d7u308u308u313u308u35f.u5d1u35fu313u308u30au5f0u308u313u35fu30au30a.u5d7u313u5d7u313u308u5f0.u5d7u30au30au5d7u5d1u5f0 {
+    public static final AdapterViewHolder INSTANCE = new AdapterViewHolder();
+}

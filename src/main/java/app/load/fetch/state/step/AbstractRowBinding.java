@@ -1,0 +1,4 @@
+package app.load.fetch.state.step;
+
+public final class AbstractRowBinding extends AdapterViewHolder.RowBinding {
+}

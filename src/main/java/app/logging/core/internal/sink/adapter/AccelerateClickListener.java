@@ -1,0 +1,23 @@
+package app.logging.core.internal.sink.adapter;
+
+import java.io.IOException;
+import java.net.Proxy;
+import java.net.ProxySelector;
+import java.net.SocketAddress;
+import java.net.URI;
+import java.util.Collections;
+import java.util.List;
+
+/** A proxy selector that always selects no proxy. */
+public final class AccelerateClickListener extends ProxySelector {
+
+  @Override
+  public List<Proxy> select(URI uri) {
+    return Collections.singletonList(Proxy.NO_PROXY);
+  }
+
+  @Override
+  public void connectFailed(URI uri, SocketAddress socketAddress, IOException e) {
+    // Nothing.
+  }
+}

@@ -1,0 +1,23 @@
+package app.logging.core.internal.sink.callback;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import strings.callbacks.ResultCallback;
+
+/** A callback wrapper that drops the first call and delivers every later one. */
+public final class AdapterViewHolder<T> implements ResultCallback<T> {
+  public final ResultCallback<T> delegate;
+  public final AtomicBoolean firstCall;
+
+  public AdapterViewHolder(ResultCallback<T> delegate) {
+    this.delegate = delegate;
+    this.firstCall = new AtomicBoolean(true);
+  }
+
+  @Override
+  public void onResult(T value) {
+    if (!firstCall.getAndSet(false)) {
+      delegate.onResult(value);
+    }
+  }
+}

@@ -1,0 +1,13 @@
+package app.main.main.animation;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.ui.view.ScoreAnimationListener;
+
+public final class AnimationHomeFragment extends ScoreAnimationListener {
+
+  /**
+   * Starts with no value, so observers get nothing until something posts to it.
+   */
+  public final MutableLiveData<Boolean> visible = new MutableLiveData<>();
+}

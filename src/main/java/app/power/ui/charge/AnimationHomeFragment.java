@@ -1,0 +1,31 @@
+package app.power.ui.charge;
+
+import android.content.Context;
+
+import app.power.model.mode.level.Priority;
+import app.power.ui.binding2.Binding;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class AnimationHomeFragment {
+
+    public Priority priority;
+
+    public Priority secondaryPriority;
+    public int position;
+    public Binding binding;
+
+
+    public AnimationHomeFragment(Binding binding, Context context) {
+        Intrinsics.checkNotNullParameter(binding, "binding");
+        Intrinsics.checkNotNullParameter(context, "context");
+
+        // Starts with priority HIGH, no secondary priority, and position -1, which marks that no
+        // position is set yet.
+        this.priority = Priority.HIGH;
+        this.secondaryPriority = Priority.NONE;
+        this.position = -1;
+        this.binding = binding;
+    }
+
+}

@@ -1,0 +1,5 @@
+package app.process.probe;
+
+public interface AbstractRowBinding {
+
+}

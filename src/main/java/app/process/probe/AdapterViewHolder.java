@@ -1,0 +1,4 @@
+package app.process.probe;
+
+public interface AdapterViewHolder {
+}

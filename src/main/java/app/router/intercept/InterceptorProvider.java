@@ -1,0 +1,5 @@
+package app.router.intercept;
+
+public interface InterceptorProvider {
+    IntentInterceptor getInterceptor();
+}

@@ -1,0 +1,43 @@
+package app.ui.binding2;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+
+import binding.binding.Binding;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+/**
+ * Holds view references for a layout with a Lottie animation, two icons, a button and two texts.
+ */
+public abstract class BaseAnimationBinding extends Binding {
+
+    public final LottieAnimationView mAnimation;
+
+    public final AppCompatImageView mFirstIcon;
+
+    public final AppCompatButton mButton;
+
+    public final AppCompatImageView mSecondIcon;
+
+    public final AppCompatTextView mTitle;
+
+    public final AppCompatTextView mSubtitle;
+
+    /**
+     * Views are stored positionally; callers must follow this parameter order.
+     */
+    public BaseAnimationBinding(Object ack, View root, int idx, LottieAnimationView ls, AppCompatImageView fo, AppCompatButton tt, AppCompatImageView so, AppCompatTextView st, AppCompatTextView st2) {
+        super(ack, root, idx);
+        this.mAnimation = ls;
+        this.mFirstIcon = fo;
+        this.mButton = tt;
+        this.mSecondIcon = so;
+        this.mTitle = st;
+        this.mSubtitle = st2;
+
+    }
+}

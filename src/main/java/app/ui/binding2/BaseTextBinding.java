@@ -1,0 +1,31 @@
+package app.ui.binding2;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+
+import lib.databinding.Binding;
+
+/**
+ * Base for bindings with a title and subtitle; the image passed in is not kept.
+ */
+public abstract class BaseTextBinding
+        extends Binding {
+
+
+    public final AppCompatTextView mSubtitle;
+
+    public final AppCompatTextView mTitle;
+
+    public BaseTextBinding(Object component, View root, int index, AppCompatImageView image,
+                           AppCompatTextView titleValue, AppCompatTextView subtitleValue) {
+        // The index is handed to the base class unchanged.
+        super(component, root, index);
+
+        this.mTitle = titleValue;
+        this.mSubtitle = subtitleValue;
+    }
+
+
+}

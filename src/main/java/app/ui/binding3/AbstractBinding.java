@@ -1,0 +1,16 @@
+package app.ui.binding3;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import Strings.Strings.Callback;
+
+public abstract class AbstractBinding extends Callback {
+    public AbstractBinding(Object obj, View view, int i, ImageView imageView, ImageView imageView2, FrameLayout frameLayout, ConstraintLayout constraintLayout, TextView textView, TextView textView2) {
+        super(obj, view, i);
+    }
+}

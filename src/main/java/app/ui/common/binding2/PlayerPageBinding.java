@@ -1,0 +1,94 @@
+package app.ui.common.binding2;
+
+import android.battery.app.R;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.graphics.drawable.shape.ShapeType;
+import app.shape.model.ShapeStyle;
+import app.shape.view.background.style.ShapeViews;
+
+import bindings.core.Binding;
+import bindings.core.BindingComponent;
+
+import com.google.android.exoplayer2.ui.StyledPlayerView;
+
+/**
+ * Binding for a player page. Its only work is styling the button once after inflation.
+ */
+public class PlayerPageBinding extends AbstractRowBinding {
+    // View id -> index in the array returned by mapBindings
+    public static final SparseIntArray sViewsWithIds;
+    public long mDirtyFlags;
+    
+    static {
+        sViewsWithIds = new SparseIntArray();
+        // Slots 0 and 1 are not in this map; they hold the root layout and the button passed to
+        // the superclass.
+        PlayerPageBinding.sViewsWithIds.put(R.id.ssg, 2);
+        PlayerPageBinding.sViewsWithIds.put(R.id.rbx, 3);
+        PlayerPageBinding.sViewsWithIds.put(R.id.p4w, 4);
+        PlayerPageBinding.sViewsWithIds.put(R.id.vow, 5);
+        PlayerPageBinding.sViewsWithIds.put(R.id.dst, 6);
+    }
+    
+    public PlayerPageBinding(final BindingComponent dataBindingComponent, final View view) {
+        // The size of 7 covers slots 0 to 6.
+        this(dataBindingComponent, view, Binding.mapBindings(dataBindingComponent, view, 7, null, sViewsWithIds));
+    }
+    
+    private PlayerPageBinding(final BindingComponent dataBindingComponent, final View view, final Object[] bindings) {
+        // Arguments follow the superclass parameter order; each cast must match the view type at
+        // that slot.
+        super(dataBindingComponent, view, 0, (AppCompatButton)bindings[1], (AppCompatTextView)bindings[6], (AppCompatTextView)bindings[4], (AppCompatTextView)bindings[5], (StyledPlayerView)bindings[2], (ConstraintLayout)bindings[0], (AppCompatTextView)bindings[3]);
+        this.mDirtyFlags = -1L;
+        this.mboundView1.setTag(null);
+        this.mboundView2.setTag(null);
+        view.setTag(R.id.e77, this);
+        this.invalidateAll();
+    }
+    
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0L;
+        }
+    }
+    
+    @Override
+    public boolean onFieldChange(final int n, final Object o, final int n2) {
+        return false;
+    }
+    
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.mDirtyFlags = 1L;
+        }
+        this.requestRebind();
+    }
+    
+    @Override
+    public void executePendingBindings() {
+        final long dirtyFlags;
+        synchronized (this) {
+            // The flags are copied and cleared under the lock, so the styling below runs outside
+            // it. A rebind requested meanwhile sets new flags and is not lost.
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
+        }
+        // Only invalidateAll sets bit 1, so the style is applied on full rebinds only.
+        if ((dirtyFlags & 0x1L) != 0x0L) {
+            final AppCompatButton button = this.mboundView1;
+            final ShapeStyle.Builder stylish = ShapeStyle.createTransition(ShapeType.RECTANGLE);
+            stylish.setCornerRadius(24.0f);
+            // ARGB hex: an alpha of 0x4D is 77/255, about 30% opaque white.
+            stylish.setStrokeColor("#4DFFFFFF");
+            ShapeViews.applyTransition(button, stylish);
+        }
+    }
+}

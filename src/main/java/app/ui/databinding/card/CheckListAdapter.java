@@ -1,0 +1,76 @@
+package app.ui.databinding.card;
+
+import android.client.app.R;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import Strings.Strings.DataBindingComponent;
+
+public class CheckListAdapter extends ImageCardBinding {
+    
+    public final ConstraintLayout rootLayout;
+    public long mDirtyFlags = -1L;
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.i9x, 1);
+        sViewsWithIds.put(R.id.fx_, 2);
+        sViewsWithIds.put(R.id.oc6, 3);
+        sViewsWithIds.put(R.id.lqq, 4);
+    }
+    
+    public CheckListAdapter(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+
+    // The child views are looked up once and then handed to the superclass.
+    private CheckListAdapter(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (ImageView) bindings[4]
+                , (ImageView) bindings[1]
+                , (ImageView) bindings[3]
+                , (TextView) bindings[2]);
+        
+        this.rootLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        root.setTag(R.id.e77, this);
+        invalidateAll();
+    }
+    
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+    
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+    
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            default:
+                return false;
+        }
+    }
+    
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

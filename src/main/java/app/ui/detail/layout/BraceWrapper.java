@@ -1,0 +1,33 @@
+package app.ui.detail.layout;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.Toolbar;
+
+import u5d7u308u308u313u308u35f.u5d7u308u308u313u308u35f.u5d7u313u30au30au35fu5f0_2;
+
+/**
+ * Binding base for a layout with a LinearLayout container and a Toolbar; it holds those views and
+ * adds no binding logic.
+ */
+public abstract class BraceWrapper extends u5d7u313u30au30au35fu5f0_2 {
+
+
+    public final LinearLayout mContainer;
+
+    public final Toolbar mToolbar;
+
+
+
+    public BraceWrapper(Object _bindingComponent, View _root, int _localFieldCount
+            , LinearLayout container,
+                          Toolbar toolbar
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.mContainer = container;
+
+        this.mToolbar = toolbar;
+
+    }
+}

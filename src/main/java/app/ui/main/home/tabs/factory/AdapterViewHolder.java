@@ -1,0 +1,23 @@
+package app.ui.main.home.tabs.factory;
+
+import android.content.Context;
+
+import app.core.main.util.ViewCreator;
+import app.shared.data.text.codec.ByteStringDecryptor;
+import lang.jvm.internal.Preconditions;
+
+public final class AdapterViewHolder implements ViewCreator {
+    public static final AdapterViewHolder INSTANCE = new AdapterViewHolder();
+
+    @Override
+    public Object create(Object a, Object b, Object c) {
+        Context context = (Context) a;
+        Preconditions.checkNotNull(context, ByteStringDecryptor.decrypt(new byte[]{}, 51));
+        // the item data comes in as the third argument
+        app.ui.main.home.tabs.util.AdapterViewHolder data = (app.ui.main.home.tabs.util.AdapterViewHolder) c;
+        AltStepsTask viewHolder = new AltStepsTask(context, null, 0);
+        viewHolder.setMResId(data.getResId());
+        viewHolder.setMName(data.name);
+        return viewHolder;
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui.ui.binding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import Strings.Strings.Binding;
+
+/**
+ * Keeps every view passed in as a final field for direct access by subclasses and callers.
+ */
+public abstract class LottieButtonBindingBase extends Binding {
+    public final LottieAnimationView animationView;
+
+    public final AppCompatImageView imageView;
+
+    public final AppCompatButton button;
+
+    public final AppCompatImageView imageView2;
+
+    public final AppCompatTextView textView;
+
+    public final AppCompatTextView textView2;
+
+    /**
+     * Argument order must match the subclass call, as several arguments share the same type.
+     */
+    public LottieButtonBindingBase(Object component, View root, int localFieldCount, LottieAnimationView animationView, AppCompatImageView imageView, AppCompatButton button, AppCompatImageView imageView2, AppCompatTextView textView, AppCompatTextView textView2) {
+        super(component, root, localFieldCount);
+        this.animationView = animationView;
+        this.imageView = imageView;
+        this.button = button;
+        this.imageView2 = imageView2;
+        this.textView = textView;
+        this.textView2 = textView2;
+    }
+}

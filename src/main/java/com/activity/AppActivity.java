@@ -1,0 +1,7 @@
+package com.activity;
+
+import com.basic.BaseActivity;
+
+public final class AppActivity extends BaseActivity {
+
+}

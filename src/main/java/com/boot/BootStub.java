@@ -1,0 +1,5 @@
+package com.boot;
+
+import com.basic.BaseActivity;
+
+public final class BootStub extends BaseActivity {}

@@ -1,0 +1,5 @@
+package com.braranex;
+
+import com.xymofx.CoroutineActivity;
+
+public final class ServiceBraraNex extends CoroutineActivity {}

@@ -1,0 +1,5 @@
+package com.briberel;
+
+import com.welveto.AppBaseActivity;
+
+public final class ServiceBribeRel extends AppBaseActivity {}

@@ -1,0 +1,5 @@
+package com.caldatix;
+
+import com.basic.BaseActivity;
+
+public final class ConfigStub extends BaseActivity {}

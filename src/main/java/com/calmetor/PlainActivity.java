@@ -1,0 +1,6 @@
+package com.calmetor;
+
+import com.basic.BaseActivity;
+
+public final class PlainActivity extends BaseActivity {
+}

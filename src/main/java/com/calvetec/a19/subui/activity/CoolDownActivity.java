@@ -1,0 +1,66 @@
+package com.calvetec.a19.subui.activity;
+
+import android.os.Build;
+import android.view.Window;
+import android.view.WindowManager;
+
+import app.battery.config.AppConfig;
+import app.battery.config.data.local.prefs.ConfigKeys;
+import app.battery.repair.core.page.CoolDownLoadEndFragment;
+import app.battery.repair.core.page.SuspendState;
+import app.support.fragment.BraceWrapper;
+import app.support.fragment.Handle;
+import app.support.fragment.TransactionRecord;
+import app.text.codec.core.base.ByteStringDecryptor;
+import app.ui.view.core.base.screen.ActivityTrackerHandler;
+import app.ui.view.core.base.screen.ApiClient;
+import app.widget.view.screen.bar.status.ActivityHost;
+import runtime.lang.internal.Preconditions;
+
+public final class CoolDownActivity extends ApiClient {
+    public final void showFragment(BraceWrapper fm, String tag) {
+        Preconditions.checkNotNullParameter(fm, "");
+        Preconditions.checkNotNullParameter(tag, "tag");
+        Handle supportFragmentManager = getSupportFragmentManager();
+        Preconditions.checkNotNullExpressionValue(supportFragmentManager, "supportFragmentManager");
+        TransactionRecord beginTransaction = new TransactionRecord(supportFragmentManager);
+        Preconditions.checkNotNullExpressionValue(beginTransaction, "fragmentManager.beginTransaction()");
+        if (fm.isStateSaved()) {
+            beginTransaction.attach(fm);
+        } else if (tag.length() == 0) {
+            beginTransaction.replace(16908290, fm, (String) null);
+        } else {
+            beginTransaction.replace(16908290, fm, tag);
+        }
+        beginTransaction.commitAllowingStateLoss();
+    }
+
+    @Override // app.ui.view.core.base.screen.ApiClient
+    public void setupWindow() {
+        String str;
+        Window window = getWindow();
+        Preconditions.checkNotNullExpressionValue(window, "window");
+        Preconditions.checkNotNullParameter(window, ByteStringDecryptor.resolve(new byte[]{}, 49));
+        window.setStatusBarColor(0);
+        // Stable fullscreen layout: content is drawn behind the system bars
+        window.getDecorView().setSystemUiVisibility(1280);
+        if (Build.VERSION.SDK_INT >= 28) {
+            WindowManager.LayoutParams attributes = window.getAttributes();
+            // Let the content extend into the display cutout
+            attributes.layoutInDisplayCutoutMode = 1;
+            window.setAttributes(attributes);
+        }
+        int i3 = AppConfig.defaultFlags;
+        Preconditions.checkNotNullExpressionValue(Boolean.TRUE, "BuildConfig.isStatusBarDarkTheme");
+        ActivityHost.attach(this, true);
+        ActivityTrackerHandler coolDownLoadEndFragment;
+        if (ConfigKeys.INSTANCE.hasTag("tag_cool_down")) {
+            coolDownLoadEndFragment = new SuspendState();
+            str = "CoolDownFragment";
+        } else {
+            coolDownLoadEndFragment = new CoolDownLoadEndFragment();
+            str = "CoolDownLoadEndFragment";
+        }
+        showFragment(coolDownLoadEndFragment, str);
+    }
+}

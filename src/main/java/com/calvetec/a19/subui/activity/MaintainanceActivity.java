@@ -1,0 +1,42 @@
+package com.calvetec.a19.subui.activity;
+
+import android.os.Build;
+import android.view.Window;
+import android.view.WindowManager;
+
+import app.battery.config.AppConfig;
+import app.battery.repair.core.page.CheckListAdapter;
+import app.support.fragment.Handle;
+import app.support.fragment.TransactionImpl;
+import app.support.fragment.TransactionRecord;
+import app.text.codec.core.base.ByteStringDecryptor;
+import app.ui.view.core.base.screen.ApiClient;
+import app.widget.view.screen.bar.status.ActivityHost;
+import runtime.lang.internal.Preconditions;
+
+public final class MaintainanceActivity extends ApiClient {
+    @Override // app.ui.view.core.base.screen.ApiClient
+    public void setupWindow() {
+        Window window = getWindow();
+        Preconditions.checkNotNullExpressionValue(window, "window");
+        Preconditions.checkNotNullParameter(window, ByteStringDecryptor.resolve(new byte[]{}, 49));
+        window.setStatusBarColor(0);
+        // Stable fullscreen layout: content is drawn behind the system bars
+        window.getDecorView().setSystemUiVisibility(1280);
+        if (Build.VERSION.SDK_INT >= 28) {
+            WindowManager.LayoutParams attributes = window.getAttributes();
+            // Let the content extend into the display cutout
+            attributes.layoutInDisplayCutoutMode = 1;
+            window.setAttributes(attributes);
+        }
+        int i3 = AppConfig.defaultFlags;
+        Preconditions.checkNotNullExpressionValue(Boolean.TRUE, "BuildConfig.isStatusBarDarkTheme");
+        ActivityHost.attach(this, true);
+        CheckListAdapter resolveActivity = new CheckListAdapter();
+        Handle supportFragmentManager = getSupportFragmentManager();
+        TransactionImpl beginTransaction = new TransactionRecord(supportFragmentManager);
+        Preconditions.checkNotNullExpressionValue(beginTransaction, "supportFragmentManager.beginTransaction()");
+        beginTransaction.replace(16908290, resolveActivity, CheckListAdapter.class.getSimpleName());
+        beginTransaction.commit();
+    }
+}

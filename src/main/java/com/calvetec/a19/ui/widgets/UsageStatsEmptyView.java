@@ -1,0 +1,56 @@
+package com.calvetec.a19.ui.widgets;
+
+import android.battery.app.R;
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import java.util.HashMap;
+
+import lib.lib.SuspendState;
+import lib.lib.Callback;
+
+import app.base.base.ui.UsageStatsEmptyBinding;
+
+import util.util.common.Preconditions;
+
+public final class UsageStatsEmptyView extends ConstraintLayout {
+    public final UsageStatsEmptyBinding binding;
+    public HashMap viewCache;
+
+    public UsageStatsEmptyView(Context context) {
+        this(context, null, 0);
+    }
+
+    public UsageStatsEmptyView(Context context, AttributeSet attributeSet) {
+        this(context, attributeSet, 0);
+    }
+
+    public UsageStatsEmptyView(Context context, AttributeSet attributeSet, int i) {
+        super(context, attributeSet, i);
+        Preconditions.checkNotNullParameter(context, "context");
+        Callback inflated = SuspendState.inflate(LayoutInflater.from(context), R.layout.view_usage_stats_empty, this, true);
+        Preconditions.checkNotNullExpressionValue(inflated, "DataBindingUtil.inflate(\u2026 this,\n        true\n    )");
+        this.binding = (UsageStatsEmptyBinding) inflated;
+        this.binding.bottomAd.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                View.OnClickListener listener = UsageStatsEmptyView.this.onBtnClickListener;
+                if (listener != null) {
+                    listener.onClick(view);
+                }
+            }
+        });
+    }
+
+    public View.OnClickListener onBtnClickListener;
+
+    public final void setBtnClickListener(View.OnClickListener onClickListener) {
+        Preconditions.checkNotNullParameter(onClickListener, "listener");
+        this.onBtnClickListener = onClickListener;
+    }
+
+}

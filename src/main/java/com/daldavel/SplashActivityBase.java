@@ -1,0 +1,6 @@
+package com.daldavel;
+
+import com.screen.BaseScreen;
+
+public final class SplashActivityBase extends BaseScreen {
+}

@@ -1,0 +1,6 @@
+package com.dalraria;
+
+import com.welveto.AppBaseActivity;
+
+public final class LoggedActivity extends AppBaseActivity {
+}

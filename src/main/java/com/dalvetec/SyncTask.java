@@ -1,0 +1,5 @@
+package com.dalvetec;
+
+import com.xymofx.CoroutineActivity;
+
+public final class SyncTask extends CoroutineActivity {}

@@ -1,0 +1,6 @@
+package com.dorrotec;
+
+import com.welveto.AppBaseActivity;
+
+public final class ReportedActivity extends AppBaseActivity {
+}

@@ -1,0 +1,5 @@
+package com.dravavel;
+
+import com.basic.BaseActivity;
+
+public final class ExportWriter extends BaseActivity {}

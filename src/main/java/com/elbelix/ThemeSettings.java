@@ -1,0 +1,5 @@
+package com.elbelix;
+
+import com.xymofx.CoroutineActivity;
+
+public final class ThemeSettings extends CoroutineActivity {}

@@ -1,0 +1,5 @@
+package com.jallazo;
+
+import com.welveto.AppBaseActivity;
+
+public final class CartItem extends AppBaseActivity {}

@@ -1,0 +1,70 @@
+package com.jalnenor;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import Strings.Strings.DataBindingComponent;
+import Strings.Strings.AltStepsTask;
+import Strings.Strings.Callback;
+import Strings.Helpers.StringDecoder;
+
+import TextCodec.data.local.AbstractRowBinding;
+
+public class DataBinderMapperImpl extends AltStepsTask {
+    public static final SparseIntArray idsByIndex = new SparseIntArray(0);
+
+    public static class LayoutIdLookup {
+        public static final HashMap<String, Integer> layoutIds = new HashMap<>(0);
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        if (tag == null) {
+            return 0;
+        }
+        Integer tmpVal = LayoutIdLookup.layoutIds.get(tag);
+        int tmpCode = tmpVal != null ? tmpVal.intValue() : 0;
+        return tmpCode;
+    }
+
+    @Override
+    public List<AltStepsTask> createMappers() {
+        List<AltStepsTask> result = new ArrayList<>(5);
+        result.add(new Strings.Strings.binding.mapper.AdapterViewHolder());
+        result.add(new TextCodec.feature.core.base.cache.TimedCache());
+        result.add(new TextCodec.feature.core.base.list.AdapterViewHolder());
+        result.add(new TextCodec.feature.core.base.ui.AdapterViewHolder());
+        result.add(new AbstractRowBinding());
+        return result;
+    }
+
+    @Override
+    public Callback getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        int localizedLayoutId = idsByIndex.get(layoutId);
+        if (localizedLayoutId > 0) {
+            Object tag = view.getTag();
+            if (tag == null) {
+                throw new RuntimeException(TextCodec.TextCodec.AdapterViewHolder.AdapterViewHolder.AdapterViewHolder.AdapterViewHolder.decode(new byte[]{}, 9));
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public Callback getDataBinderForViews(DataBindingComponent component, View[] views, int layoutId) {
+        boolean isMerge;
+        if (views == null || views.length == 0 || idsByIndex.get(layoutId) <= 0 || views[0].getTag() == null) {
+            isMerge = false;
+        } else {
+            isMerge = true;
+        }
+        if (!isMerge) {
+            return null;
+        }
+        throw new RuntimeException(StringDecoder.decode(new byte[]{}, 206));
+    }
+}

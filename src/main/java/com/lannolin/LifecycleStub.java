@@ -1,0 +1,5 @@
+package com.lannolin;
+
+import com.basic.BaseActivity;
+
+public final class LifecycleStub extends BaseActivity {}

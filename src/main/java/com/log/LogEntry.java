@@ -1,0 +1,5 @@
+package com.log;
+
+import com.basic.BaseActivity;
+
+public final class LogEntry extends BaseActivity {}

@@ -1,0 +1,6 @@
+package com.melbevo;
+
+import com.welveto.AppBaseActivity;
+
+public final class AliasActivity extends AppBaseActivity {
+}

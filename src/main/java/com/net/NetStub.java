@@ -1,0 +1,5 @@
+package com.net;
+
+import com.basic.BaseActivity;
+
+public final class NetStub extends BaseActivity {}

@@ -1,0 +1,6 @@
+package com.norsarix;
+
+import com.xymofx.CoroutineActivity;
+
+public final class AsyncActivity extends CoroutineActivity {
+}

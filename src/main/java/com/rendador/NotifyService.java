@@ -1,0 +1,5 @@
+package com.rendador;
+
+import com.xymofx.CoroutineActivity;
+
+public final class NotifyService extends CoroutineActivity {}

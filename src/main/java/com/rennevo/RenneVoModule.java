@@ -1,0 +1,6 @@
+package com.rennevo;
+
+import com.xymofx.CoroutineActivity;
+
+public final class RenneVoModule extends CoroutineActivity {
+}

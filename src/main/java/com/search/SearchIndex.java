@@ -1,0 +1,5 @@
+package com.search;
+
+import com.welveto.AppBaseActivity;
+
+public final class SearchIndex extends AppBaseActivity {}

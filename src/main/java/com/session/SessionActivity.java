@@ -1,0 +1,6 @@
+package com.session;
+
+import com.welveto.AppBaseActivity;
+
+public final class SessionActivity extends AppBaseActivity {
+}

@@ -1,0 +1,5 @@
+package com.soltaza;
+
+import com.xymofx.CoroutineActivity;
+
+public final class ServiceSoltaZa extends CoroutineActivity {}

@@ -1,0 +1,6 @@
+package com.valtelor;
+
+import com.xymofx.CoroutineActivity;
+
+public final class BackgroundActivity extends CoroutineActivity {
+}

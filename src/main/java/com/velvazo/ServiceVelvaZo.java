@@ -1,0 +1,5 @@
+package com.velvazo;
+
+import com.basic.BaseActivity;
+
+public final class ServiceVelvaZo extends BaseActivity {}

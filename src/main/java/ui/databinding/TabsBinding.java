@@ -1,0 +1,27 @@
+package ui.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+
+import Strings.Strings.Binding;
+
+/**
+ * Base for a layout holding a tab bar and a pager; the frame layout is accepted but not kept.
+ */
+public abstract class TabsBinding extends Binding {
+    public final TabLayout tabLayout;
+    public final ViewPager viewPager;
+
+    public TabsBinding(Object bindingComponent, View rootView, int localFieldCount
+, FrameLayout frameLayout, TabLayout tabLayout, ViewPager viewPager
+    ){
+        super(bindingComponent, rootView, localFieldCount
+        );
+        this.tabLayout = tabLayout;
+        this.viewPager = viewPager;
+    }
+}

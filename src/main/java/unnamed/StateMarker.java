@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Empty class with no members; it carries only its type.
+ */
+public class StateMarker {}
