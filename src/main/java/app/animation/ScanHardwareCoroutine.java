@@ -1,6 +1,6 @@
 package app.animation;
 
-import android.battery.cooler.R;
+import android.dwcctsxqf.wdctsluck.R;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.support.common.internal.RuntimeHelpers;
-import support.coroutines.intrinsics.Preconditions;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 @DebugMetadata(c = "com.calvetec.a19.viewmodel.CoolDownViewMode$scanAllHardware$1", f = "CoolDownViewMode.kt", l = {}, m = "invokeSuspend")
 public final class ScanHardwareCoroutine extends SuspendLambda implements Function1 {
@@ -44,7 +44,7 @@ public final class ScanHardwareCoroutine extends SuspendLambda implements Functi
         List arrayList = new ArrayList();
         AppContextHolder INSTANCE = AppContextHolder.INSTANCE;
         Context context = INSTANCE.getContext();
-        Object suspended = Preconditions.suspendedMarker;
+        Object suspended = CoroutineSingletons.suspendedMarker;
         // Fixed entries use the four-argument constructor with false and 4; only GPS, Bluetooth
         // and Wi-Fi report a live enabled state.
         arrayList.add(new MetricItem(context.getDrawable(R.drawable.ic_cpu), "CPU", false, 4));

@@ -5,7 +5,7 @@ import android.view.View;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.cache.util2.Callback;
-import strings.codec.StringDecoder;
+import Strings.Helpers.StringDecoder;
 
 public final class ViewBinder implements Callback {
 

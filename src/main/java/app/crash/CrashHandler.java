@@ -15,10 +15,10 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
         AccelerateClickListener dismissOptions = AccelerateClickListener.INSTANCE;
         try {
             Preconditions.checkNotNullValue(t, StringDecoder.decode(new byte[]{}, 227));
-            Preconditions.checkNotNullValue(e, app.app.TextCodec.TextCodec.TextCodec.TextCodec.decode(new byte[]{}, 6));
+            Preconditions.checkNotNullValue(e, Strings.Helpers.StringDecoder.decode(new byte[]{}, 6));
             dismissOptions.logCrash(e);
             try {
-                AccelerateClickListener.app.TextCodec.recordError(e, app.app.TextCodec.TextCodec.TextCodec.TextCodec.decode(new byte[]{}, 8));
+                AccelerateClickListener.app.TextCodec.recordError(e, Strings.Helpers.StringDecoder.decode(new byte[]{}, 8));
             } catch (Exception ignored) {
             }
             Thread.UncaughtExceptionHandler handler = AccelerateClickListener.defaultHandler;
@@ -31,6 +31,6 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
 
         Process.killProcess(Process.myPid());
         System.exit(1);
-        throw new RuntimeException(app.app.TextCodec.TextCodec.TextCodec.TextCodec.decode(new byte[]{}, 72));
+        throw new RuntimeException(Strings.Helpers.StringDecoder.decode(new byte[]{}, 72));
     }
 }

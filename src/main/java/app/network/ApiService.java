@@ -6,7 +6,7 @@ import app.network.model.AccelerateClickListener;
 import u5f0u313u5f0u5d7u5d7u5d1u5d1u5d1u5f0.u5d7u308u35fu313u313u5d1u5f0u5f0.u5d7u308u308u5d7u30au5f0u308u5d1u313u313;
 import u5f0u313u5f0u5d7u5d7u5d1u5d1u5d1u5f0.u5d7u308u35fu313u313u5d1u5f0u5f0.u5d7u30au35fu5d7u35fu5d7u5d7u30a_2;
 
-import u5f0u5d1u35fu35fu5d7.u5f0u35fu5d1u5f0u5d7u5d1u313u308u313u5d7u313u5f0.u5d7u30au30au5d7u5d1u5f0;
+import kotlin.coroutines.Continuation;
 
 /**
  * One call whose request carries the caller's string under the key "value". Its result comes back
@@ -17,5 +17,5 @@ public interface ApiService
 // fetch charge models; the result is delivered through the continuation
     @u5d7u308u308u5d7u30au5f0u308u5d1u313u313("charge/model/V1")
     Object fetchChargeModel(@u5d7u30au35fu5d7u35fu5d7u5d7u30a_2("value")String value,
-                            u5d7u30au30au5d7u5d1u5f0<? super AbstractRowBinding<AccelerateClickListener>> continuation);
+                            Continuation<? super AbstractRowBinding<AccelerateClickListener>> continuation);
 }

@@ -10,11 +10,11 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import Strings.Helpers.StringDecoder;
 
-import app.text.codec.core.base.ByteStringDecryptor;
 
-import app.launch.router.impl.flow.report.LogSink;
 
-import Strings2.Strings2.util.Preconditions;
+import app.logging.common.core.util.impl.Logger;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 可恢复的图片显示
@@ -24,17 +24,17 @@ public final class RecoverableImageView extends AppCompatImageView {
     public Drawable            cachedDrawable;
 
     public RecoverableImageView(Context context) {
-        Preconditions.checkNotNull(context, ByteStringDecryptor.decrypt(new byte[]{}, 9));
+        Intrinsics.checkNotNull(context, StringDecoder.decrypt(new byte[]{}, 9));
         this(context, null, 0);
     }
 
     public RecoverableImageView(Context context, AttributeSet attrs) {
-        Preconditions.checkNotNull(context, StringDecoder.decode(new byte[]{}, 116));
+        Intrinsics.checkNotNull(context, StringDecoder.decode(new byte[]{}, 116));
         this(context, attrs, 0);
     }
 
     public RecoverableImageView(Context context, AttributeSet attrs, int defStyleAttr) {
-        Preconditions.checkNotNull(context, StringDecoder.decode(new byte[]{}, 78));
+        Intrinsics.checkNotNull(context, StringDecoder.decode(new byte[]{}, 78));
         super(context, attrs, defStyleAttr);
     }
 
@@ -67,7 +67,7 @@ public final class RecoverableImageView extends AppCompatImageView {
             super.onDraw(canvas);
         }
         catch (Exception e) {
-            LogSink.report(e, ByteStringDecryptor.decrypt(new byte[]{}, 7));
+            Logger.report(e, StringDecoder.decrypt(new byte[]{}, 7));
             setImageDrawable(null);
         }
     }

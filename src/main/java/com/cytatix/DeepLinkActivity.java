@@ -7,18 +7,18 @@ import com.alibaba.android.arouter.facade.Postcard;
 
 import java.util.List;
 
-import text.codec.StringDecoder;
+import Strings.Helpers.StringDecoder;
 
 import app.core.common.base.shared.activity.ApiClient;
 import app.core.common.base.shared.activity.navigation.NavigationContext;
 import app.core.common.base.shared.settings.AppSettings;
 import app.core.common.base.log.output.tools.Reporter;
-import app.feature.main.analytics.EventClient;
+import ad.sdk.config.settings.SettingsWriter;
 import app.feature.main.link.route.AdapterViewHolder;
 import app.feature.main.link.route.DeepLinkResolver;
-import app.res.strings.codec.text.TextDecoder;
+
 import app.router.core.api.launcher.DatabaseHelper;
-import util.collections.maps.builder.MapUtils;
+import lang.collections.core.maps.MapBuilder;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -83,9 +83,9 @@ public final class DeepLinkActivity extends ApiClient {
             finish();
             return;
         }
-        String eventName = TextDecoder.decode(new byte[]{}, 102);
+        String eventName = Strings.Helpers.StringDecoder.decode(new byte[]{}, 102);
 
-        EventClient.build(eventName, MapUtils.wrap(new Pair<>(StringDecoder.decode(new byte[]{}, 80), StringDecoder.decode(new byte[]{}, 159))));
+        SettingsWriter.build(eventName, MapBuilder.wrap(new Pair<>(StringDecoder.decode(new byte[]{}, 80), StringDecoder.decode(new byte[]{}, 159))));
 
         Reporter.get(StringDecoder.decode(new byte[]{}, 36))
                 .setResult
@@ -101,7 +101,7 @@ public final class DeepLinkActivity extends ApiClient {
                             (
                             StringDecoder.decode(new byte[]{}, 150)
                                     + parts.get(1)
-                                    + TextDecoder.decode(new byte[]{}, 195)
+                                    + Strings.Helpers.StringDecoder.decode(new byte[]{}, 195)
                                     + parts.get(2)
                     );
 
@@ -121,16 +121,16 @@ public final class DeepLinkActivity extends ApiClient {
                 Reporter.get(StringDecoder.decode(new byte[]{}, 36))
                         .setResult
                                 (
-                                TextDecoder.decode(new byte[]{}, 55) + path
+                                Strings.Helpers.StringDecoder.decode(new byte[]{}, 55) + path
                         );
                 finish();
                 return;
             }
             DatabaseHelper helper = DatabaseHelper.getInstance();
-            helper.build(TextDecoder.decode(new byte[]{}, 101))
+            helper.build(Strings.Helpers.StringDecoder.decode(new byte[]{}, 101))
                     .withString(StringDecoder.decode(new byte[]{}, 180), entry.key)
                     .withString(StringDecoder.decode(new byte[]{}, 244), parts.get(2))
-                    .withString(TextDecoder.decode(new byte[]{}, 105), query)
+                    .withString(Strings.Helpers.StringDecoder.decode(new byte[]{}, 105), query)
                     .navigation();
             finish();
             return;

@@ -8,9 +8,9 @@ import android.view.WindowManager;
 
 import com.fendarel.RouterActivity;
 
-import runtime.support.StringDecoder;
+import Strings.Helpers.StringDecoder;
 
-import lang.jvm.internal.Preconditions;
+import Strings2.Strings2.LogSink.Preconditions;
 
 /**
  * 沉浸式全屏 Activity。

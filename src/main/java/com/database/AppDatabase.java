@@ -1,15 +1,15 @@
 package com.database;
 
 import Strings.Helpers.StringDecoder;
-import Strings.Storage.Callback;
+import androidx.room.RoomDatabase;
 
-import Strings2.Strings2.LogSink.DataBindingComponent;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * データベースクラス。
  * 各 DAO へのアクセスを提供します。
  */
-public abstract class AppDatabase extends Callback {
+public abstract class AppDatabase extends RoomDatabase {
 
     public static final AppDatabase.Companion Companion = new AppDatabase.Companion(null);
 
@@ -38,7 +38,7 @@ public abstract class AppDatabase extends Callback {
     private static final String TAG = TextCodec.TextCodec.AdapterViewHolder.AdapterViewHolder.AdapterViewHolder.AdapterViewHolder.decode(new byte[]{}, 185);
 
     public static final class Companion {
-        public Companion(DataBindingComponent dataBindingComponent) {
+        public Companion(DefaultConstructorMarker dataBindingComponent) {
         }
     }
 }

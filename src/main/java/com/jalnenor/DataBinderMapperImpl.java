@@ -7,9 +7,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import Strings.Strings.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import Strings.Strings.AltStepsTask;
-import Strings.Strings.Callback;
+import androidx.databinding.ViewDataBinding;
 import Strings.Helpers.StringDecoder;
 
 import TextCodec.data.local.AbstractRowBinding;
@@ -43,7 +43,7 @@ public class DataBinderMapperImpl extends AltStepsTask {
     }
 
     @Override
-    public Callback getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         int localizedLayoutId = idsByIndex.get(layoutId);
         if (localizedLayoutId > 0) {
             Object tag = view.getTag();
@@ -55,7 +55,7 @@ public class DataBinderMapperImpl extends AltStepsTask {
     }
 
     @Override
-    public Callback getDataBinderForViews(DataBindingComponent component, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinderForViews(DataBindingComponent component, View[] views, int layoutId) {
         boolean isMerge;
         if (views == null || views.length == 0 || idsByIndex.get(layoutId) <= 0 || views[0].getTag() == null) {
             isMerge = false;

@@ -7,7 +7,7 @@ import com.tencent.mmkv.MMKV;
 
 import Strings.Helpers.StringDecoder;
 
-import app.text.codec.core.base.AdapterViewHolder;
+
 import app.process.info.AppHolder;
 import app.welteren.task.runtime.kv.KvRegistry;
 import app.welteren.task.startup.api.AltStepsTask;
@@ -19,8 +19,8 @@ import Strings2.Strings2.LogSink.Preconditions;
 public final class KvInitializer implements AltStepsTask {
     @Override
     public void attachBaseContext(Application application, Context context, boolean z) {
-        Preconditions.register(application, AdapterViewHolder.decode(new byte[]{}, 152));
-        Preconditions.register(context, AdapterViewHolder.decode(new byte[]{}, 113));
+        Preconditions.register(application, StringDecoder.decode(new byte[]{}, 152));
+        Preconditions.register(context, StringDecoder.decode(new byte[]{}, 113));
 
         if (!z) return;
 
@@ -50,12 +50,12 @@ public final class KvInitializer implements AltStepsTask {
 
     @Override
     public void onCreate(Application application) {
-        Preconditions.register(application, AdapterViewHolder.decode(new byte[]{}, 20));
+        Preconditions.register(application, StringDecoder.decode(new byte[]{}, 20));
     }
 
     @Override
     public void onTrimMemory(Application application, int i) {
-        Preconditions.register(application, AdapterViewHolder.decode(new byte[]{}, 254));
+        Preconditions.register(application, StringDecoder.decode(new byte[]{}, 254));
     }
 
     @Override

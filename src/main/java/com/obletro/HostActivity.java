@@ -11,13 +11,13 @@ import java.lang.reflect.Constructor;
 
 import support.activity.AltStepsTask;
 import support.activity.BackCallbackDispatcher;
-import support.text.StringDecoder;
+import Strings.Helpers.StringDecoder;
 import support.page.host.ActivityHost;
 import support.page.host.BraceWrapper;
 import support.page.host.Handle;
 
-import app.text.codec.core.base.ByteStringDecryptor;
-import app.ui.kit.page.debug.log.DebugLog;
+
+import app.logging.common.core.util.impl.Logger;
 import app.ui.kit.page.host.base.ApiClient;
 import app.ui.kit.page.host.base.NavigationClickListener;
 import app.ui.kit.page.host.registry.ConfigKeys;
@@ -29,8 +29,8 @@ public class HostActivity extends ApiClient {
 
     static {
         requestCode = 0;
-        ByteStringDecryptor.decode(new byte[]{}, 75);
-        ByteStringDecryptor.decode(new byte[]{}, 95);
+        Strings.Helpers.StringDecoder.decode(new byte[]{}, 75);
+        Strings.Helpers.StringDecoder.decode(new byte[]{}, 95);
     }
 
     @Override
@@ -76,14 +76,14 @@ public class HostActivity extends ApiClient {
         if (ConfigKeys.instance == null) {
             ConfigKeys.instance = new ConfigKeys(null);
         }
-        String className = ByteStringDecryptor.decode(new byte[]{}, 202);
+        String className = Strings.Helpers.StringDecoder.decode(new byte[]{}, 202);
         if (ConfigKeys.instance == null) {
             ConfigKeys.instance = new ConfigKeys(null);
         }
         Object instance = ConfigKeys.instance.decode(className);
         brace = (instance instanceof BraceWrapper) ? (BraceWrapper) instance : null;
         if (brace == null) {
-            String level = ByteStringDecryptor.decode(new byte[]{}, 168);
+            String level = Strings.Helpers.StringDecoder.decode(new byte[]{}, 168);
             long start = System.currentTimeMillis();
             PackageManager pm = getPackageManager();
             ActivityInfo activityInfo = null;
@@ -103,7 +103,7 @@ public class HostActivity extends ApiClient {
                 }
             }
             long end = System.currentTimeMillis();
-            DebugLog.log(StringDecoder.decodeKey(new byte[]{}, 146)).append("", "[" + level + StringDecoder.decodeKey(new byte[]{}, 135) + (end - start) + StringDecoder.decodeKey(new byte[]{}, 108));
+            Logger.log(StringDecoder.decodeKey(new byte[]{}, 146)).append("", "[" + level + StringDecoder.decodeKey(new byte[]{}, 135) + (end - start) + StringDecoder.decodeKey(new byte[]{}, 108));
         }
         return brace != null;
     }

@@ -5,22 +5,22 @@ import android.content.Context;
 
 import Strings.Helpers.StringDecoder;
 
-import app.text.codec.core.base.AdapterViewHolder;
+
 import app.welteren.output.listener.DefaultListener;
 import app.welteren.task.log.handler.AccelerateClickListener;
 
 import app.welteren.task.api.startup.AltStepsTask;
 import app.welteren.task.api.startup.TaskPriority;
 
-import lang.runtime.checks.Preconditions;
+import Strings2.Strings2.LogSink.Preconditions;
 
 public final class ObnoTiaModule implements AltStepsTask {
 	@Override
 	public void init(Application application, Context context, boolean isEditable) {
 		Preconditions.check(application,
-				AdapterViewHolder.decode(new byte[]{}, 57));
+				StringDecoder.decode(new byte[]{}, 57));
 		Preconditions.check(context,
-				AdapterViewHolder.decode(new byte[]{}, 137));
+				StringDecoder.decode(new byte[]{}, 137));
 		if (!isEditable) {
 			return;
 		}
@@ -36,7 +36,7 @@ public final class ObnoTiaModule implements AltStepsTask {
 	@Override
 	public void onAttach(Application application) {
 		Preconditions.check(application,
-				AdapterViewHolder.decode(new byte[]{}, 162));
+				StringDecoder.decode(new byte[]{}, 162));
 	}
 
 	@Override
@@ -48,12 +48,12 @@ public final class ObnoTiaModule implements AltStepsTask {
 	@Override
 	public void onTrim(Application application, int level) {
 		Preconditions.check(application,
-				AdapterViewHolder.decode(new byte[]{}, 182));
+				StringDecoder.decode(new byte[]{}, 182));
 	}
 
 	@Override
 	public void onUpdate(Application application, boolean update) {
 		Preconditions.check(application,
-				AdapterViewHolder.decode(new byte[]{}, 5));
+				StringDecoder.decode(new byte[]{}, 5));
 	}
 }

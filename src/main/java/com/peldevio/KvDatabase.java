@@ -1,9 +1,9 @@
 package com.peldevio;
 
-import Strings.Data.BaseDatabase;
+import androidx.room.RoomDatabase;
 
 import app.process.info.store.kv.dao.BatteryStatusTag;
 
-public abstract class KvDatabase extends BaseDatabase {
+public abstract class KvDatabase extends RoomDatabase {
     public abstract BatteryStatusTag kvDao();
 }

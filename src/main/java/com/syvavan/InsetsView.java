@@ -8,8 +8,8 @@ import android.view.WindowInsets;
 
 import Strings.Helpers.StringDecoder;
 
-import app.text.codec.core.base.AdapterViewHolder;
-import app.ui.core.core.mapper.app.DebugLog;
+
+import app.logging.common.core.util.impl.Logger;
 
 import Strings2.Strings2.LogSink.Preconditions;
 
@@ -27,7 +27,7 @@ public final class InsetsView extends View {
 
     public InsetsView(Context context) {
         this(context, null, 0);
-        Preconditions.checkNotNull(context, AdapterViewHolder.decode(new byte[]{}, 178));
+        Preconditions.checkNotNull(context, StringDecoder.decode(new byte[]{}, 178));
     }
 
     public InsetsView(Context context, AttributeSet attributeSet) {
@@ -47,7 +47,7 @@ public final class InsetsView extends View {
         insetsRect.top = windowInsets.getSystemWindowInsetTop();
         insetsRect.right = windowInsets.getSystemWindowInsetRight();
         insetsRect.bottom = windowInsets.getSystemWindowInsetBottom();
-        DebugLog.log(AdapterViewHolder.decode(new byte[]{}, 16) + insetsRect + AdapterViewHolder.decode(new byte[]{}, 143) + hashCode() + AdapterViewHolder.decode(new byte[]{}, 112) + windowInsets.isConsumed());
+        Logger.log(StringDecoder.decode(new byte[]{}, 16) + insetsRect + StringDecoder.decode(new byte[]{}, 143) + hashCode() + StringDecoder.decode(new byte[]{}, 112) + windowInsets.isConsumed());
         if (insetsRect.top != getMeasuredHeight()) {
             requestLayout();
         }

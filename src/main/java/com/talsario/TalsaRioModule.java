@@ -10,20 +10,20 @@ import java.io.File;
 
 import Strings.Helpers.StringDecoder;
 
-import app.text.codec.core.base.AdapterViewHolder;
+
 import app.ui.base.mvp.LogPrinter;
 import app.welteren.output.printer.LogWriter;
 import app.welteren.task.LogCenter;
-import app.welteren.task.env.AppContext;
+import app.platform.env.runtime.base.globals.AppGlobals;
 import app.welteren.task.env.AppMarkers;
 import app.welteren.task.log.config.LogSettings;
-import app.welteren.task.log.config.LoggingHelper;
+import app.core.runtime.util.log.Logs;
 import app.welteren.task.sink.LogSink;
 
 import app.welteren.task.api.startup.AltStepsTask;
 import app.welteren.task.api.startup.TaskPriority;
 
-import lang.runtime.checks.Preconditions;
+import Strings2.Strings2.LogSink.Preconditions;
 
 public final class TalsaRioModule implements AltStepsTask {
 	@Override
@@ -32,28 +32,28 @@ public final class TalsaRioModule implements AltStepsTask {
 	}
 
 	static {
-		AdapterViewHolder.decode(new byte[]{}, 228);
+		StringDecoder.decode(new byte[]{}, 228);
 	}
 
 	@Override
 	public void init(Application application, Context context, boolean isEditable) {
 		Preconditions.check(application,
-				AdapterViewHolder.decode(new byte[]{}, 173));
+				StringDecoder.decode(new byte[]{}, 173));
 		Preconditions.check(context,
-				AdapterViewHolder.decode(new byte[]{}, 70));
+				StringDecoder.decode(new byte[]{}, 70));
 		if (!isEditable) {
 			return;
 		}
 		LogWriter clickListener = new LogWriter();
 		Xlog.XLogConfig config = new Xlog.XLogConfig();
-		Context appContext = AppContext.context;
+		Context appContext = AppGlobals.context;
 		if (appContext == null) {
 			Preconditions.throwUninitialized(StringDecoder.decode(new byte[]{}, 193));
 			throw null;
 		}
 		File externalCacheDir = appContext.getExternalCacheDir();
 		File cacheDir = externalCacheDir == null ? appContext.getCacheDir() : externalCacheDir;
-		File logDir = new File(cacheDir, AdapterViewHolder.decode(new byte[]{}, 207));
+		File logDir = new File(cacheDir, StringDecoder.decode(new byte[]{}, 207));
 		LogSettings.Companion settings = LogSettings.Companion;
 		String namePrefix = settings.instance().namePrefix;
 		config.mode = 0;
@@ -77,16 +77,16 @@ public final class TalsaRioModule implements AltStepsTask {
 	@Override
 	public void onAttach(Application application) {
 		Preconditions.check(application,
-				AdapterViewHolder.decode(new byte[]{}, 123));
+				StringDecoder.decode(new byte[]{}, 123));
 	}
 
 	@Override
 	public void onCreate(Application application) {
 		Preconditions.check(application,
-				AdapterViewHolder.decode(new byte[]{}, 194));
-		LoggingHelper.onAttach(AppMarkers.onAttach,
-				AdapterViewHolder.decode(new byte[]{}, 225),
-				AdapterViewHolder.decode(new byte[]{}, 54), null, 4, null);
+				StringDecoder.decode(new byte[]{}, 194));
+		Logs.onAttach(AppMarkers.onAttach,
+				StringDecoder.decode(new byte[]{}, 225),
+				StringDecoder.decode(new byte[]{}, 54), null, 4, null);
 		Log.appenderClose();
 	}
 
@@ -99,6 +99,6 @@ public final class TalsaRioModule implements AltStepsTask {
 	@Override
 	public void onUpdate(Application application, boolean update) {
 		Preconditions.check(application,
-				AdapterViewHolder.decode(new byte[]{}, 17));
+				StringDecoder.decode(new byte[]{}, 17));
 	}
 }

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import strings.codec.StringDecoder;
+import Strings.Helpers.StringDecoder;
 
 public final class LoadFlowCoroutine extends SuspendLambda implements Function2 {
     public int label;

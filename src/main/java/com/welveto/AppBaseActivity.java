@@ -6,8 +6,8 @@ import Strings.Helpers.StringDecoder;
 
 import app.core.session.tracking.impl.SessionTracker;
 import ad.sdk.config.settings.SettingsWriter;
-import app.text.codec.base.impl.TextCodec;
-import app.ui.analytics.client.ApiClient;
+
+
 import app.ui.launch.keys.PrefKeys;
 import app.ui.launch.screen.fullscreen.FullscreenActivity;
 
@@ -20,7 +20,7 @@ public class AppBaseActivity extends FullscreenActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        String decode = TextCodec.decode(new byte[]{}, 196);
+        String decode = StringDecoder.decode(new byte[]{}, 196);
         SessionTracker.Companion.getInstance().sessionLog(decode);
         this.startTimeMillis = System.currentTimeMillis();
     }
@@ -41,7 +41,7 @@ public class AppBaseActivity extends FullscreenActivity {
         } else if (180 < abs) {
             i = 300;
         }
-        String decode = TextCodec.decode(new byte[]{}, 32);
+        String decode = StringDecoder.decode(new byte[]{}, 32);
         if (SettingsWriter.instance == null) {
             SettingsWriter.instance = new SettingsWriter(null);
         }
@@ -56,7 +56,7 @@ public class AppBaseActivity extends FullscreenActivity {
         if (str == null || str2.length() == 0) {
             str2 = decode;
         }
-        ApiClient.send(TextCodec.decode(new byte[]{}, 61), MapsKt.mapOf(new Pair<>(StringDecoder.decode(new byte[]{}, 248), String.valueOf(i)), new Pair<>(StringDecoder.decode(new byte[]{}, 49), str2)));
+        SettingsWriter.send(StringDecoder.decode(new byte[]{}, 61), MapsKt.mapOf(new Pair<>(StringDecoder.decode(new byte[]{}, 248), String.valueOf(i)), new Pair<>(StringDecoder.decode(new byte[]{}, 49), str2)));
         super.onDestroy();
     }
 

@@ -7,7 +7,7 @@ import android.view.View;
 
 import Strings.Helpers.StringDecoder;
 
-import app.text.codec.base.impl.TextCodec;
+
 
 import util.math.ext.rounding.NumberUtils;
 
@@ -18,7 +18,7 @@ public final class StateHelper extends View {
         Context context = getContext();
         int i2 = 0;
         try {
-            int identifier = Resources.getSystem().getIdentifier(StringDecoder.decode(new byte[]{}, 17), TextCodec.decode(new byte[]{}, 67), TextCodec.decode(new byte[]{}, 231));
+            int identifier = Resources.getSystem().getIdentifier(StringDecoder.decode(new byte[]{}, 17), StringDecoder.decode(new byte[]{}, 67), StringDecoder.decode(new byte[]{}, 231));
             if (identifier > 0) {
                 int dimensionPixelSize = context.getResources().getDimensionPixelSize(identifier);
                 int dimensionPixelSize2 = Resources.getSystem().getDimensionPixelSize(identifier);

@@ -2,12 +2,12 @@ package ui.databinding;
 
 import android.view.View;
 
-import Strings.Strings.Binding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for bindings that bring no views of their own.
  */
-public abstract class AbstractRowBinding extends Binding {
+public abstract class AbstractRowBinding extends ViewDataBinding {
     public AbstractRowBinding(Object bindingComponent, View rootView, int localFieldCount){
         super(bindingComponent, rootView, localFieldCount
         );

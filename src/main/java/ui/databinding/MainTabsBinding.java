@@ -10,11 +10,11 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
-import Strings.Strings.Binding;
-import Strings.Strings.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding for the main tabs layout; there are no variables, so a dirty flag of 1 just means a full
+ * ViewDataBinding for the main tabs layout; there are no variables, so a dirty flag of 1 just means a full
  * rebind is pending.
  */
 public class MainTabsBinding extends TabsBinding {
@@ -34,7 +34,7 @@ public class MainTabsBinding extends TabsBinding {
 
     public MainTabsBinding(DataBindingComponent bindings, View root) {
         // Four slots: the root at 0 plus the three mapped views.
-        this(bindings, root, Binding.mapBindings(bindings, root, 4, null, viewIds));
+        this(bindings, root, ViewDataBinding.mapBindings(bindings, root, 4, null, viewIds));
     }
 
     // The views are looked up once, before the superclass is constructed

@@ -6,12 +6,12 @@ import android.widget.TextView;
 
 import com.cc.xdd.battery_manager.widget.SelectorTextView;
 
-import Strings.Strings.Binding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for a selectable item row; the views passed in are not kept as fields.
  */
-public abstract class SelectorItemBinding extends Binding {
+public abstract class SelectorItemBinding extends ViewDataBinding {
 
     public SelectorItemBinding(Object bindingComponent, View rootView, int localFieldCount
 , TextView textView, View lineView, ImageView imageView, SelectorTextView selectorTextView

@@ -10,11 +10,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.cc.xdd.battery_manager.widget.SelectorTextView;
 
-import Strings.Strings.Binding;
-import Strings.Strings.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding for a settings row; the row has no variables, so the dirty flags only track whether a
+ * ViewDataBinding for a settings row; the row has no variables, so the dirty flags only track whether a
  * full rebind is pending.
  */
 public class SettingsItemBinding extends SelectorItemBinding {
@@ -36,7 +36,7 @@ public class SettingsItemBinding extends SelectorItemBinding {
 
     public SettingsItemBinding(DataBindingComponent bindings, View root) {
         // The array holds 5 slots: the root at 0 plus the four ids mapped above at 1 to 4.
-        this(bindings, root, Binding.mapBindings(bindings, root, 5, null, viewIds));
+        this(bindings, root, ViewDataBinding.mapBindings(bindings, root, 5, null, viewIds));
     }
 
     // The views are looked up once, before the superclass is constructed

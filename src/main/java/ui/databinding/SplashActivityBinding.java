@@ -5,9 +5,9 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import Strings.Strings.Binding;
-import Strings.Strings.DataBindingComponent;
-import Strings.host.BrowserHost;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 import app.ui.binding2.SummaryItemBinding;
 
 /**
@@ -15,11 +15,11 @@ import app.ui.binding2.SummaryItemBinding;
  * included binding's.
  */
 public class SplashActivityBinding extends AbstractRowBinding {
-    public static final Binding.IncludedLayouts sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     static {
         // One include group is used: index 1 of the mapped array receives the vest_activity_splash
         // layout.
-        sIncludes = new Binding.IncludedLayouts(2);
+        sIncludes = new ViewDataBinding.IncludedLayouts(2);
         sIncludes.layouts[0] = new String[] {"vest_activity_splash"};
         sIncludes.indexes[0] = new int[] {1};
         sIncludes.layoutIds[0] = new int[] {R.layout.g1v};
@@ -30,7 +30,7 @@ public class SplashActivityBinding extends AbstractRowBinding {
 
     public SplashActivityBinding(DataBindingComponent bindingComponent, View root) {
         // Two slots: the root at 0 and the included binding at 1.
-        this(bindingComponent, root, Binding.mapBindings(bindingComponent, root, 2, sIncludes, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, null));
     }
 
     // The views are looked up once, before the superclass is constructed
@@ -51,7 +51,7 @@ public class SplashActivityBinding extends AbstractRowBinding {
     }
 
     @Override
-    public void setLifecycleOwner(BrowserHost lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
 
         super.setLifecycleOwner(lifecycleOwner);
         // The included binding is used without a null check here, so it must have been inflated.

@@ -7,12 +7,12 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
-import Strings.Strings.Binding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for a layout holding a tab bar and a pager; the frame layout is accepted but not kept.
  */
-public abstract class TabsBinding extends Binding {
+public abstract class TabsBinding extends ViewDataBinding {
     public final TabLayout tabLayout;
     public final ViewPager viewPager;
 

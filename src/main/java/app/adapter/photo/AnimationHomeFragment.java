@@ -16,16 +16,16 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import u5f0u308u30au5d7u5d7u313u313u5f0u5d1u35f.u5d1u35fu313u308u30au5f0u308u313u35fu30au30a.u5d7u313u5d7u313u308u5f0.u5f0u35fu5d1u5f0u5d7u5d1u313u308u313u5d7u313u5f0.u5d1u30au35fu5d7u30au5f0.u5d7u30au30au5d7u5d1u5f0.u5d7u5f0u5d1u30au5f0u313u5d7u5d7_2;
 
-import app.core.AppGlobals;
+import app.platform.env.runtime.base.globals.AppGlobals;
 import app.image.ImageExtensions;
 import app.image.ImageLoader;
-import app.image.ImageRequest;
-import app.image.ImageRequests;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 import app.model.animation.AnimationItem;
 import app.shape.model.ShapeBuilder;
 import app.shape.model.ShapeStyle;
 import app.shape.type.ShapeType;
-import app.ui.model.ContextHolder;
+import app.platform.env.runtime.base.provider.ContextHolder;
 import app.util.DisplayUtils;
 
 public final class AnimationHomeFragment extends ShapeStyle {
@@ -51,13 +51,13 @@ public final class AnimationHomeFragment extends ShapeStyle {
         AnimationItem item = (AnimationItem) o;
         ImageView view = (AppCompatImageView) holder.getView(R.id.hl3);
         TextView textView = (AppCompatTextView) holder.getView(R.id.g0l);
-        ImageRequests requests = ImageLoader.with(view);
+        RequestManager requests = ImageLoader.with(view);
         Drawable drawable = item.drawable;
         // The placeholder shows until the item's drawable has loaded, and it matches the 4dp
         // rounded shape.
-        ImageRequest requestBuilder = ((ImageRequest) requests.asDrawable()
+        RequestBuilder requestBuilder = ((RequestBuilder) requests.asDrawable()
                 .load(drawable)).placeholder(placeholder);
-        ImageRequest requestBuilder2 = requestBuilder.transition(DrawableTransitionOptions.withCrossFade(ImageExtensions.crossFadeFactory));
+        RequestBuilder requestBuilder2 = requestBuilder.transition(DrawableTransitionOptions.withCrossFade(ImageExtensions.crossFadeFactory));
         RequestOptions options = new RequestOptions();
         Transformation[] transformations = new Transformation[2];
         transformations[0] = new u5f0u308u30au5d7u5d7u313u313u5f0u5d1u35f.u5d1u35fu313u308u30au5f0u308u313u35fu30au30a.u5d7u313u5d7u313u308u5f0.u5f0u35fu5d1u5f0u5d7u5d1u313u308u313u5d7u313u5f0.u5d1u30au35fu5d7u30au5f0.u5d7u30au30au5d7u5d1u5f0.u5d7u308u30au30au313u30au35fu35fu30au5f0();

@@ -5,11 +5,11 @@ import android.view.View
 
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import android.battery.booster.R
+import android.dwcctsxqf.wdctsluck.R
 import app.common.util.kit.display.Dimens
 import app.common.util.kit.time.TimeHelper
 import app.core.power.stats.BatteryStats
-import app.logging.core.impl.scoped.api.VLog
+import app.common.log.VLog
 import app.ui.battery.data.config.ConfigStore
 import app.ui.battery.data.monitor.BatteryMonitor
 import app.ui.battery.data.store.tags.TagRecorder

@@ -15,7 +15,7 @@ import com.calvetec.a19.subui.activity.UsageStatsActivity;
 
 import java.util.Objects;
 
-import app.analytics.EventReporter;
+import ad.sdk.config.settings.SettingsWriter;
 import app.base.ui.BaseFragment;
 import app.crash.CrashLogger;
 import app.service.api.ApiService;
@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AccelerateClickListener extends BaseFragment {
     public static final void show(AccelerateClickListener listener) {
         Objects.requireNonNull(listener);
-        EventReporter.INSTANCE.report("tag_usage_stats");
+        SettingsWriter.INSTANCE.report("tag_usage_stats");
         // The cast assumes this fragment is hosted by UsageStatsActivity; any other host throws
         // ClassCastException here.
         UsageStatsActivity activity = (UsageStatsActivity) listener.getActivity();

@@ -2,14 +2,14 @@ package app.battery.repair;
 
 import android.widget.TextView;
 
-import Strings.observer.ValueObserver;
+import androidx.lifecycle.Observer;
 
 import app.ui.model.CoolDownEntity;
 import app.battery.repair.model.CoolDownIssue;
 import app.battery.ui.binding.CoolDownBinding;
-import common.core.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class AdConfig<T> implements ValueObserver {
+public final class AdConfig<T> implements Observer {
     public final SuspendState suspendState;
 
     public AdConfig(SuspendState batteryCoolDownFragment) {
@@ -43,10 +43,10 @@ public final class AdConfig<T> implements ValueObserver {
             this.suspendState.hardwareIssueCount--;
         }
         TextView textView = ((CoolDownBinding) this.suspendState.getBinding()).hardwareIssueTv;
-        Preconditions.checkNotNullExpressionValue(textView, "binding.coolDownHardwareIssueTv");
+        Intrinsics.checkNotNullExpressionValue(textView, "binding.coolDownHardwareIssueTv");
         textView.setText(this.suspendState.hardwareIssueCount + "个手机部件正在导致发热");
         textView = ((CoolDownBinding) this.suspendState.getBinding()).coolDownIssueTv;
-        Preconditions.checkNotNullExpressionValue(textView, "binding.coolDownIssueTv");
+        Intrinsics.checkNotNullExpressionValue(textView, "binding.coolDownIssueTv");
         textView.setText("发现" + (this.suspendState.issueCount + this.suspendState.hardwareIssueCount) + "个发热问题");
     }
 }

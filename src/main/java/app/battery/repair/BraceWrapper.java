@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.battery.repair.model.MetricItem;
 import app.ui.binding2.BaseBannerListBinding;
-import common.core.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import common.core.internal.StringDecoder;
 
 public final class BraceWrapper implements OnPageChangeListener {
@@ -33,10 +33,10 @@ public final class BraceWrapper implements OnPageChangeListener {
         this.decoder.position = position;
         this.adapter.listHelper.setItems(this.items);
         TextView textView = ((BaseBannerListBinding) this.adapter.getBinding()).title;
-        Preconditions.checkNotNullExpressionValue(textView, "binding.title");
+        Intrinsics.checkNotNullExpressionValue(textView, "binding.title");
         textView.setText(((MetricItem) this.items.get(position)).title);
         textView = ((BaseBannerListBinding) this.adapter.getBinding()).subTitle;
-        Preconditions.checkNotNullExpressionValue(textView, "binding.subTitle");
+        Intrinsics.checkNotNullExpressionValue(textView, "binding.subTitle");
         textView.setText(((MetricItem) this.items.get(position)).subTitle);
     }
 

@@ -1,6 +1,6 @@
 package app.battery.repair;
 
-import android.battery.app.R;
+import android.dwcctsxqf.wdctsluck.R;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -10,7 +10,7 @@ import com.calvetec.a19.ui.widgets.BatteryCommonToolbar;
 
 import app.base.BaseFragment;
 import app.ui.binding2.BaseRouterPageBinding;
-import lib.callback.ValueObserver;
+import androidx.lifecycle.Observer;
 
 /**
  * Finish screen for consume detection. It marks the page type as "consume", hosts a stub in the ad
@@ -32,7 +32,7 @@ public final class ConsumeDetectFinishFragment
         consumer.attach("checked_msg", layout, this);
         // The toolbar's back action finishes the whole hosting activity. The Integer it receives
         // is ignored.
-        BatteryCommonToolbar.setup(((BaseRouterPageBinding) getBinding()).toolbar, false, new ValueObserver() {
+        BatteryCommonToolbar.setup(((BaseRouterPageBinding) getBinding()).toolbar, false, new Observer() {
             @Override
             public void accept(Object o) {
                 Integer integer = (Integer) o;
@@ -45,7 +45,7 @@ public final class ConsumeDetectFinishFragment
     public Strings.Strings.ProgressBinding onCreateView(LayoutInflater inflater, ViewGroup group) {
         Strings2.Strings2.LogSink.Preconditions.checkNotNull(inflater, "inflater");
         int i = BaseRouterPageBinding.layoutId;
-        Strings.Strings.BaseFragment unused = Strings.Strings.Binding.defaultComponent;
+        Strings.Strings.BaseFragment unused = androidx.databinding.ViewDataBinding.defaultComponent;
         // The inflated layout must provide pageView, adLayout and toolbar, because onCreate reads
         // them through getBinding().
         BaseRouterPageBinding binding = (BaseRouterPageBinding) Strings.Strings.ProgressBinding.inflate(inflater, R.layout.fragment_consume_detect_finish, group, false, null);

@@ -33,7 +33,7 @@ import app.sdk.analytics.Registry;
 import app.sdk.dialog.ViewModelHolder;
 import app.tracking.page.KeepClass;
 import common.base.util.callback.ToolbarListener;
-import common.base.util.ext.ContextExtensionsKt;
+import init.AdapterViewHolder.AdapterViewHolder.AdConfig.Utils;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -44,14 +44,14 @@ public final class CoolDownFragment extends BaseFragment {
      * Resolved on first getViewModel call, which needs an attached activity; reading it before
      * attach makes requireActivity throw.
      */
-    public final Lazy viewModelLazy = ContextExtensionsKt.lazy(new ViewModelFactory());
+    public final Lazy viewModelLazy = Utils.lazy(new ViewModelFactory());
     public final ScanHardwareCoroutine appIssueAdapter = new ScanHardwareCoroutine();
     public final HardwareIssueFilter hardwareIssueAdapter = new HardwareIssueFilter();
     /**
      * Resolved lazily because the sheet behavior can only be found once the binding's root has
      * layout params.
      */
-    public final Lazy bottomSheetLazy = ContextExtensionsKt.lazy(new BottomSheetHolder());
+    public final Lazy bottomSheetLazy = Utils.lazy(new BottomSheetHolder());
     public int appSpacing;
     public int hardwareSpacing;
 
@@ -69,14 +69,14 @@ public final class CoolDownFragment extends BaseFragment {
         Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext()");
         // Converts 16 dp to pixels for the current density, e.g. 16 dp becomes 32 px at density
         // 2.0.
-        int dpToPx = ContextExtensionsKt.dpToPx(requireContext2, 16);
+        int dpToPx = Utils.dpToPx(requireContext2, 16);
         recyclerView2.addItemDecoration(new SpaceItemDecoration(dpToPx));
         RecyclerView recyclerView3 = ((MainContentBinding) getMainBinding()).coolDownAppIssueList;
         Intrinsics.checkNotNullExpressionValue(recyclerView3, "binding.coolDownAppIssueList");
         recyclerView3.setAdapter(this.appIssueAdapter);
         // Collection runs in the fragment's lifecycle scope and is cancelled when the fragment is
         // destroyed.
-        ContextExtensionsKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this), null, null, new CoolDownFragment$setupViews$1(this, null), 3, null);
+        Utils.launch$default(LifecycleOwnerKt.getLifecycleScope(this), null, null, new CoolDownFragment$setupViews$1(this, null), 3, null);
         RecyclerView recyclerView4 = ((MainContentBinding) getMainBinding()).coolDownHardwareIssueList;
         Intrinsics.checkNotNullExpressionValue(recyclerView4, "binding.coolDownHardwareIssueList");
         Context requireContext3 = requireContext();
@@ -85,7 +85,7 @@ public final class CoolDownFragment extends BaseFragment {
         Context requireContext4 = requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext4, "requireContext()");
         // The hardware list uses 18 dp spacing, e.g. 36 px at density 2.0.
-        int dpToPx2 = ContextExtensionsKt.dpToPx(requireContext4, 18);
+        int dpToPx2 = Utils.dpToPx(requireContext4, 18);
         recyclerView5.addItemDecoration(new SpaceItemDecoration(dpToPx2));
         RecyclerView recyclerView6 = ((MainContentBinding) getMainBinding()).coolDownHardwareIssueList;
         Intrinsics.checkNotNullExpressionValue(recyclerView6, "binding.coolDownHardwareIssueList");
@@ -105,7 +105,7 @@ public final class CoolDownFragment extends BaseFragment {
             @Override
             public final void onClick(View view) {
                 Intrinsics.checkNotNullParameter("cool_down_immediately_button",
-                        u5d7u308u308u313u308u35f.u5d7u5d1u35fu5d1u5d7u5d1u5d7u5d7u5f0u30a.u5f0u5d1u35fu35fu5d7_2.ב̈̈̓̓͟(new byte[]{1, 119, 18, 124, 8}, 100));
+                        Strings.Helpers.StringDecoder.ב̈̈̓̓͟(new byte[]{1, 119, 18, 124, 8}, 100));
                 Registry.Companion.getInstance().logClick("cool_down_immediately_button");
                 // The cast assumes the host is always CoolDownActivity; any other host throws
                 // ClassCastException on click.

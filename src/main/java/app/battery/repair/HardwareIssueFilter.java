@@ -5,13 +5,13 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
-import Strings.observer.ValueObserver;
+import androidx.lifecycle.Observer;
 
 import app.ui.model.CoolDownEntity;
 import app.battery.ui.binding.CoolDownBinding;
-import common.core.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class HardwareIssueFilter<T> implements ValueObserver {
+public final class HardwareIssueFilter<T> implements Observer {
     public final SuspendState suspendState;
 
     public HardwareIssueFilter(SuspendState batteryCoolDownFragment) {
@@ -21,7 +21,7 @@ public final class HardwareIssueFilter<T> implements ValueObserver {
     @Override
     public void onChanged(Object o) {
         List it = (List) o;
-        Preconditions.checkNotNullExpressionValue(it, "data");
+        Intrinsics.checkNotNullExpressionValue(it, "data");
         ArrayList selectedItems = new ArrayList<>();
         for (Object element : it) {
             if (((CoolDownEntity) element).selected) {
@@ -30,10 +30,10 @@ public final class HardwareIssueFilter<T> implements ValueObserver {
         }
         this.suspendState.hardwareIssueCount = selectedItems.size();
         TextView textView = ((CoolDownBinding) this.suspendState.getBinding()).hardwareIssueTv;
-        Preconditions.checkNotNullExpressionValue(textView, "binding.coolDownHardwareIssueTv");
+        Intrinsics.checkNotNullExpressionValue(textView, "binding.coolDownHardwareIssueTv");
         textView.setText(this.suspendState.hardwareIssueCount + "个手机部件正在导致发热");
         textView = ((CoolDownBinding) this.suspendState.getBinding()).coolDownIssueTv;
-        Preconditions.checkNotNullExpressionValue(textView, "binding.coolDownIssueTv");
+        Intrinsics.checkNotNullExpressionValue(textView, "binding.coolDownIssueTv");
         textView.setText("发现" + (this.suspendState.issueCount + this.suspendState.hardwareIssueCount) + "个发热问题");
         this.suspendState.adapter.setItems(it);
     }

@@ -9,9 +9,9 @@ import java.util.List;
 
 import app.ui.model.BannerEntity;
 import app.lib.image.ImageLoader;
-import app.lib.image.ImageRequest;
-import app.lib.image.ImageRequestManager;
-import runtime.internal.Preconditions;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds each banner slot to an image; the list handed to the superclass drives binding, while
@@ -32,8 +32,8 @@ public final class ImageBannerAdapter extends BannerImageAdapter {
       // With no image view there is nothing to load into, so the slot is left unbound.
       if (holder.imageView != null) {
          ImageView imageView = holder.imageView;
-         ImageRequestManager requestManager = ImageLoader.with(imageView);
-         Preconditions.checkNotNullExpressionValue(requestManager, "with(this)");
+         RequestManager requestManager = ImageLoader.with(imageView);
+         Intrinsics.checkNotNullExpressionValue(requestManager, "with(this)");
          Integer imageId;
          // A null entity passes a null id to load instead of failing.
          if (entity != null) {
@@ -42,7 +42,7 @@ public final class ImageBannerAdapter extends BannerImageAdapter {
             imageId = null;
          }
 
-         ((ImageRequest) requestManager.asDrawable().load(imageId)).into(imageView);
+         ((RequestBuilder) requestManager.asDrawable().load(imageId)).into(imageView);
       }
 
    }

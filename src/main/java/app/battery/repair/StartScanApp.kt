@@ -3,7 +3,7 @@ package app.battery.repair
 import android.content.Context
 import android.content.pm.PackageManager
 import android.graphics.drawable.Drawable
-import app.core.global.AppGlobals
+import app.platform.env.runtime.base.globals.AppGlobals
 import app.core.provider.AppProviderImpl
 import app.core.util.AppUtils
 import app.ui.model.CoolDownEntity

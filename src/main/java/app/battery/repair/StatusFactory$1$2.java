@@ -1,7 +1,7 @@
 package app.battery.repair;
 
 import app.service.ApiEvent;
-import app.util.StringDecoder;
+import Strings.Helpers.StringDecoder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -24,12 +24,12 @@ import app.battery.databinding.RepairFragmentHomeBinding;
 import app.battery.viewmodel.RepairViewModel;
 import app.ui.view.ScoreAnimationListener;
 import app.core.state.ActivityTrackerHandler;
-import app.core.state.model.RepairState;
-import app.core.stats.EventTracker;
+import app.battery.data.model.health.state.HealthState;
+import ad.sdk.config.settings.SettingsWriter;
 import app.ui.base.BaseFragment;
 import app.ui.base.BaseViewModel;
 import common.ui.callback.Callback;
-import common.util.LazyFactory;
+import support.common.base.util.Lazies;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -44,11 +44,11 @@ public final class StringDecoder extends BaseFragment {
      * Built on first getViewModel() call, after the fragment exists, so getViewModelStore() is
      * valid inside the provider.
      */
-    public final Lazy viewModelDelegate = LazyFactory.of(new ViewModelKeyProvider());
+    public final Lazy viewModelDelegate = Lazies.of(new ViewModelKeyProvider());
     /**
      * Shared singleton lambda; the logger is looked up only when the delegate is first read.
      */
-    public final Lazy keyDelegate = LazyFactory.of(RepairFragmentKeyProvider.INSTANCE);
+    public final Lazy keyDelegate = Lazies.of(RepairFragmentKeyProvider.INSTANCE);
 
     // Resolves the view model the same way ViewModelProvider.get does: reuse the stored one or create and store a new one.
     private final class ViewModelKeyProvider extends Lambda implements Function0 {
@@ -96,7 +96,7 @@ public final class StringDecoder extends BaseFragment {
 
     @Override
     public void trackPageView() {
-        EventTracker.track("battery_healthy");
+        SettingsWriter.track("battery_healthy");
     }
     @Override
     public void lazyLoad() {
@@ -138,13 +138,13 @@ public final class StringDecoder extends BaseFragment {
         getViewModel().stateLiveData.observe(this, new Observer() {
             @Override
             public void onChanged(Object o) {
-                RepairState modeState = (RepairState) o;
+                HealthState modeState = (HealthState) o;
                 RepairWidgets repairWidgets = ((RepairFragmentHomeBinding) StringDecoder.this.getBinding()).repairWidget;
 
                 repairWidgets.setState(modeState);
                 ((RepairFragmentHomeBinding) StringDecoder.this.getBinding()).repairWidget.applyState(modeState, ActivityTrackerHandler.OptimizeMode.SCORE);
 
-                // Branches on enum ordinal, so reordering RepairState constants changes which
+                // Branches on enum ordinal, so reordering HealthState constants changes which
                 // branch runs: 0 shows the result, 3 plays the ad, 4 shows the result and pins the
                 // score, others only update the widget.
                 int ordinal = modeState.ordinal();

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import app.battery.feature.health.model.Priority;
+import app.ui.common.data.state.BatteryLevel;
 import app.battery.feature.health.monitor.battery;
 import app.battery.monitor.OptimizeMode;
 import app.core.feature.analytics.tracker.Tracker;
@@ -44,9 +44,9 @@ public abstract class BatteryRepairView<BD extends ViewDataBinding>
 
     public int score;
 
-    public Priority priority;
+    public BatteryLevel priority;
 
-    public Priority currentPriority;
+    public BatteryLevel currentPriority;
 
     public BatteryRepairView(Context context) {
         this(context, null, 0);
@@ -72,8 +72,8 @@ public abstract class BatteryRepairView<BD extends ViewDataBinding>
                             }
                         });
 
-        this.priority = Priority.HIGH;
-        this.currentPriority = Priority.NONE;
+        this.priority = BatteryLevel.HIGH;
+        this.currentPriority = BatteryLevel.NONE;
     }
 
     /**
@@ -155,10 +155,10 @@ public abstract class BatteryRepairView<BD extends ViewDataBinding>
                 // and anything else gives HIGH.
                 if (score < 0 || score > 20) {
                     priority = score < 21 || score > 100
-                            ? Priority.HIGH : Priority.MIDDLE_HIGH;
+                            ? BatteryLevel.HIGH : BatteryLevel.MIDDLE_HIGH;
 
                 } else {
-                    this.priority = Priority.LOW;
+                    this.priority = BatteryLevel.LOW;
                     animRes = android.dwcctsxqf.wdctsluck.R.raw.sts;
                 }
 

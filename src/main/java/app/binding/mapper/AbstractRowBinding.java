@@ -34,8 +34,8 @@ import app.binding.mapper.detail.RowItemBinding;
 import app.binding.ui.detail.layout.ToolbarLayoutBinding;
 import app.binding.mapper.detail.ScreenBinding;
 import Strings.Strings.BaseFragment;
-import Strings.Strings.DataBindingComponent;
-import Strings.Strings.Binding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import Strings.Strings.binding.common.CommonBinderMapper;
 
 public class AbstractRowBinding extends BaseFragment {
@@ -59,7 +59,7 @@ public class AbstractRowBinding extends BaseFragment {
     }
 
     @Override
-    public Binding getDataBinder(DataBindingComponent bindingComponent, View view,
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
                                        int layoutId) {
         int localizedLayoutId = LAYOUT_IDS.get(layoutId);
         if(localizedLayoutId > 0) {
@@ -168,7 +168,7 @@ public class AbstractRowBinding extends BaseFragment {
 
 
     @Override
-    public Binding getDataBinderForViews(DataBindingComponent bindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinderForViews(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         if(views != null && views.length != 0) {
             int localizedLayoutId = LAYOUT_IDS.get(layoutId);
             if(localizedLayoutId > 0) {

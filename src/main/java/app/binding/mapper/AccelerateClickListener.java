@@ -10,32 +10,32 @@ import java.util.Objects;
 
 import Strings.Helpers.StringDecoder;
 
-import Strings2.LogSink;
-import Strings2.state.SuspendState;
+import kotlin.Lazy;
+import kotlin.reflect.KProperty;
 import Strings2.Strings2.LogSink.ActivityTrackerHandler;
-import Strings2.Strings2.LogSink.EmptyStateBinding;
+
 import Strings2.Strings2.LogSink.Preconditions;
-import Strings2.Strings2.LogSink.PropertyRef;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-import app.app.util.util.util.ByteStringDecryptor;
 
-import lib.util.util.delegate.Delegates;
+
+import support.common.base.util.Lazies;
 
 public final class AccelerateClickListener implements Application.ActivityLifecycleCallbacks {
 
     public static final Marker MARKER = new Marker(null);
 
-    public static final LogSink<AccelerateClickListener> SINK = Delegates.lazyOf(StatusFactory.INSTANCE);
+    public static final Lazy<AccelerateClickListener> SINK = Lazies.lazyOf(StatusFactory.INSTANCE);
 
     public final List<Application.ActivityLifecycleCallbacks> callbacks = new ArrayList<>();
 
     static {
-        ByteStringDecryptor.decrypt(new byte[]{}, 143);
+        StringDecoder.decrypt(new byte[]{}, 143);
     }
 
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-        Preconditions.checkNotNull(activity, ByteStringDecryptor.decrypt(new byte[]{}, 235));
+        Preconditions.checkNotNull(activity, StringDecoder.decrypt(new byte[]{}, 235));
         for (Application.ActivityLifecycleCallbacks callback : this.callbacks) {
             callback.onActivityCreated(activity, savedInstanceState);
         }
@@ -43,7 +43,7 @@ public final class AccelerateClickListener implements Application.ActivityLifecy
 
     @Override
     public void onActivityDestroyed(Activity activity) {
-        Preconditions.checkNotNull(activity, ByteStringDecryptor.decrypt(new byte[]{}, 104));
+        Preconditions.checkNotNull(activity, StringDecoder.decrypt(new byte[]{}, 104));
         for (Application.ActivityLifecycleCallbacks callback : this.callbacks) {
             callback.onActivityDestroyed(activity);
         }
@@ -59,7 +59,7 @@ public final class AccelerateClickListener implements Application.ActivityLifecy
 
     @Override
     public void onActivityResumed(Activity activity) {
-        Preconditions.checkNotNull(activity, ByteStringDecryptor.decrypt(new byte[]{}, 187));
+        Preconditions.checkNotNull(activity, StringDecoder.decrypt(new byte[]{}, 187));
         for (Application.ActivityLifecycleCallbacks callback : this.callbacks) {
             callback.onActivityResumed(activity);
         }
@@ -67,8 +67,8 @@ public final class AccelerateClickListener implements Application.ActivityLifecy
 
     @Override
     public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-        Preconditions.checkNotNull(activity, ByteStringDecryptor.decrypt(new byte[]{}, 247));
-        Preconditions.checkNotNull(outState, ByteStringDecryptor.decrypt(new byte[]{}, 29));
+        Preconditions.checkNotNull(activity, StringDecoder.decrypt(new byte[]{}, 247));
+        Preconditions.checkNotNull(outState, StringDecoder.decrypt(new byte[]{}, 29));
         for (Application.ActivityLifecycleCallbacks callback : this.callbacks) {
             callback.onActivitySaveInstanceState(activity, outState);
         }
@@ -91,19 +91,19 @@ public final class AccelerateClickListener implements Application.ActivityLifecy
     }
 
     public static final class Marker {
-        public static final SuspendState<Object>[] states;
+        public static final KProperty<Object>[] states;
 
         static {
-            SuspendState[] properties = new SuspendState[1];
-            PropertyRef property = new PropertyRef(ActivityTrackerHandler.classOf(Marker.class),
-                    ByteStringDecryptor.decrypt(new byte[]{}, 14),
+            KProperty[] properties = new KProperty[1];
+            PropertyReference1Impl property = new PropertyReference1Impl(ActivityTrackerHandler.classOf(Marker.class),
+                    StringDecoder.decrypt(new byte[]{}, 14),
                     StringDecoder.decode(new byte[]{}, 207));
             Objects.requireNonNull(ActivityTrackerHandler.factory);
             properties[0] = property;
             states = properties;
         }
 
-        public Marker(EmptyStateBinding constructorMarker) {}
+        public Marker(ActivityTrackerHandler constructorMarker) {}
 
         public Marker() {}
     }

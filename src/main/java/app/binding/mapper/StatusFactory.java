@@ -1,9 +1,9 @@
 package app.binding.mapper;
 
-import Strings2.Strings2.LogSink.CacheBase;
-import Strings2.Strings2.Registry.TextCodec;
+import kotlin.jvm.internal.Lambda;
+import Strings2.Strings2.Registry.AdapterViewHolder;
 
-public final class StatusFactory extends CacheBase implements TextCodec {
+public final class StatusFactory extends Lambda implements AdapterViewHolder {
 
     public static final StatusFactory INSTANCE = new StatusFactory();
 

@@ -1,10 +1,10 @@
 package app.cache.dao;
 
 import Strings.Helpers.StringDecoder;
-import app.cache.context.ContextHolder;
-import app.cache.context.ContextProvider;
-import app.cache.core.App;
-import app.common.strings.ByteStringDecryptor;
+import app.platform.env.runtime.base.provider.ContextHolder;
+import app.platform.env.runtime.base.provider.ContextProvider;
+import app.platform.env.runtime.base.globals.AppGlobals;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -15,7 +15,7 @@ public final class PrefsSource extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        ContextProvider provider = App.contextProvider;
+        ContextProvider provider = AppGlobals.contextProvider;
         if (provider == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 119));
             throw null;
@@ -23,7 +23,7 @@ public final class PrefsSource extends Lambda implements Function0 {
 
         return ((ContextHolder) provider).INSTANCE
                 .get()
-                .getSharedPreferences(ByteStringDecryptor.decrypt(new byte[]{}, 182), 0);
+                .getSharedPreferences(StringDecoder.decrypt(new byte[]{}, 182), 0);
     }
 
     public PrefsSource() {

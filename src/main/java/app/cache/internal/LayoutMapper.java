@@ -9,9 +9,9 @@ import java.util.HashMap;
 import java.util.List;
 
 import Strings.Strings.BaseFragment;
-import Strings.Strings.Callback;
-import Strings.Strings.DataBindingComponent;
-import Strings.Strings.library.adapters.AdaptersBinderMapper;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.library.baseAdapters.DataBinderMapperImpl;
 import Strings.Helpers.StringDecoder;
 
 import app.common.binding.CommonBinderMapper;
@@ -24,7 +24,7 @@ import app.ui.binding.internal.impl.AccelerateClickListener;
 import app.ui.binding.internal.impl.Vy7BindingImpl;
 import app.ui.binding.module.ModuleBinderMapper;
 import app.text.strings.model.TextUtils2;
-import app.util.text.codec.internal.ByteStringDecryptor;
+
 
 public class LayoutMapper extends BaseFragment {
 
@@ -39,8 +39,8 @@ public class LayoutMapper extends BaseFragment {
     public static class Index {
         public static final HashMap<String, Integer> ids = new HashMap<>(2);
         static {
-            ids.put(ByteStringDecryptor.decode(new byte[]{}, 43), R.layout.xt5);
-            ids.put(ByteStringDecryptor.decode(new byte[]{}, 231), R.layout.vy7);
+            ids.put(StringDecoder.decode(new byte[]{}, 43), R.layout.xt5);
+            ids.put(StringDecoder.decode(new byte[]{}, 231), R.layout.vy7);
         }
     }
 
@@ -56,7 +56,7 @@ public class LayoutMapper extends BaseFragment {
     @Override
     public List<BaseFragment> createMappers() {
         ArrayList<BaseFragment> result = new ArrayList<BaseFragment>(8);
-        result.add(new AdaptersBinderMapper());
+        result.add(new DataBinderMapperImpl());
         result.add(new TimedCache());
         result.add(new TextCodec());
         result.add(new CodecBinderMapper());
@@ -68,12 +68,12 @@ public class LayoutMapper extends BaseFragment {
     }
 
     @Override
-    public Callback getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         int localizedLayoutId = layoutIds.get(layoutId);
         if(localizedLayoutId > 0) {
             Object tag = view.getTag();
             if(tag == null) {
-                throw new RuntimeException(ByteStringDecryptor.decode(new byte[]{}, 153));
+                throw new RuntimeException(StringDecoder.decode(new byte[]{}, 153));
             }
             switch(localizedLayoutId) {
                 case 1: {
@@ -94,7 +94,7 @@ public class LayoutMapper extends BaseFragment {
     }
 
     @Override
-    public Callback getDataBinders(DataBindingComponent component, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinders(DataBindingComponent component, View[] views, int layoutId) {
         if(views == null || views.length == 0) {
             return null;
         }
@@ -102,7 +102,7 @@ public class LayoutMapper extends BaseFragment {
         if(localizedLayoutId > 0) {
             Object tag = views[0].getTag();
             if(tag == null) {
-                throw new RuntimeException(ByteStringDecryptor.decode(new byte[]{}, 135));
+                throw new RuntimeException(StringDecoder.decode(new byte[]{}, 135));
             }
         }
         return null;

@@ -1,7 +1,7 @@
 package app.cache.listener;
 
-import app.base.text.util.StringBuilders;
-import app.core.base.common.logging.vlog.VLog;
+import app.text.strings.model.TextUtils2;
+import app.common.log.VLog;
 import app.rating.stars.model.datasource.ActivityTrackerHandler;
 import app.rating.stars.model.datasource.CheckListAdapter;
 import app.rating.stars.model.datasource.TransferListener;
@@ -46,7 +46,7 @@ public final class AbstractCardBinding implements TransferListener {
         // Only the end event logs detail, the data spec's uri in brackets, for example
         // "onTransferEnd: uri [x]".
         log.info("",
-                StringBuilders.of("onTransferEnd: uri [")
+                TextUtils2.of("onTransferEnd: uri [")
                         .append(dataSpec.uri).append(']').toString());
     }
 

@@ -17,7 +17,7 @@ import androidx.media3.exoplayer.source.ProgressiveMediaSource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-import app.logging.base.common.log.VLog
+import app.common.log.VLog
 
 @SuppressLint("UnsafeOptInUsageError")
 class VideoCachePlayer: Player.Listener {

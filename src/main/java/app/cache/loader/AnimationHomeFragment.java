@@ -2,8 +2,8 @@ package app.cache.loader;
 
 import Strings.Helpers.StringDecoder;
 import app.text.strings.model.TextUtils2;
-import app.shared.strings.text.codec.ByteStringDecryptor;
-import support.checks.internal.Preconditions;
+
+import Strings2.Strings2.LogSink.Preconditions;
 
 public final class AnimationHomeFragment {
   public final int index;
@@ -15,7 +15,7 @@ public final class AnimationHomeFragment {
   public AnimationHomeFragment(final int index, final String name, final String label, final String path) {
     Preconditions.checkNotNull(name, StringDecoder.decode(new byte[]{}, 195));
     Preconditions.checkNotNull(label, StringDecoder.decode(new byte[]{}, 63));
-    Preconditions.checkNotNull(path, ByteStringDecryptor.decode(new byte[]{}, 184));
+    Preconditions.checkNotNull(path, StringDecoder.decode(new byte[]{}, 184));
     this.index =index;
     this.name =name;
     this.label =label;
@@ -62,7 +62,7 @@ public final class AnimationHomeFragment {
       .append(index)
       .append(StringDecoder.decode(new byte[]{}, 59))
       .append(name).append(StringDecoder.decode(new byte[]{}, 102))
-      .append(label).append(ByteStringDecryptor.decode(new byte[]{}, 164)),
+      .append(label).append(StringDecoder.decode(new byte[]{}, 164)),
       path, ')');
   }
 }

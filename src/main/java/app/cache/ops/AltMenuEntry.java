@@ -2,15 +2,15 @@ package app.cache.ops;
 
 import app.cache.key.CacheKey;
 import app.cache.key.CacheValue;
-import app.cache.ops.TaskWorker.TaskWorkerRef;
-import app.cache.util.CallbackSet.Callback;
+import app.rating.model.model.ops.TaskWorker.TaskWorkerRef;
+import app.rating.stars.model.binding.ProgressBinding;
 
 /**
- * Callback that carries a key and value and calls refreshEntry on a
+ * ProgressBinding that carries a key and value and calls refreshEntry on a
  * TaskWorker.
  */
 
-public final class AltMenuEntry implements Callback {
+public final class AltMenuEntry implements ProgressBinding {
 	
 	/**
 	 * Execute ignores this reference and the key and value; refreshEntry is called with no

@@ -1,13 +1,13 @@
 package app.cache.ops;
 
-import app.cache.ops.TaskWorker.TaskWorkerRef;
-import app.cache.util.CallbackSet.Callback;
+import app.rating.model.model.ops.TaskWorker.TaskWorkerRef;
+import app.rating.stars.model.binding.ProgressBinding;
 
 /**
- * Callback that carries a timestamp and calls expire on a TaskWorker.
+ * ProgressBinding that carries a timestamp and calls expire on a TaskWorker.
  */
 
-public final class ExpireTask implements Callback {
+public final class ExpireTask implements ProgressBinding {
 	
 	/**
 	 * Execute casts its argument to TaskWorker, so passing any other object throws

@@ -2,16 +2,16 @@ package app.cache.ops;
 
 import app.cache.key.CacheKey;
 import app.cache.key.CacheValue;
-import app.cache.ops.TaskWorker.TaskWorkerRef;
-import app.cache.util.CallbackSet.Callback;
+import app.rating.model.model.ops.TaskWorker.TaskWorkerRef;
+import app.rating.stars.model.binding.ProgressBinding;
 import java.io.IOException;
 
 /**
- * Callback that reports a failed load, with its key, value, error and retry
+ * ProgressBinding that reports a failed load, with its key, value, error and retry
  * flag, to a TaskWorker.
  */
 
-public final class FailedLoadTask implements Callback {
+public final class FailedLoadTask implements ProgressBinding {
 	
 	/**
 	 * The worker reference is only stored here; execute acts on the object passed to it, which

@@ -1,13 +1,13 @@
 package app.cache.ops;
 
-import app.cache.ops.TaskWorker.TaskWorkerRef;
-import app.cache.util.CallbackSet.Callback;
+import app.rating.model.model.ops.TaskWorker.TaskWorkerRef;
+import app.rating.stars.model.binding.ProgressBinding;
 
 /**
- * Callback that calls clearAll on a TaskWorker.
+ * ProgressBinding that calls clearAll on a TaskWorker.
  */
 
-public final class LottieBaseBinding implements Callback {
+public final class LottieBaseBinding implements ProgressBinding {
 
 	/**
 	 * Only stored; execute calls clearAll on whatever TaskWorker it receives, not on this

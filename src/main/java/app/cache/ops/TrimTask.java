@@ -1,13 +1,13 @@
 package app.cache.ops;
 
-import app.cache.ops.TaskWorker.TaskWorkerRef;
-import app.cache.util.CallbackSet.Callback;
+import app.rating.model.model.ops.TaskWorker.TaskWorkerRef;
+import app.rating.stars.model.binding.ProgressBinding;
 
 /**
- * Callback that carries a size and a count and calls trim on a TaskWorker.
+ * ProgressBinding that carries a size and a count and calls trim on a TaskWorker.
  */
 
-public final class TrimTask implements Callback {
+public final class TrimTask implements ProgressBinding {
 
 	/**
 	 * Stored reference is unused by execute, which trims the TaskWorker passed in.

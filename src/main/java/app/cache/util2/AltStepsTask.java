@@ -1,7 +1,7 @@
 package app.cache.util2;
 
 import Strings.Helpers.StringDecoder;
-import Strings2.Strings2.LogSink.AnimationHomeFragment;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Strings2.Strings2.LogSink.Preconditions;
 
 /**
@@ -78,14 +78,14 @@ public final class AltStepsTask<T>
 	@Override
 	public String toString()
 	{
-		final StringBuilder sb = new StringBuilder(128).append(app.text.codec.core.base.ByteStringDecryptor.decrypt(new byte[]{}, 124)).append(this.code).append(StringDecoder.decode(new byte[]{}, 139)).append(this.name)
-				.append(app.text.codec.core.base.ByteStringDecryptor.decrypt(new byte[]{}, 254)).append(this.value).append(')');
+		final StringBuilder sb = new StringBuilder(128).append(Strings.Helpers.StringDecoder.decrypt(new byte[]{}, 124)).append(this.code).append(StringDecoder.decode(new byte[]{}, 139)).append(this.name)
+				.append(Strings.Helpers.StringDecoder.decrypt(new byte[]{}, 254)).append(this.value).append(')');
 		return sb.toString();
 	}
 
 	public static final class Companion
 	{
-		public Companion(AnimationHomeFragment marker)
+		public Companion(DefaultConstructorMarker marker)
 		{
 		}
 	}

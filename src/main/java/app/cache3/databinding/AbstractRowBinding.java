@@ -8,12 +8,12 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import Strings.Strings.DataBindingComponent;
-import Strings.Strings.Binding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import Strings.Helpers.StringDecoder;
 
-import app.app.databinding.util.MessageDecoder;
-import app.app.util.util.util.TextDecoder;
+import app.text.strings.model.TextUtils2;
+
 import app.databinding.layout.screen.detail.BaseContentBinding;
 import app.databinding.layout.screen.detail.CompactContentBinding;
 import app.databinding.layout.screen.detail.MainContentBinding;
@@ -49,7 +49,7 @@ public class AbstractRowBinding extends Strings.Strings.BaseFragment {
   }
 
   @Override
-  public Binding getDataBinder(DataBindingComponent component,
+  public ViewDataBinding getDataBinder(DataBindingComponent component,
       View view, int layoutId) {
     int localizedLayoutId = LAYOUT_IDS.get(layoutId);
     if(localizedLayoutId > 0) {
@@ -63,31 +63,31 @@ public class AbstractRowBinding extends Strings.Strings.BaseFragment {
           if(StringDecoder.decode(new byte[]{}, 18).equals(tag)) {
             return new BaseContentBinding(component, view);
           }
-          throw new IllegalArgumentException(MessageDecoder.decodeInto(new byte[]{}, 3, new StringBuilder(), tag));
+          throw new IllegalArgumentException(TextUtils2.decodeInto(new byte[]{}, 3, new StringBuilder(), tag));
         }
         case 2: {
-          if(TextDecoder.decode(new byte[]{}, 151).equals(tag)) {
+          if(StringDecoder.decode(new byte[]{}, 151).equals(tag)) {
             return new PlayerBinding(component, view);
           }
-          throw new IllegalArgumentException(MessageDecoder.appendDecoded(new byte[]{}, 171, new StringBuilder(), tag));
+          throw new IllegalArgumentException(TextUtils2.appendDecoded(new byte[]{}, 171, new StringBuilder(), tag));
         }
         case 3: {
-          if(TextDecoder.decode(new byte[]{}, 129).equals(tag)) {
+          if(StringDecoder.decode(new byte[]{}, 129).equals(tag)) {
             return new SplashHeaderBinding(component, view);
           }
-          throw new IllegalArgumentException(MessageDecoder.appendDecoded(new byte[]{}, 233, new StringBuilder(), tag));
+          throw new IllegalArgumentException(TextUtils2.appendDecoded(new byte[]{}, 233, new StringBuilder(), tag));
         }
         case 4: {
-          if(TextDecoder.decode(new byte[]{}, 92).equals(tag)) {
+          if(StringDecoder.decode(new byte[]{}, 92).equals(tag)) {
             return new CompactContentBinding(component, view);
           }
-          throw new IllegalArgumentException(MessageDecoder.decodeInto(new byte[]{}, 58, new StringBuilder(), tag));
+          throw new IllegalArgumentException(TextUtils2.decodeInto(new byte[]{}, 58, new StringBuilder(), tag));
         }
         case 5: {
           if(StringDecoder.decode(new byte[]{}, 79).equals(tag)) {
             return new MainContentBinding(component, view);
           }
-          throw new IllegalArgumentException(MessageDecoder.decodeInto(new byte[]{}, 162, new StringBuilder(), tag));
+          throw new IllegalArgumentException(TextUtils2.decodeInto(new byte[]{}, 162, new StringBuilder(), tag));
         }
       }
     }
@@ -95,7 +95,7 @@ public class AbstractRowBinding extends Strings.Strings.BaseFragment {
   }
 
   @Override
-  public Binding getDataBinder(DataBindingComponent component,
+  public ViewDataBinding getDataBinder(DataBindingComponent component,
       View[] views, int layoutId) {
     if(views == null || views.length == 0) {
       return null;
@@ -115,9 +115,9 @@ public class AbstractRowBinding extends Strings.Strings.BaseFragment {
     public static final HashMap<String, Integer> LAYOUT_NAMES = new HashMap<String, Integer>(5);
 
     static {
-      LAYOUT_NAMES.put(TextDecoder.decode(new byte[]{}, 148), R.layout.ngs);
-      LAYOUT_NAMES.put(TextDecoder.decode(new byte[]{}, 91), R.layout.qmw);
-      LAYOUT_NAMES.put(TextDecoder.decode(new byte[]{}, 74), R.layout.ybo);
+      LAYOUT_NAMES.put(StringDecoder.decode(new byte[]{}, 148), R.layout.ngs);
+      LAYOUT_NAMES.put(StringDecoder.decode(new byte[]{}, 91), R.layout.qmw);
+      LAYOUT_NAMES.put(StringDecoder.decode(new byte[]{}, 74), R.layout.ybo);
       LAYOUT_NAMES.put(StringDecoder.decode(new byte[]{}, 100), R.layout.v_u);
       LAYOUT_NAMES.put(StringDecoder.decode(new byte[]{}, 7), R.layout.mif);
     }

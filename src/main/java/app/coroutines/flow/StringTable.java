@@ -9,8 +9,8 @@ import java.util.List;
 
 import binding.support.BaseFragment;
 import binding.support.Binding;
-import binding.support.DataBindingComponent;
-import binding.util.StringDecoder;
+import androidx.databinding.DataBindingComponent;
+import Strings.Helpers.StringDecoder;
 
 import app.coroutines.extra.callbacks.Callback;
 import app.feature.extra.ExtraFeatureMapper;

@@ -20,8 +20,8 @@ public final class AltStepsTask extends SettingsLoader {
         final String value = ((flags & 2) != 0)
             ? ""
             : null;
-        shared.runtime.internal.RuntimeChecks.checkParameter(context, app.text.codec.core.base.ByteStringDecryptor.decrypt(new byte[] {}, 3));
-        shared.runtime.internal.RuntimeChecks.checkParameter(value, Strings.Helpers.StringDecoder.decode(new byte[] {}, 162));
+        Strings2.Strings2.LogSink.Preconditions.checkParameter(context, Strings.Helpers.StringDecoder.decrypt(new byte[] {}, 3));
+        Strings2.Strings2.LogSink.Preconditions.checkParameter(value, Strings.Helpers.StringDecoder.decode(new byte[] {}, 162));
         return value;
     }
 }

@@ -16,9 +16,9 @@ public class SettingsLoader implements
             @androidx.annotation.NonNull final java.lang.String defaultValue
     ) {
         super();
-        shared.runtime.internal.RuntimeChecks.checkParameter(context, Strings.Helpers.StringDecoder.decode(new byte[] {}, 75));
-        shared.runtime.internal.RuntimeChecks.checkParameter(key, Strings.Helpers.StringDecoder.decode(new byte[] {}, 66));
-        shared.runtime.internal.RuntimeChecks.checkParameter(defaultValue, app.text.codec.core.base.ByteStringDecryptor.decrypt(new byte[] {}, 38));
+        Strings2.Strings2.LogSink.Preconditions.checkParameter(context, Strings.Helpers.StringDecoder.decode(new byte[] {}, 75));
+        Strings2.Strings2.LogSink.Preconditions.checkParameter(key, Strings.Helpers.StringDecoder.decode(new byte[] {}, 66));
+        Strings2.Strings2.LogSink.Preconditions.checkParameter(defaultValue, Strings.Helpers.StringDecoder.decrypt(new byte[] {}, 38));
         this.context = context;
         this.key = key;
         this.defaultValue = defaultValue;

@@ -2,9 +2,9 @@ package app.network.model;
 
 import java.util.List;
 
-import u5f0u308u30au5d7u5d7u313u313u5f0u5d1u35f.u5d7u313u30au30au35fu5f0.u5f0u5f0u5d7u5d7u313u35fu5d7u5f0u308.u5d7u5f0u313u5f0u308u5d1u313.u5f0u5d7u5d7u5f0u5f0u5d1u313u308u313u5d7u5f0u5d7;
+import com.google.gson.annotations.SerializedName;
 
-import u5f0u5d1u35fu35fu5d7.u5f0u5d1u35fu35fu5d7.u5f0u5f0u5d7u5d7u313u35fu5d7u5f0u308.u5d1u5d7u5f0u30au35fu5f0u308;
+import Strings2.Strings2.LogSink.Preconditions;
 import app.text.strings.model.TextUtils2;
 
 /**
@@ -13,10 +13,10 @@ import app.text.strings.model.TextUtils2;
 public final class AccelerateClickListener
 {
 
-    @u5f0u5d7u5d7u5f0u5f0u5d1u313u308u313u5d7u5f0u5d7("total")
+    @SerializedName("total")
     private int total;
 
-    @u5f0u5d7u5d7u5f0u5f0u5d1u313u308u313u5d7u5f0u5d7("tempArr")
+    @SerializedName("tempArr")
     private List<ChargeItem> tempArr;
 
 
@@ -52,7 +52,7 @@ public final class AccelerateClickListener
             AccelerateClickListener that = (AccelerateClickListener) o;
             // Equality needs both the same total and matching lists.
             return total == that.total
-                    && u5d1u5d7u5f0u30au35fu5f0u308.ח̓ח̓̈װ(tempArr, that.tempArr);
+                    && Preconditions.ח̓ח̓̈װ(tempArr, that.tempArr);
         }
     }
 

@@ -1,8 +1,8 @@
 package app.network.model;
 
-import u5f0u308u30au5d7u5d7u313u313u5f0u5d1u35f.u5d7u313u30au30au35fu5f0.u5f0u5f0u5d7u5d7u313u35fu5d7u5f0u308.u5d7u5f0u313u5f0u308u5d1u313.u5f0u5d7u5d7u5f0u5f0u5d1u313u308u313u5d7u5f0u5d7;
+import com.google.gson.annotations.SerializedName;
 
-import u5f0u5d1u35fu35fu5d7.u5f0u5d1u35fu35fu5d7.u5f0u5f0u5d7u5d7u313u35fu5d7u5f0u308.u5d1u5d7u5f0u30au35fu5f0u308;
+import Strings2.Strings2.LogSink.Preconditions;
 import app.text.strings.model.TextUtils2;
 
 /**
@@ -11,13 +11,13 @@ import app.text.strings.model.TextUtils2;
 public final class ChargeItem
 {
 
-    @u5f0u5d7u5d7u5f0u5f0u5d1u313u308u313u5d7u5f0u5d7("chargeUrl")
+    @SerializedName("chargeUrl")
     private String chargeUrl;
 
-    @u5f0u5d7u5d7u5f0u5f0u5d1u313u308u313u5d7u5f0u5d7("chargeVideo")
+    @SerializedName("chargeVideo")
     private String chargeVideo;
 
-    @u5f0u5d7u5d7u5f0u5f0u5d1u313u308u313u5d7u5f0u5d7("chargeName")
+    @SerializedName("chargeName")
     private String chargeName;
 
 
@@ -51,9 +51,9 @@ public final class ChargeItem
         else
         {
             ChargeItem m = (ChargeItem) o;
-            return u5d1u5d7u5f0u30au35fu5f0u308.ח̓ח̓̈װ(chargeUrl, m.chargeUrl)
-                    && u5d1u5d7u5f0u30au35fu5f0u308.ח̓ח̓̈װ(chargeVideo, m.chargeVideo)
-                    && u5d1u5d7u5f0u30au35fu5f0u308.ח̓ח̓̈װ(chargeName, m.chargeName);
+            return Preconditions.ח̓ח̓̈װ(chargeUrl, m.chargeUrl)
+                    && Preconditions.ח̓ח̓̈װ(chargeVideo, m.chargeVideo)
+                    && Preconditions.ח̓ח̓̈װ(chargeName, m.chargeName);
         }
     }
 

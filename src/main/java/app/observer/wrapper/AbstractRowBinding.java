@@ -1,11 +1,11 @@
 package app.observer.wrapper;
 
-import Strings.model.AppContext;
+import androidx.lifecycle.LifecycleOwner;
 import Strings.model.StringDecoder;
 
 /**
  * Single-callback form receiving every lifecycle event; wrapped by LifecycleEventObserverWrapper.
  */
 public interface AbstractRowBinding {
-    void onStateChanged(AppContext appContext, StringDecoder.LifecycleEvent lifecycleEvent);
+    void onStateChanged(LifecycleOwner appContext, StringDecoder.LifecycleEvent lifecycleEvent);
 }

@@ -1,21 +1,21 @@
 package app.observer.wrapper;
 
-import Strings.model.AppContext;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Per-callback lifecycle interface that DefaultLifecycleObserverWrapper forwards to, one method
  * per event.
  */
 public interface AdapterViewHolder {
-    void onCreate(AppContext appContext);
+    void onCreate(LifecycleOwner appContext);
 
-    void onDestroy(AppContext appContext);
+    void onDestroy(LifecycleOwner appContext);
 
-    void onPause(AppContext appContext);
+    void onPause(LifecycleOwner appContext);
 
-    void onResume(AppContext appContext);
+    void onResume(LifecycleOwner appContext);
 
-    void onStart(AppContext appContext);
+    void onStart(LifecycleOwner appContext);
 
-    void onStop(AppContext appContext);
+    void onStop(LifecycleOwner appContext);
 }

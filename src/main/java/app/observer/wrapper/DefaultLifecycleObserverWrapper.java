@@ -2,7 +2,7 @@ package app.observer.wrapper;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
 
-import Strings.model.AppContext;
+import androidx.lifecycle.LifecycleOwner;
 
 import Strings2.Strings2.LogSink.Preconditions;
 
@@ -43,7 +43,7 @@ public final class DefaultLifecycleObserverWrapper implements DefaultLifecycleOb
     }
 
     @Override
-    public void onCreate(AppContext owner) {
+    public void onCreate(LifecycleOwner owner) {
         // Every callback checks owner before delegating, so a null owner fails here, not inside
         // base.
         Preconditions.checkNotNull(owner, "owner");
@@ -51,31 +51,31 @@ public final class DefaultLifecycleObserverWrapper implements DefaultLifecycleOb
     }
 
     @Override
-    public void onDestroy(AppContext owner) {
+    public void onDestroy(LifecycleOwner owner) {
         Preconditions.checkNotNull(owner, "owner");
         this.base.onDestroy(owner);
     }
 
     @Override
-    public void onPause(AppContext owner) {
+    public void onPause(LifecycleOwner owner) {
         Preconditions.checkNotNull(owner, "owner");
         this.base.onPause(owner);
     }
 
     @Override
-    public void onResume(AppContext owner) {
+    public void onResume(LifecycleOwner owner) {
         Preconditions.checkNotNull(owner, "owner");
         this.base.onResume(owner);
     }
 
     @Override
-    public void onStart(AppContext owner) {
+    public void onStart(LifecycleOwner owner) {
         Preconditions.checkNotNull(owner, "owner");
         this.base.onStart(owner);
     }
 
     @Override
-    public void onStop(AppContext owner) {
+    public void onStop(LifecycleOwner owner) {
         Preconditions.checkNotNull(owner, "owner");
         this.base.onStop(owner);
     }

@@ -2,15 +2,15 @@ package app.process.probe;
 
 import android.view.ViewGroup;
 
-import lib.text.StringDecoder;
+import Strings.Helpers.StringDecoder;
 
-import app.app.cache4.cache4.cache4.StringTable;
 
-import runtime.runtime.util.Preconditions;
+
+import Strings2.Strings2.LogSink.Preconditions;
 
 public final class AbstractRowBinding implements app.ui.base.process.cache4.view.RowHolder {
     static {
-        StringTable.decrypt(new byte[]{}, 81);
+        StringDecoder.decrypt(new byte[]{}, 81);
     }
 
     public AbstractRowBinding(ViewGroup viewGroup) {

@@ -1,9 +1,9 @@
 package app.ui.anim;
 
-import app.ui.base.function.Predicate;
+import io.reactivex.rxjava3.functions.Function;
 import app.ui.entries.model.ExcludedEntry;
 
-public final class NotInstanceFilter implements Predicate {
+public final class NotInstanceFilter implements Function {
     public static final NotInstanceFilter INSTANCE = new NotInstanceFilter();
     @Override
     public final boolean apply(Object item) {

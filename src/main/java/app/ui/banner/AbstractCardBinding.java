@@ -15,7 +15,7 @@ import app.text.codec.ResultHolder;
  * Base for card bindings. The Flow and ConstraintLayout constructor arguments are not kept.
  */
 public abstract class AbstractCardBinding
-        extends Strings.Strings.Binding {
+        extends androidx.databinding.ViewDataBinding {
     public static final int DEFAULT_VALUE;
     public final CheckBox mCheck;
     public final Button mButtonOne;

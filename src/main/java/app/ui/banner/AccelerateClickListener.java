@@ -9,11 +9,11 @@ import android.widget.LinearLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import Strings.Strings.Binding;
-import Strings.Strings.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding with no variables over a check box, a LinearLayout and a list.
+ * ViewDataBinding with no variables over a check box, a LinearLayout and a list.
  */
 public class AccelerateClickListener
         extends AdapterViewHolder {
@@ -54,7 +54,7 @@ public class AccelerateClickListener
             View root) {
         // Four slots: the root at 0, and the list, layout and check box at 1 to 3, all mapped by
         // id.
-        this(bindingComponent, root, Binding.mapBindings(bindingComponent, root, 4, null,
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null,
                 AccelerateClickListener.sViewsWithIds));
     }
 

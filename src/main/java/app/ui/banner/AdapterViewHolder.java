@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Base for bindings that expose a check box and a list. The LinearLayout argument is not kept.
  */
 public abstract class AdapterViewHolder
-        extends Strings.Strings.Binding {
+        extends androidx.databinding.ViewDataBinding {
     public static final int DEFAULT_VALUE;
     public final CheckBox mCheck;
     public final RecyclerView mList;

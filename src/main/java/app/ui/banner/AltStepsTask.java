@@ -9,13 +9,13 @@ import androidx.constraintlayout.helper.widget.Flow;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import Strings.Helpers.StringDecoder;
-import Strings.Adapters.Widgets.BraceWrapper;
-import Strings.Strings.Binding;
-import Strings.Strings.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import app.ui.model.options.DismissOptions;
 
 /**
- * Binding for a row with a label and a value text. The label is assembled from the options'
+ * ViewDataBinding for a row with a label and a value text. The label is assembled from the options'
  * prefix, label and a decoded separator.
  */
 public class AltStepsTask
@@ -57,8 +57,8 @@ public class AltStepsTask
             string = null;
         }
         if (dirty != 0L) {
-            BraceWrapper.TextViewBinder.setText(mValueText, title);
-            BraceWrapper.TextViewBinder.setText(mLabelText, string);
+            TextViewBindingAdapter.TextViewBinder.setText(mValueText, title);
+            TextViewBindingAdapter.TextViewBinder.setText(mLabelText, string);
         }
     }
 
@@ -99,7 +99,7 @@ public class AltStepsTask
             DataBindingComponent bindingComponent,
             View root) {
         // Four slots: index 0 is the root, and index 3 is the Flow mapped by id in sViewsWithIds.
-        this(bindingComponent, root, Binding.mapBindings(bindingComponent, root, 4, null, AltStepsTask.sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, AltStepsTask.sViewsWithIds));
     }
 
     // Receives the views collected by mapBindings

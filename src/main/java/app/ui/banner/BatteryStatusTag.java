@@ -9,12 +9,12 @@ import androidx.constraintlayout.helper.widget.Flow;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import Strings.Adapters.Widgets.BraceWrapper;
-import Strings.Strings.Binding;
-import Strings.Strings.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding that shows a single CharSequence in the label text.
+ * ViewDataBinding that shows a single CharSequence in the label text.
  */
 public class BatteryStatusTag
         extends BaseBinding {
@@ -66,7 +66,7 @@ public class BatteryStatusTag
             View root) {
         // Five slots: indices 2 to 4 come from the ids in sViewsWithIds, and 0 and 1 are the root
         // and the label.
-        this(bindingComponent, root, Binding.mapBindings(bindingComponent, root, 5, null, BatteryStatusTag.sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, BatteryStatusTag.sViewsWithIds));
     }
 
     // Receives the views collected by mapBindings
@@ -90,7 +90,7 @@ public class BatteryStatusTag
         CharSequence text = this.mText;
         // Mask 6 is the text bit plus the invalidate-all bit. Bit 1 is never tested here.
         if ((l & 6L) != 0L) {
-            BraceWrapper.TextViewBinder.setText(this.mLabelText, text);
+            TextViewBindingAdapter.TextViewBinder.setText(this.mLabelText, text);
         }
     }
 

@@ -7,11 +7,11 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import Strings.Strings.Binding;
-import Strings.Strings.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding with no variables. Binding only clears the dirty flags.
+ * ViewDataBinding with no variables. ViewDataBinding only clears the dirty flags.
  */
 public class Callback extends ContextHolder {
     public static final SparseIntArray sViewsWithIds;
@@ -49,7 +49,7 @@ public class Callback extends ContextHolder {
             DataBindingComponent bindingComponent,
             View root) {
         // Two slots: the root at 0 and the TextView at 1, which is mapped by id.
-        this(bindingComponent, root, Binding.mapBindings(bindingComponent, root, 2, null, Callback.sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, Callback.sViewsWithIds));
     }
 
     // Receives the views collected by mapBindings

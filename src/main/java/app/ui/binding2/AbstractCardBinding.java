@@ -6,12 +6,12 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import Strings.Strings.Binding;
+import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding base for a card; only the container is kept and the two images are accepted but dropped.
+ * ViewDataBinding base for a card; only the container is kept and the two images are accepted but dropped.
  */
-public abstract class AbstractCardBinding extends Binding {
+public abstract class AbstractCardBinding extends ViewDataBinding {
 
     @NonNull
     public final ConstraintLayout container;

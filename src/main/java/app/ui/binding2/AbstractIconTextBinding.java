@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 /**
  * The image and text views are accepted but not kept; only the base binding state is set up.
  */
-public abstract class AbstractIconTextBinding extends Strings.Strings.Binding {
+public abstract class AbstractIconTextBinding extends androidx.databinding.ViewDataBinding {
     public AbstractIconTextBinding(Object component, View view, int index, AppCompatImageView imageView, AppCompatTextView textView) {
         super(component, view, index);
     }

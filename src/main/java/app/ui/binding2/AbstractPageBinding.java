@@ -15,7 +15,7 @@ import com.cc.xdd.home.view.widgets.BatterySpeedView;
 /**
  * Takes many views, but only imageView is kept; the others are accepted and dropped.
  */
-public abstract class AbstractPageBinding extends Strings.Strings.Binding {
+public abstract class AbstractPageBinding extends androidx.databinding.ViewDataBinding {
     public final AppCompatImageView imageView;
 
     public AbstractPageBinding(Object component,

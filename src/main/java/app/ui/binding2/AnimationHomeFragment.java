@@ -1,6 +1,6 @@
 package app.ui.binding2;
 
-import android.battery.app.R;
+import android.dwcctsxqf.wdctsluck.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -8,7 +8,7 @@ import app.drawable.core.builder.binding.BackgroundAdapter;
 import app.drawable.core.builder.binding.TransitionFactory;
 import app.shape.model.ShapeStyle;
 
-import binding.runtime.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Panel binding that gives the top and bottom background views rounded bordered shapes.
@@ -31,12 +31,12 @@ public class AnimationHomeFragment extends ConstraintPanelBinding {
 
     public long mDirtyFlags = -1;
 
-    public AnimationHomeFragment(BindingComponent bindingComponent, View root) {
+    public AnimationHomeFragment(DataBindingComponent bindingComponent, View root) {
         // Five slots: root at 0, the two backgrounds at 1 and 2, and the mapped images at 3 and 4.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
-    private AnimationHomeFragment(BindingComponent bindingComponent, View root
+    private AnimationHomeFragment(DataBindingComponent bindingComponent, View root
             , Object[] bindings) {
         super(bindingComponent, root, 0
                 , (androidx.appcompat.widget.AppCompatImageView) bindings[3]

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Holds an anchor view and a title and subtitle text view for a concrete binding subclass.
  */
-public abstract class ApiClient extends Strings.Strings.Binding {
+public abstract class ApiClient extends androidx.databinding.ViewDataBinding {
 
     public final View mAnchor;
     public final androidx.appcompat.widget.AppCompatTextView mSubtitle;

@@ -1,6 +1,6 @@
 package app.ui.binding2;
 
-import android.battery.saver.R;
+import android.dwcctsxqf.wdctsluck.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -12,7 +12,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.calvetec.a19.ui.widgets.BatteryCommonScrollView;
 import com.calvetec.a19.ui.widgets.BatteryCommonToolbar;
 import com.calvetec.a19.ui.widgets.BatteryRouterHomeWidget;
-import Strings.Strings.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the home layout; it binds no values, it only holds the views found by id.
@@ -41,7 +41,7 @@ public class AppContext extends StringResourceModule {
 	public long mDirtyFlags = -1L;
 
 	public AppContext(DataBindingComponent component, View view) {
-		this(component, view, Strings.Strings.Binding.mapBindings(component, view, 11, null, sViewsWithIds));
+		this(component, view, androidx.databinding.ViewDataBinding.mapBindings(component, view, 11, null, sViewsWithIds));
 	}
 
 	// Receives the views found by mapBindings, indexed as in sViewsWithIds.

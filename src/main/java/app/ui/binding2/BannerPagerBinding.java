@@ -1,6 +1,6 @@
 package app.ui.binding2;
 
-import android.battery.app.R;
+import android.dwcctsxqf.wdctsluck.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -10,14 +10,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.common.ui.background.drawable.BindingAdapters;
-import app.common.ui.background.drawable.ShapeDrawables;
+import app.ui.binding3.ShapeBindings;
+import app.drawable.ui.internal.binding.ShapeDrawables;
 import app.shape.model.ShapeStyle;
-import lib.databinding.Binding;
-import lib.databinding.BindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding for the banner pager; its only work is giving the main button its background once.
+ * ViewDataBinding for the banner pager; its only work is giving the main button its background once.
  */
 public class BannerPagerBinding
         extends BaseBatteryBinding {
@@ -38,14 +38,14 @@ public class BannerPagerBinding
     public long mDirtyFlags = -1;
 
     public BannerPagerBinding(
-            BindingComponent bindingComponent,
+            DataBindingComponent bindingComponent,
             View root) {
         // Ten slots: slot 0 is the root, slot 1 the main button, and slots 2 to 9 come from the id
         // table.
-        this(bindingComponent, root, Binding.mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
     }
 
-    private BannerPagerBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private BannerPagerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order must match the base constructor, not slot order; swapping two entries of
         // the same type would compile but bind the wrong view.
         super(bindingComponent, root, 0
@@ -114,7 +114,7 @@ public class BannerPagerBinding
             shapeBuilder.setCornerRadius(24.0F);
             // The color is ARGB: alpha 0x4D is about 30% opacity over white.
             shapeBuilder.setColor("#4DFFFFFF");
-            BindingAdapters.setBackground(this.mButton, shapeBuilder);
+            ShapeBindings.setBackground(this.mButton, shapeBuilder);
         }
 
 

@@ -6,14 +6,14 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import binding.binding.Binding;
+import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 
 /**
  * Holds view references for a layout with a Lottie animation, two icons, a button and two texts.
  */
-public abstract class BaseAnimationBinding extends Binding {
+public abstract class BaseAnimationBinding extends ViewDataBinding {
 
     public final LottieAnimationView mAnimation;
 

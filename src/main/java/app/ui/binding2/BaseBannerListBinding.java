@@ -12,7 +12,7 @@ import com.youth.banner.Banner;
 /**
  * Holds every view it is given; subclasses pass them in constructor order.
  */
-public abstract class BaseBannerListBinding extends Strings.Strings.Binding {
+public abstract class BaseBannerListBinding extends androidx.databinding.ViewDataBinding {
 
 	public static final int sIncludes = 0;
 

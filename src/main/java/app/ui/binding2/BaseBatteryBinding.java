@@ -8,13 +8,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
-import binding.binding.Binding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the typed view references of a battery screen layout; subclasses map the views and pass
  * them in this order.
  */
-public abstract class BaseBatteryBinding extends Binding {
+public abstract class BaseBatteryBinding extends ViewDataBinding {
 
     public final AppCompatButton mFirstButton;
 
@@ -41,7 +41,7 @@ public abstract class BaseBatteryBinding extends Binding {
      * abbreviated parameter names do not follow the field names.
      */
     public BaseBatteryBinding(Object ack, View root, int idx, AppCompatButton frt, AppCompatTextView st, AppCompatButton fb, AppCompatTextView st2, AppCompatImageView fie, AppCompatTextView tt, AppCompatImageView sie, ConstraintLayout str, AppCompatTextView ft, ViewPager2 vs) {
-        // The first three arguments go to Binding before any field is assigned.
+        // The first three arguments go to ViewDataBinding before any field is assigned.
         super(ack, root, idx);
         this.mFirstButton = frt;
         this.mFirstText = st;

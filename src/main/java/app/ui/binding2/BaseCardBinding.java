@@ -8,13 +8,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import binding.core.Binding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for a card layout's views; subclasses pass in the views found by their own
  * layout mapping.
  */
-public abstract class BaseCardBinding extends Binding {
+public abstract class BaseCardBinding extends ViewDataBinding {
 
     public BaseCardBinding(Object _bindingComponent, View _root, int _localFieldCount
         , AppCompatButton button

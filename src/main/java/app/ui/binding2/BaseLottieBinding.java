@@ -10,7 +10,7 @@ import com.syvavan.InsetsView;
 /**
  * Keeps only the Lottie view; the insets view and both text views are accepted but not stored.
  */
-public abstract class BaseLottieBinding extends Strings.Strings.Binding {
+public abstract class BaseLottieBinding extends androidx.databinding.ViewDataBinding {
 
 	/**
 	 * Zero included layouts.

@@ -8,13 +8,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.exoplayer2.ui.StyledPlayerView;
 
-import lib.databinding.Binding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for bindings holding a video player view with its text, button and root layout.
  */
 public abstract class BasePlayerBinding
-        extends Binding {
+        extends ViewDataBinding {
 
 
     public final AppCompatButton mButton;

@@ -6,7 +6,7 @@ import android.view.View;
  * Holds two animations, a button, a list, a title and a root layout for a concrete binding
  * subclass.
  */
-public abstract class BaseRecyclerBinding extends Strings.Strings.Binding {
+public abstract class BaseRecyclerBinding extends androidx.databinding.ViewDataBinding {
 
     public final com.airbnb.lottie.LottieAnimationView mAnimationOne;
     public final com.airbnb.lottie.LottieAnimationView mAnimationTwo;

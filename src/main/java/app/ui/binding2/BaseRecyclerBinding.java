@@ -7,12 +7,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.syvavan.InsetsView;
 
-import binding.core.Binding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for a list screen; only the RecyclerView is retained.
  */
-public abstract class BaseRecyclerBinding extends Binding {
+public abstract class BaseRecyclerBinding extends ViewDataBinding {
 
     public BaseRecyclerBinding(Object _bindingComponent, View _root, int _localFieldCount
         , InsetsView root

@@ -8,7 +8,7 @@ import com.calvetec.a19.ui.widgets.RepairWidgets;
  * Holds the scroll view, toolbar and repair widgets of a repair page for a concrete binding
  * subclass.
  */
-public abstract class BaseRepairBinding extends Strings.Strings.Binding {
+public abstract class BaseRepairBinding extends androidx.databinding.ViewDataBinding {
 
     public static final int DEFAULT_VALUE;
     public final com.calvetec.a19.ui.widgets.BatteryCommonScrollView mScrollView;

@@ -2,7 +2,7 @@ package app.ui.binding2;
 
 import android.view.View;
 
-public abstract class BaseRouterPageBinding extends Strings.Strings.Binding {
+public abstract class BaseRouterPageBinding extends androidx.databinding.ViewDataBinding {
 
     public static final int DEFAULT_VALUE;
     public final com.calvetec.a19.ui.widgets.BatteryRouterPageWidget mRouterPage;

@@ -5,13 +5,13 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import lib.databinding.Binding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for bindings with a title and subtitle; the image passed in is not kept.
  */
 public abstract class BaseTextBinding
-        extends Binding {
+        extends ViewDataBinding {
 
 
     public final AppCompatTextView mSubtitle;

@@ -1,6 +1,6 @@
 package app.ui.binding2;
 
-import android.battery.main.R;
+import android.dwcctsxqf.wdctsluck.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -8,10 +8,10 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.shape.model.ShapeStyle;
-import app.shape.model.ShapeViewUtils;
+import app.ui.binding3.ShapeBindings;
 import app.shape.type.ShapeType;
 
-import Strings.Strings.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding that also styles contentLayout, which has no id and is therefore found by its tag in
@@ -35,13 +35,13 @@ public class BaseViewFragment extends ApiClient {
         sViewsWithIds.put(R.id.axu, 4);
     }
 
-    public BaseViewFragment(Strings.Strings.DataBindingComponent pc, View ro) {
+    public BaseViewFragment(androidx.databinding.DataBindingComponent pc, View ro) {
         // 5 covers the root, contentLayout and the three mapped slots.
         this(pc, ro, ViewDataBinding.mapBindings(pc, ro, 5, null, sViewsWithIds));
     }
 
     // Views found by mapBindings, indexed as in sViewsWithIds; index 0 is the root
-    private BaseViewFragment(Strings.Strings.DataBindingComponent pc, View ro, Object[] bindings) {
+    private BaseViewFragment(androidx.databinding.DataBindingComponent pc, View ro, Object[] bindings) {
         super(pc, ro, 0, (View) bindings[2],
                 (AppCompatTextView) bindings[3],
                 (AppCompatTextView) bindings[4]);
@@ -85,7 +85,7 @@ public class BaseViewFragment extends ApiClient {
             // This gives a rectangle with a 14-unit corner radius and a fixed light fill.
             shapeStyle.setCornerRadius(14.0F);
             shapeStyle.setColor("#F0F5FF");
-            ShapeViewUtils.setBackground(constraintLayout, shapeStyle);
+            ShapeBindings.setBackground(constraintLayout, shapeStyle);
         }
     }
 

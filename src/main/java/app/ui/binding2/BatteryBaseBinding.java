@@ -14,7 +14,7 @@ import com.syvavan.InsetsView;
  * Stores the layout, toolbar and first router widget; the insets view, image, second router and
  * text views are accepted but dropped.
  */
-public abstract class BatteryBaseBinding extends Strings.Strings.Binding {
+public abstract class BatteryBaseBinding extends androidx.databinding.ViewDataBinding {
 
 	public static final int sIncludes = 0;
 

@@ -1,6 +1,6 @@
 package app.ui.binding2;
 
-import android.batterycare.main.R;
+import android.dwcctsxqf.wdctsluck.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.calvetec.a19.ui.widgets.BatteryCommonScrollView;
@@ -48,7 +48,7 @@ public class BatteryHomeBinding extends StringDecoder {
         sViewsWithIds.put(R.id.rr5, 14);
     }
 
-    public BatteryHomeBinding(BindingComponent bindingComponent, View root) {
+    public BatteryHomeBinding(DataBindingComponent bindingComponent, View root) {
 
         // Slot 0 is the root layout and slot 1 is the one child without an id entry above, so 15
         // slots cover indices 0 through 14.
@@ -115,13 +115,13 @@ public class BatteryHomeBinding extends StringDecoder {
         if ((dirtyFlags & 0x1L) != 0) {
 
             {
-                app.common.ui.shape.binding2.Shapes.ShapeStyle shapeStyleBindingBackground;
-                shapeStyleBindingBackground = app.common.ui.shape.binding2.Shapes.create(app.core.ui.ui.ShapeType.RECTANGLE);
+                app.drawable.ui.internal.binding.ShapeDrawables.ShapeStyle shapeStyleBindingBackground;
+                shapeStyleBindingBackground = app.drawable.ui.internal.binding.ShapeDrawables.create(app.shape.type.ShapeType.RECTANGLE);
                 // Alpha 00 makes the fill fully transparent, so only the 14-unit rounded rectangle
                 // shape takes effect.
                 shapeStyleBindingBackground.setColor("#00FFFFFF");
                 shapeStyleBindingBackground.setCornerRadius(14.0F);
-                app.common.ui.shape.binding2.CustomBindAdapter.setBackground(this.mBindingChildView0, shapeStyleBindingBackground);
+                app.ui.binding3.ShapeBindings.setBackground(this.mBindingChildView0, shapeStyleBindingBackground);
             }
         }
 

@@ -1,6 +1,6 @@
 package app.ui.binding2;
 
-import android.batterycare.main.R;
+import android.dwcctsxqf.wdctsluck.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.syvavan.InsetsView;
 
@@ -31,7 +31,7 @@ public class BatteryListBinding extends BaseRecyclerBinding {
         sViewsWithIds.put(R.id.vgp, 3);
     }
 
-    public BatteryListBinding(BindingComponent bindingComponent, View root) {
+    public BatteryListBinding(DataBindingComponent bindingComponent, View root) {
 
         // Four slots: 0 is the root, 1 to 3 come from the id map.
         final Object[] bindings = mapBindings(bindingComponent, root, 4, null, sViewsWithIds);

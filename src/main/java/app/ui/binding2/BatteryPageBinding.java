@@ -7,13 +7,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.calvetec.a19.ui.widgets.BatteryCommonToolbar;
 
-import Strings.Strings.Binding;
+import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding base for a battery page with many text views; only twelve views plus the toolbar are
+ * ViewDataBinding base for a battery page with many text views; only twelve views plus the toolbar are
  * stored.
  */
-public abstract class BatteryPageBinding extends Binding {
+public abstract class BatteryPageBinding extends ViewDataBinding {
 
     public static final int DEFAULT_VALUE;
 

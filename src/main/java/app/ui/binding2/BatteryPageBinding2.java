@@ -1,6 +1,6 @@
 package app.ui.binding2;
 
-import android.battery.app.R;
+import android.dwcctsxqf.wdctsluck.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -36,13 +36,13 @@ public class BatteryPageBinding2 extends BatteryBaseBinding {
         sViewIdMap.put(R.id.go8, 8);
     }
 
-    public BatteryPageBinding2(Strings.Strings.DataBindingComponent bindingComponent, View root) {
+    public BatteryPageBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
 
 
         // The views are looked up before the superclass constructor runs so they can be passed to
         // it. A cast that does not match the layout throws ClassCastException.
         final Object[] bindings =
-            Strings.Strings.Binding.mapBindings(bindingComponent, root, 9, null, sViewIdMap);
+            androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 9, null, sViewIdMap);
         super(bindingComponent, root, 0
                 , (FrameLayout) bindings[8]
                 , (InsetsView) bindings[1]

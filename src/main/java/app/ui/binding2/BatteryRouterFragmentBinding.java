@@ -17,8 +17,8 @@ import com.cc.xdd.home.view.widgets.BatterySpeedView;
 
 import app.shape.model.ShapeStyle;
 import app.ui.binding3.ShapeBindings;
-import app.ui.binding3.ShapeFactory;
-import app.ui.binding3.ShapeFactory.ShapeBuilder;
+import app.drawable.ui.internal.binding.ShapeDrawables;
+import app.drawable.ui.internal.binding.ShapeDrawables.ShapeBuilder;
 
 /**
  * View binding for the battery router page. Fields declared in the superclass are filled from the
@@ -52,13 +52,13 @@ public class BatteryRouterFragmentBinding extends AbstractPageBinding {
     public final AppCompatTextView textView;
     public long mDirtyFlags = -1L;
 
-    public BatteryRouterFragmentBinding(Strings.Strings.DataBindingComponent bindingComponent, View root) {
+    public BatteryRouterFragmentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Array size 18 covers slots 0 to 17, so every index read in the private constructor is in
         // range.
-        this(bindingComponent, root, Strings.Strings.Binding.mapBindings(bindingComponent, root, 18, null, VIEWS_WITH_IDS));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 18, null, VIEWS_WITH_IDS));
     }
 
-    private BatteryRouterFragmentBinding(Strings.Strings.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private BatteryRouterFragmentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The cast at each index must match the view type in the layout, or construction throws
         // ClassCastException.
         super(bindingComponent, root, 0, (AppCompatTextView) bindings[6],
@@ -116,7 +116,7 @@ public class BatteryRouterFragmentBinding extends AbstractPageBinding {
         if ((dirtyFlags & 0x1L) != 0) {
             {
                 ShapeStyle tempId = ShapeStyle.RECTANGLE;
-                ShapeBuilder shape = ShapeFactory.createShape(tempId);
+                ShapeBuilder shape = ShapeDrawables.createShape(tempId);
                 {
                     String tempString = "#32303F";
                     shape.setColor(tempString);
@@ -128,7 +128,7 @@ public class BatteryRouterFragmentBinding extends AbstractPageBinding {
             }
             {
                 ShapeStyle tempId = ShapeStyle.RECTANGLE;
-                ShapeBuilder shape = ShapeFactory.createShape(tempId);
+                ShapeBuilder shape = ShapeDrawables.createShape(tempId);
                 {
                     String tempString = "#1A5DE6B2";
                     shape.setColor(tempString);

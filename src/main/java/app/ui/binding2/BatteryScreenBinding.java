@@ -1,6 +1,6 @@
 package app.ui.binding2;
 
-import android.battery.main.R;
+import android.dwcctsxqf.wdctsluck.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.calvetec.a19.ui.widgets.BatteryCommonToolbar;
 
-import Strings.Strings.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding over twenty-two views of the MineFragmentHomeBinding layout; it holds no variables, so
@@ -51,13 +51,13 @@ public class BatteryScreenBinding extends MineFragmentHomeBinding {
         sViewsWithIds.put(R.id.uzu, 22);
     }
 
-    public BatteryScreenBinding(Strings.Strings.DataBindingComponent pc, View ro) {
+    public BatteryScreenBinding(androidx.databinding.DataBindingComponent pc, View ro) {
         // 23 equals the 22 mapped slots plus the root, and it must grow with any new id.
         this(pc, ro, ViewDataBinding.mapBindings(pc, ro, 23, null, sViewsWithIds));
     }
 
     // Views found by mapBindings, indexed as in sViewsWithIds; index 0 is the root
-    private BatteryScreenBinding(Strings.Strings.DataBindingComponent pc, View ro, Object[] bindings) {
+    private BatteryScreenBinding(androidx.databinding.DataBindingComponent pc, View ro, Object[] bindings) {
         // The casts follow the parameter order of MineFragmentHomeBinding; a wrong index fails
         // with a ClassCastException only when the view type differs, and otherwise just wires the
         // wrong text view.

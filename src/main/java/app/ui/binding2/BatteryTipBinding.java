@@ -1,6 +1,6 @@
 package app.ui.binding2;
 
-import android.batterycare.main.R;
+import android.dwcctsxqf.wdctsluck.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a tip row of one image and one text; there are no variables, so rebinding only
@@ -28,7 +28,7 @@ public class BatteryTipBinding extends AbstractIconTextBinding {
         sViewsWithIds.put(R.id.g0l, 2);
     }
 
-    public BatteryTipBinding(BindingComponent bindingComponent, View root) {
+    public BatteryTipBinding(DataBindingComponent bindingComponent, View root) {
 
         // Three slots: 0 is the root layout, 1 the image, 2 the text.
         final Object[] bindings = mapBindings(bindingComponent, root, 3, null, sViewsWithIds);

@@ -1,6 +1,6 @@
 package app.ui.binding2;
 
-import android.battery.app.R;
+import android.dwcctsxqf.wdctsluck.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import Strings.Strings.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class CardListBinding extends TextPairBaseBinding {
 

@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.shape.model.ShapeStyle;
 import app.ui.binding3.ShapeBindings;
-import app.ui.binding3.ShapeFactory;
-import app.ui.binding3.ShapeFactory.ShapeBuilder;
+import app.drawable.ui.internal.binding.ShapeDrawables;
+import app.drawable.ui.internal.binding.ShapeDrawables.ShapeBuilder;
 
 /**
  * Binding for the charging tip card. It gives the root layout a white rounded rectangle
@@ -28,12 +28,12 @@ public class ChargingTipBinding extends BaseBinding {
     public final ConstraintLayout rootLayout;
     public long mDirtyFlags = -1L;
 
-    public ChargingTipBinding(Strings.Strings.DataBindingComponent bindingComponent, View root) {
+    public ChargingTipBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Size 3 holds the root at slot 0 and the two mapped text views at slots 1 and 2.
-        this(bindingComponent, root, Strings.Strings.Binding.mapBindings(bindingComponent, root, 3, null, VIEWS_WITH_IDS));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 3, null, VIEWS_WITH_IDS));
     }
 
-    private ChargingTipBinding(Strings.Strings.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ChargingTipBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[2]);
         rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag(null);
@@ -74,7 +74,7 @@ public class ChargingTipBinding extends BaseBinding {
         if ((dirtyFlags & 0x1L) != 0) {
             {
                 ShapeStyle tempId = ShapeStyle.RECTANGLE;
-                ShapeBuilder shape = ShapeFactory.createShape(tempId);
+                ShapeBuilder shape = ShapeDrawables.createShape(tempId);
                 {
                     // The hex float 0x1.8p3 equals 1.5 × 8 = 12.
                     float tempFloat = 0x1.8p3F;

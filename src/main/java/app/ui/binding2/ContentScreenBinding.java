@@ -1,6 +1,6 @@
 package app.ui.binding2;
 
-import android.battery.app.R;
+import android.dwcctsxqf.wdctsluck.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -9,14 +9,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.ui.background.drawable.BindingAdapters;
-import app.common.ui.background.drawable.ShapeDrawables;
+import app.ui.binding3.ShapeBindings;
+import app.drawable.ui.internal.binding.ShapeDrawables;
 import app.shape.model.ShapeStyle;
-import lib.databinding.Binding;
-import lib.databinding.BindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding for a content screen; its only work is giving the image a rounded background.
+ * ViewDataBinding for a content screen; its only work is giving the image a rounded background.
  */
 public class ContentScreenBinding
         extends AnimationValueListener {
@@ -35,14 +35,14 @@ public class ContentScreenBinding
     public long mDirtyFlags = -1;
 
     public ContentScreenBinding(
-            BindingComponent bindingComponent,
+            DataBindingComponent bindingComponent,
             View root) {
         // Five slots: slot 0 is the root, slot 1 the image, and slots 2 to 4 come from the id
         // table.
-        this(bindingComponent, root, Binding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
-    private ContentScreenBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ContentScreenBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 4 is passed before slot 3, so argument order follows the base constructor rather
         // than the slot numbers.
         super(bindingComponent, root, 0
@@ -106,7 +106,7 @@ public class ContentScreenBinding
             // A six-digit color has no alpha part, so the background is opaque.
             shapeBuilder.setColor("#F0F5FF");
             shapeBuilder.setCornerRadius(14.0F);
-            BindingAdapters.setBackground(this.mImage, shapeBuilder);
+            ShapeBindings.setBackground(this.mImage, shapeBuilder);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.binding2;
 
-import android.client.main.R;
+import android.dwcctsxqf.wdctsluck.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import binding.core.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class DetailBinding extends BaseCardBinding {
 

@@ -8,13 +8,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import binding.runtime.Binding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Only the button is kept as a field; the lottie, close icon, title and label are passed but not
  * stored.
  */
-public abstract class DialogActionBinding extends Binding {
+public abstract class DialogActionBinding extends ViewDataBinding {
     public final AppCompatButton mButton;
 
     public DialogActionBinding(Object tag, View root, int localFieldCount, LottieAnimationView mLottie, AppCompatImageView mCloseDialog, AppCompatButton mButton, AppCompatTextView mTitleText, AppCompatTextView mLabelText) {

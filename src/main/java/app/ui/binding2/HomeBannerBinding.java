@@ -32,13 +32,13 @@ public class HomeBannerBinding extends BaseBannerListBinding {
     public final ConstraintLayout rootLayout;
     public long mDirtyFlags = -1L;
 
-    public HomeBannerBinding(Strings.Strings.DataBindingComponent bindingComponent, View root) {
+    public HomeBannerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Size 7 covers slots 0 to 6. Slot 0 is the root layout, and slots 1 to 6 come from
         // VIEWS_WITH_IDS.
-        this(bindingComponent, root, Strings.Strings.Binding.mapBindings(bindingComponent, root, 7, null, VIEWS_WITH_IDS));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 7, null, VIEWS_WITH_IDS));
     }
 
-    private HomeBannerBinding(Strings.Strings.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private HomeBannerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts depend on the layout's view types at these indices.
         super(bindingComponent, root, 0, (FrameLayout) bindings[6], (Banner) bindings[2],
                 (RecyclerView) bindings[3], (AppCompatTextView) bindings[5],

@@ -1,6 +1,6 @@
 package app.ui.binding2;
 
-import android.battery.app.R;
+import android.dwcctsxqf.wdctsluck.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -25,14 +25,14 @@ public class HomeListBinding extends MainContentBinding {
      */
     public long dirtyFlags = -1L;
 
-    public HomeListBinding(Strings.Strings.DataBindingComponent component, View view) {
+    public HomeListBinding(androidx.databinding.DataBindingComponent component, View view) {
         // Eleven slots: 0 is the root and 1 to 10 come from sViewsWithIds; the count must cover
         // the highest index plus one.
-        this(component, view, Strings.Strings.Binding.mapBindings(component, view, 11, null, sViewsWithIds));
+        this(component, view, androidx.databinding.ViewDataBinding.mapBindings(component, view, 11, null, sViewsWithIds));
     }
 
     // The views are mapped once and then handed out by index
-    private HomeListBinding(Strings.Strings.DataBindingComponent component, View view, Object[] bindings) {
+    private HomeListBinding(androidx.databinding.DataBindingComponent component, View view, Object[] bindings) {
         // Arguments follow the superclass parameter order, so the indices are deliberately out of
         // sequence.
         super(component, view, 0,

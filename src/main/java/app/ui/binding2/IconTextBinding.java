@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import databinding.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for a row with icons, texts and dividers; all views arrive already mapped from the

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import databinding.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for a single image button layout.

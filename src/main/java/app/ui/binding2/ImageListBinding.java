@@ -6,13 +6,13 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import Strings.Strings.Binding;
+import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding base for an image list; lineView and textView are accepted but not kept, leaving only
+ * ViewDataBinding base for an image list; lineView and textView are accepted but not kept, leaving only
  * the list and the image.
  */
-public abstract class ImageListBinding extends Binding {
+public abstract class ImageListBinding extends ViewDataBinding {
 
     public final RecyclerView paperTop;
 

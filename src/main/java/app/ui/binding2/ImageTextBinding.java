@@ -1,6 +1,6 @@
 package app.ui.binding2;
 
-import android.battery.app.R;
+import android.dwcctsxqf.wdctsluck.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -27,14 +27,14 @@ public class ImageTextBinding extends CountdownCallback {
         sViewIdMap.put(R.id.iuh, 4);
     }
 
-    public ImageTextBinding(Strings.Strings.DataBindingComponent bindingComponent, View root) {
+    public ImageTextBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
 
 
         // The views are looked up before the superclass constructor runs so they can be passed to
         // it. Slots 4 and 3 are passed in that order, so swapping them changes which text view
         // each parameter gets.
         final Object[] bindings =
-            Strings.Strings.Binding.mapBindings(bindingComponent, root, 5, null, sViewIdMap);
+            androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewIdMap);
         super(bindingComponent, root, 0
                 , (AppCompatImageView) bindings[1]
                 , (AppCompatImageView) bindings[2]

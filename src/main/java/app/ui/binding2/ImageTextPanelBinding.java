@@ -5,13 +5,13 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import Strings.Strings.Binding;
+import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding base for a panel of two images and two texts; the constructor takes images first, then
+ * ViewDataBinding base for a panel of two images and two texts; the constructor takes images first, then
  * texts, in that order.
  */
-public abstract class ImageTextPanelBinding extends Binding {
+public abstract class ImageTextPanelBinding extends ViewDataBinding {
 
     public final AppCompatImageView centered;
 

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.syvavan.InsetsView;
 
-import Strings.Strings.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for item layouts exposing seven views; subclasses supply them from their own binding array.

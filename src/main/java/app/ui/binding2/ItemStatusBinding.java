@@ -1,6 +1,6 @@
 package app.ui.binding2;
 
-import android.battery.saver.R;
+import android.dwcctsxqf.wdctsluck.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -10,8 +10,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
-import Strings.Strings.DataBindingComponent;
-import app.drawable.ui.ui.ShapeType;
+import androidx.databinding.DataBindingComponent;
+import app.shape.type.ShapeType;
 import app.battery.ui.BatteryRepairView;
 import app.shape.model.ShapeStyle;
 
@@ -42,7 +42,7 @@ public class ItemStatusBinding extends GeneratedBinding {
 	public long mDirtyFlags = -1L;
 
 	public ItemStatusBinding(DataBindingComponent component, View view) {
-		this(component, view, Strings.Strings.Binding.mapBindings(component, view, 7, null, sViewsWithIds));
+		this(component, view, androidx.databinding.ViewDataBinding.mapBindings(component, view, 7, null, sViewsWithIds));
 	}
 
 	// Receives the views found by mapBindings, indexed as in sViewsWithIds.

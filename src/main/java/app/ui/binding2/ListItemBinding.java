@@ -1,13 +1,13 @@
 package app.ui.binding2;
 
-import android.batteryapp.res.R;
+import android.dwcctsxqf.wdctsluck.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import databinding.databinding.DataBindingComponent;
-import databinding.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Row binding with no expressions; it only maps its views and keeps the root.

@@ -1,6 +1,6 @@
 package app.ui.binding2;
 
-import android.client.main.R;
+import android.dwcctsxqf.wdctsluck.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -11,10 +11,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import app.shape.model.ShapeAdapter;
+import app.ui.binding3.ShapeBindings;
 import app.shape.model.ShapeStyle;
 import app.shape.type.ShapeType;
-import binding.core.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class LoadingItemBinding extends BaseAnimationBinding {
 
@@ -106,7 +106,7 @@ public class LoadingItemBinding extends BaseAnimationBinding {
             ShapeStyle.Builder shape = ShapeStyle.createShape(ShapeType.RECTANGLE);
             shape.setCornerRadius(14.0F);
             shape.setColor("#F0F5FF");
-            ShapeAdapter.setBackground(animationView, shape);
+            ShapeBindings.setBackground(animationView, shape);
         }
     }
 }

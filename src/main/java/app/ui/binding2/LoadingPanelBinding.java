@@ -1,6 +1,6 @@
 package app.ui.binding2;
 
-import android.battery.app.R;
+import android.dwcctsxqf.wdctsluck.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -21,13 +21,13 @@ public class LoadingPanelBinding extends LottieBinding {
      */
     public long dirtyFlags = -1L;
 
-    public LoadingPanelBinding(Strings.Strings.DataBindingComponent component, View view) {
+    public LoadingPanelBinding(androidx.databinding.DataBindingComponent component, View view) {
         // Five slots: 0 is the root layout and 1 to 4 are filled from sViewsWithIds.
-        this(component, view, Strings.Strings.Binding.mapBindings(component, view, 5, null, sViewsWithIds));
+        this(component, view, androidx.databinding.ViewDataBinding.mapBindings(component, view, 5, null, sViewsWithIds));
     }
 
     // The views are mapped once and then handed out by index
-    private LoadingPanelBinding(Strings.Strings.DataBindingComponent component, View view, Object[] bindings) {
+    private LoadingPanelBinding(androidx.databinding.DataBindingComponent component, View view, Object[] bindings) {
         super(component, view, 0,
                 (LottieAnimationView) bindings[2],
                 (AppCompatTextView) bindings[4],

@@ -7,12 +7,12 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import Strings.Strings.Binding;
+import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding base for a layout with two animations, two texts, a button and one extra text.
+ * ViewDataBinding base for a layout with two animations, two texts, a button and one extra text.
  */
-public abstract class LottieActionBinding extends Binding {
+public abstract class LottieActionBinding extends ViewDataBinding {
 
     public static final int DEFAULT_VALUE;
 

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.lottie.LottieAnimationView;
 import com.calvetec.a19.ui.widgets.BatteryCommonToolbar;
 
-import Strings.Strings.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for a toolbar screen with a Lottie animation, text views and a content layout.

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import databinding.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for the animation screen; it keeps only the container and the animation view.

@@ -1,6 +1,6 @@
 package app.ui.binding2;
 
-import android.battery.app.R;
+import android.dwcctsxqf.wdctsluck.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.lottie.LottieAnimationView;
 import com.syvavan.InsetsView;
 
-import Strings.Strings.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class LottieCardBinding extends BaseLottieBinding {
 

@@ -1,6 +1,6 @@
 package app.ui.binding2;
 
-import android.battery.app.R;
+import android.dwcctsxqf.wdctsluck.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -38,14 +38,14 @@ public class LottieListBinding extends ListBaseBinding {
         sViewIdMap.put(R.id.mgg, 10);
     }
 
-    public LottieListBinding(Strings.Strings.DataBindingComponent bindingComponent, View root) {
+    public LottieListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
 
 
         // The views are looked up before the superclass constructor runs so they can be passed to
         // it. Each cast must match the layout's view type, or construction throws
         // ClassCastException.
         final Object[] bindings =
-            Strings.Strings.Binding.mapBindings(bindingComponent, root, 11, null, sViewIdMap);
+            androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 11, null, sViewIdMap);
         super(bindingComponent, root, 0
                 , (FrameLayout) bindings[10]
                 , (LottieAnimationView) bindings[1]

@@ -1,6 +1,6 @@
 package app.ui.binding2;
 
-import android.battery.app.R;
+import android.dwcctsxqf.wdctsluck.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -30,12 +30,12 @@ public class LottieToolbarBinding extends LottieBaseBinding {
         sViewIdMap.put(R.id.e3y, 6);
     }
 
-    public LottieToolbarBinding(Strings.Strings.DataBindingComponent bindingComponent, View root) {
+    public LottieToolbarBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
 
 
         // The views are looked up first because the superclass constructor needs them.
         final Object[] bindings =
-            Strings.Strings.Binding.mapBindings(bindingComponent, root, 7, null, sViewIdMap);
+            androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewIdMap);
         super(bindingComponent, root, 0
                 , (AppCompatTextView) bindings[3]
                 , (AppCompatTextView) bindings[4]

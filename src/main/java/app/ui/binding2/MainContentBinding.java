@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import databinding.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding holding the views of the main content layout; subclasses supply the mapped views.

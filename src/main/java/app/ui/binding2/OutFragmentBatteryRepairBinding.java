@@ -8,7 +8,7 @@ import com.calvetec.a19.subui.out.fragment.OutRepairWidgets;
  * Base binding that exposes the repair widgets object to subclasses; NONE is a zero constant with
  * no use shown here.
  */
-public abstract class OutFragmentBatteryRepairBinding extends Strings.Strings.Binding {
+public abstract class OutFragmentBatteryRepairBinding extends androidx.databinding.ViewDataBinding {
     public static final int NONE = 0;
     public final OutRepairWidgets widgets;
 

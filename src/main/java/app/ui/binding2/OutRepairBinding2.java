@@ -1,13 +1,13 @@
 package app.ui.binding2;
 
-import android.battery.saver.R;
+import android.dwcctsxqf.wdctsluck.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.calvetec.a19.subui.out.fragment.OutRepairWidgets;
-import Strings.Strings.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the repair layout; the widgets container in slot 1 is its only id-mapped view.
@@ -26,7 +26,7 @@ public class OutRepairBinding2 extends OutRepairBinding {
 
 	public OutRepairBinding2(DataBindingComponent component, View view) {
 		// Two slots: root at 0 and the widgets container at 1.
-		this(component, view, Strings.Strings.Binding.mapBindings(component, view, 2, null, sViewsWithIds));
+		this(component, view, androidx.databinding.ViewDataBinding.mapBindings(component, view, 2, null, sViewsWithIds));
 	}
 
 	// Receives the views found by mapBindings, indexed as in sViewsWithIds.

@@ -1,6 +1,6 @@
 package app.ui.binding2;
 
-import android.battery.saver.R;
+import android.dwcctsxqf.wdctsluck.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.syvavan.InsetsView;
-import Strings.Strings.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the detail page; the root is kept by the superclass as mRootLayout.
@@ -36,7 +36,7 @@ public class PageDetailBinding extends ResultCallback {
 	public long mDirtyFlags = -1L;
 
 	public PageDetailBinding(DataBindingComponent component, View view) {
-		this(component, view, Strings.Strings.Binding.mapBindings(component, view, 7, null, sViewsWithIds));
+		this(component, view, androidx.databinding.ViewDataBinding.mapBindings(component, view, 7, null, sViewsWithIds));
 	}
 
 	// Receives the views found by mapBindings, indexed as in sViewsWithIds.

@@ -6,13 +6,13 @@ import android.widget.RadioButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import Strings.Strings.Binding;
+import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding base for a popup layout; only the two radio buttons are kept as fields, while the other
+ * ViewDataBinding base for a popup layout; only the two radio buttons are kept as fields, while the other
  * views passed to the constructor are accepted and dropped.
  */
-public abstract class PopupAnimator extends Binding {
+public abstract class PopupAnimator extends ViewDataBinding {
 
     public final RadioButton btop;
 

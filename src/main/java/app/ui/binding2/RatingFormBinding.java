@@ -9,13 +9,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.willy.ratingbar.ScaleRatingBar;
 
-import binding.runtime.Binding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Stores none of its views; every checkbox, button, image and the rating bar passed in is
  * discarded.
  */
-public abstract class RatingFormBinding extends Binding {
+public abstract class RatingFormBinding extends ViewDataBinding {
 
     public RatingFormBinding(Object tag, View root, int localFieldCount, AppCompatCheckBox reason3, AppCompatTextView ratingHint, AppCompatCheckBox reason1, AppCompatCheckBox reason2, AppCompatImageView close, AppCompatButton submit, AppCompatImageView ratingImage, AppCompatCheckBox cb4, AppCompatTextView ratingObjective, AppCompatCheckBox cb5, AppCompatCheckBox cb6, ScaleRatingBar ratingBar) {
         super(tag, root, localFieldCount);

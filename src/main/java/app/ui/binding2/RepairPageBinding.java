@@ -1,13 +1,13 @@
 package app.ui.binding2;
 
-import android.battery.app.R;
+import android.dwcctsxqf.wdctsluck.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatButton;
 
-import app.shape.binding.ShapeBinding;
-import app.shape.binding.ShapeDrawables;
+import app.ui.binding3.ShapeBindings;
+import app.drawable.ui.internal.binding.ShapeDrawables;
 import app.shape.model.ShapeStyle;
 
 /**
@@ -31,12 +31,12 @@ public class RepairPageBinding extends SequenceWorkerHandler {
     // views
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public RepairPageBinding(Strings.Strings.DataBindingComponent bindingComponent, View root) {
+    public RepairPageBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Six slots cover indices 0 through 5; raising an id's slot above 5 would need this count
         // raised too.
-        this(bindingComponent, root, Strings.Strings.Binding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
-    private RepairPageBinding(Strings.Strings.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private RepairPageBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.airbnb.lottie.LottieAnimationView) bindings[5]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
@@ -96,7 +96,7 @@ public class RepairPageBinding extends SequenceWorkerHandler {
                 ShapeDrawables.Builder builder = ShapeDrawables.create(ShapeStyle.RECTANGLE);
                 builder.setCornerRadius(20.0f);
                 builder.setColor("#6FABFF");
-                ShapeBinding.shape(button, builder);
+                ShapeBindings.shape(button, builder);
         }
     }
     // dirty flag

@@ -1,6 +1,6 @@
 package app.ui.binding2;
 
-import android.battery.app.R;
+import android.dwcctsxqf.wdctsluck.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -10,11 +10,11 @@ import com.calvetec.a19.ui.widgets.BatteryCommonScrollView;
 import com.calvetec.a19.ui.widgets.BatteryCommonToolbar;
 import com.calvetec.a19.ui.widgets.RepairWidgets;
 
-import lib.databinding.Binding;
-import lib.databinding.BindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding for the repair screen; it holds views only and sets no values on them, so
+ * ViewDataBinding for the repair screen; it holds views only and sets no values on them, so
  * executeBindings just clears the dirty flag.
  */
 public class RepairScreenBinding
@@ -38,14 +38,14 @@ public class RepairScreenBinding
     public long mDirtyFlags = -1;
 
     public RepairScreenBinding(
-            BindingComponent bindingComponent,
+            DataBindingComponent bindingComponent,
             View root) {
         // The array has 4 slots: slot 0 is the root layout and slots 1 to 3 come from the id table
         // above.
-        this(bindingComponent, root, Binding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
-    private RepairScreenBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private RepairScreenBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (RepairWidgets) bindings[2]
                 , (BatteryCommonScrollView) bindings[1]

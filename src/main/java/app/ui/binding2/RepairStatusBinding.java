@@ -1,6 +1,6 @@
 package app.ui.binding2;
 
-import android.battery.app.R;
+import android.dwcctsxqf.wdctsluck.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -10,9 +10,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import app.base.ui.shape.binding.ShapeBindings;
-import app.base.ui.shape.binding.ShapeDrawables;
-import app.common.shape.type.ShapeType;
+import app.ui.binding3.ShapeBindings;
+import app.drawable.ui.internal.binding.ShapeDrawables;
+import app.shape.type.ShapeType;
 
 public class RepairStatusBinding extends LottieActionBinding {
     public static final SparseIntArray sViewsWithIds;
@@ -22,14 +22,14 @@ public class RepairStatusBinding extends LottieActionBinding {
     public long dirtyFlags = -1L;
     public final ConstraintLayout rootLayout;
 
-    public RepairStatusBinding(Strings.Strings.DataBindingComponent component, View view) {
+    public RepairStatusBinding(androidx.databinding.DataBindingComponent component, View view) {
         // Seven slots are mapped: index 0 is the root layout, 1 is the action button, and 2 to 6
         // come from sViewsWithIds.
-        this(component, view, Strings.Strings.Binding.mapBindings(component, view, 7, null, sViewsWithIds));
+        this(component, view, androidx.databinding.ViewDataBinding.mapBindings(component, view, 7, null, sViewsWithIds));
     }
 
     // The views are mapped once and then handed out by index
-    private RepairStatusBinding(Strings.Strings.DataBindingComponent component, View view, Object[] bindings) {
+    private RepairStatusBinding(androidx.databinding.DataBindingComponent component, View view, Object[] bindings) {
         // The argument order here must match the superclass constructor, not the index order;
         // index 1 is passed last as the action button.
         super(component, view, 0,

@@ -1,13 +1,13 @@
 package app.ui.binding2;
 
-import android.batteryapp.res.R;
+import android.dwcctsxqf.wdctsluck.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import databinding.databinding.DataBindingComponent;
-import databinding.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds the root layout and paints its background once; no variables are observed, so only the
@@ -101,7 +101,7 @@ public class RootLayoutBinding extends WorkerToggleHandler  {
                             app.shape.model.ShapeStyle.create(app.shape.model.ShapeStyle.RECTANGLE);
                     shapeBuilder.setCornerRadius(12f);
                     shapeBuilder.setColor("#FFFFFF");
-                    app.ui.binding3.BindingAdapters.setBackground(
+                    app.ui.binding3.ShapeBindings.setBackground(
                             layout,
                             shapeBuilder
                     );

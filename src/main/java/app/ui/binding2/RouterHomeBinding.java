@@ -10,13 +10,13 @@ import com.calvetec.a19.ui.widgets.BatteryCommonScrollView;
 import com.calvetec.a19.ui.widgets.BatteryCommonToolbar;
 import com.calvetec.a19.ui.widgets.BatteryRouterHomeWidget;
 
-import binding.runtime.Binding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for the router home layout; the two home widget parameters are accepted but not
  * stored.
  */
-public abstract class RouterHomeBinding extends Binding {
+public abstract class RouterHomeBinding extends ViewDataBinding {
 
     public static final int NO_ID = 0;
     public final AppCompatButton mButton;

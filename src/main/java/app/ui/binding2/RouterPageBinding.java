@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import databinding.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract router page binding; it keeps no view fields, so the views passed in are not kept by

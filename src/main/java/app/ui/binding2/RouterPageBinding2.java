@@ -1,12 +1,12 @@
 package app.ui.binding2;
 
-import android.battery.app.R;
+import android.dwcctsxqf.wdctsluck.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.runtime.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class RouterPageBinding2 extends RouterBaseBinding {
 
@@ -34,13 +34,13 @@ public class RouterPageBinding2 extends RouterBaseBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public RouterPageBinding2(BindingComponent bindingComponent, View root) {
+    public RouterPageBinding2(DataBindingComponent bindingComponent, View root) {
         // Eight slots: index 0 is the root layout and 1 to 7 follow the id table; the count must
         // exceed the highest index used.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
 
-    private RouterPageBinding2(BindingComponent bindingComponent, View root,
+    private RouterPageBinding2(DataBindingComponent bindingComponent, View root,
                                Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.FrameLayout) bindings[7]

@@ -1,6 +1,6 @@
 package app.ui.binding2;
 
-import android.client.main.R;
+import android.dwcctsxqf.wdctsluck.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.core.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class SearchBarBinding extends AppItemHolder {
 

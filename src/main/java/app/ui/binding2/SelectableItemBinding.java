@@ -1,6 +1,6 @@
 package app.ui.binding2;
 
-import android.battery.main.R;
+import android.dwcctsxqf.wdctsluck.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RadioButton;
@@ -8,7 +8,7 @@ import android.widget.RadioButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import Strings.Strings.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for a layout whose eleven id-bearing views are passed to PopupAnimator; it has no
@@ -41,14 +41,14 @@ public class SelectableItemBinding extends PopupAnimator {
         sViewsWithIds.put(R.id.st, 11);
     }
 
-    public SelectableItemBinding(Strings.Strings.DataBindingComponent pc, View ro) {
+    public SelectableItemBinding(androidx.databinding.DataBindingComponent pc, View ro) {
         // 12 is the eleven mapped slots plus slot 0 for the root, so adding an id here means
         // raising this count.
         this(pc, ro, ViewDataBinding.mapBindings(pc, ro, 12, null, sViewsWithIds));
     }
 
     // Views found by mapBindings, indexed as in sViewsWithIds; index 0 is the root
-    private SelectableItemBinding(Strings.Strings.DataBindingComponent pc, View ro, Object[] bindings) {
+    private SelectableItemBinding(androidx.databinding.DataBindingComponent pc, View ro, Object[] bindings) {
         // The slot order passed here must match the parameter order of the PopupAnimator
         // constructor, not the order of the ids.
         super(pc, ro, 0, (ConstraintLayout) bindings[4],

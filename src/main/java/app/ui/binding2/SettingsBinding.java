@@ -1,6 +1,6 @@
 package app.ui.binding2;
 
-import android.battery.app.R;
+import android.dwcctsxqf.wdctsluck.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -40,14 +40,14 @@ public class SettingsBinding extends PairWorkerHandler {
         sViewIdMap.put(R.id.z1u, 12);
     }
 
-    public SettingsBinding(Strings.Strings.DataBindingComponent bindingComponent, View root) {
+    public SettingsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
 
 
         // The views are looked up before the superclass constructor runs so they can be passed to
         // it. Each cast must match the view's type in the layout, or construction throws
         // ClassCastException.
         final Object[] bindings =
-            Strings.Strings.Binding.mapBindings(bindingComponent, root, 13, null, sViewIdMap);
+            androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 13, null, sViewIdMap);
         super(bindingComponent, root, 0
                 , (AppCompatCheckBox) bindings[8]
                 , (AppCompatTextView) bindings[7]

@@ -1,6 +1,6 @@
 package app.ui.binding2;
 
-import android.battery.app.R;
+import android.dwcctsxqf.wdctsluck.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -20,13 +20,13 @@ public class SimpleCardBinding extends ImageButtonBinding {
     public long dirtyFlags = -1L;
     public final ConstraintLayout rootLayout;
 
-    public SimpleCardBinding(Strings.Strings.DataBindingComponent component, View view) {
+    public SimpleCardBinding(androidx.databinding.DataBindingComponent component, View view) {
         // Three slots: 0 is the root, 1 is the image view and 2 is the image button.
-        this(component, view, Strings.Strings.Binding.mapBindings(component, view, 3, null, sViewsWithIds));
+        this(component, view, androidx.databinding.ViewDataBinding.mapBindings(component, view, 3, null, sViewsWithIds));
     }
 
     // The views are mapped once and then handed out by index
-    private SimpleCardBinding(Strings.Strings.DataBindingComponent component, View view, Object[] bindings) {
+    private SimpleCardBinding(androidx.databinding.DataBindingComponent component, View view, Object[] bindings) {
         super(component, view, 0,
                 (AppCompatImageButton) bindings[2],
                 (AppCompatImageView) bindings[1]);

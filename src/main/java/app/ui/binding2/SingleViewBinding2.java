@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Base for a binding that holds only one extra view besides the root.
  */
-public abstract class SingleViewBinding2 extends Strings.Strings.Binding {
+public abstract class SingleViewBinding2 extends androidx.databinding.ViewDataBinding {
 
     public final View mRoot;
 

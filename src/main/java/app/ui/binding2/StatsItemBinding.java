@@ -4,12 +4,12 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import binding.runtime.Binding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds three text views for one stats row, assigned in the order given.
  */
-public abstract class StatsItemBinding extends Binding {
+public abstract class StatsItemBinding extends ViewDataBinding {
 
     public static final int NO_ID = 0;
     public final AppCompatTextView mTextView1;

@@ -1,17 +1,17 @@
 package app.ui.binding2;
 
-import android.battery.app.R;
+import android.dwcctsxqf.wdctsluck.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import lib.databinding.Binding;
-import lib.databinding.BindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding for a status card with four text views; it sets no values, so a rebind only clears the
+ * ViewDataBinding for a status card with four text views; it sets no values, so a rebind only clears the
  * dirty flag.
  */
 public class StatusCardBinding
@@ -32,13 +32,13 @@ public class StatusCardBinding
     public final ConstraintLayout rootLayout;
 
     public StatusCardBinding(
-            BindingComponent bindingComponent,
+            DataBindingComponent bindingComponent,
             View root) {
         // Five slots: slot 0 is the root layout and slots 1 to 4 come from the id table.
-        this(bindingComponent, root, Binding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
-    private StatusCardBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private StatusCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Views go to the base constructor in its parameter order (4, 2, 3, 1), not in slot order.
         super(bindingComponent, root, 0
                 , (AppCompatTextView) bindings[4]

@@ -23,12 +23,12 @@ public class StatusHeaderBinding extends SummaryItemBinding {
     public final ConstraintLayout rootLayout;
     public long mDirtyFlags = -1L;
 
-    public StatusHeaderBinding(Strings.Strings.DataBindingComponent bindingComponent, View root) {
+    public StatusHeaderBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Size 3 holds the root at slot 0, the image view at slot 1 and the text view at slot 2.
-        this(bindingComponent, root, Strings.Strings.Binding.mapBindings(bindingComponent, root, 3, null, VIEWS_WITH_IDS));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 3, null, VIEWS_WITH_IDS));
     }
 
-    private StatusHeaderBinding(Strings.Strings.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private StatusHeaderBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The superclass takes the text view first and the image view second, so the order of the
         // arguments does not follow the slot order.
         super(bindingComponent, root, 0, (AppCompatTextView) bindings[2], (AppCompatImageView) bindings[1]);

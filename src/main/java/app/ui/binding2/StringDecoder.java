@@ -6,7 +6,7 @@ import android.view.View;
  * Holds the views of a page with a toolbar, scroll view, animation, speed view and list for a
  * concrete binding subclass.
  */
-public abstract class StringDecoder extends Strings.Strings.Binding {
+public abstract class StringDecoder extends androidx.databinding.ViewDataBinding {
 
     public static final int DEFAULT_VALUE;
     public final androidx.appcompat.widget.AppCompatButton mActionButton;

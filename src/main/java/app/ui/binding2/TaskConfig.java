@@ -1,13 +1,13 @@
 package app.ui.binding2;
 
-import android.battery.app.R;
+import android.dwcctsxqf.wdctsluck.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatButton;
 
-import app.shape.binding.ShapeBinding;
-import app.shape.binding.ShapeDrawables;
+import app.ui.binding3.ShapeBindings;
+import app.drawable.ui.internal.binding.ShapeDrawables;
 import app.shape.model.ShapeStyle;
 
 /**
@@ -32,12 +32,12 @@ public class TaskConfig extends BaseRecyclerBinding {
         sViewsWithIds.put(R.id.emj, 7);
     }
 
-    public TaskConfig(Strings.Strings.DataBindingComponent bindingComponent, View root) {
+    public TaskConfig(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Eight slots cover indices 0 through 7 as used in the private constructor.
-        this(bindingComponent, root, Strings.Strings.Binding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
 
-    private TaskConfig(Strings.Strings.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private TaskConfig(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot order matters: 6 is the bottom animation, 2 the top one, 5 the list, 3 the title, 0
         // the root layout.
         super(bindingComponent, root, 0
@@ -98,7 +98,7 @@ public class TaskConfig extends BaseRecyclerBinding {
             ShapeDrawables.Builder builder = ShapeDrawables.create(ShapeStyle.RECTANGLE);
             builder.setCornerRadius(24.0f);
             builder.setColor("#0F5295");
-            ShapeBinding.shape(button, builder);
+            ShapeBindings.shape(button, builder);
         }
     }
     // dirty flag

@@ -1,6 +1,6 @@
 package app.ui.binding2;
 
-import android.battery.main.R;
+import android.dwcctsxqf.wdctsluck.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -15,7 +15,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.calvetec.a19.ui.widgets.BatteryCommonToolbar;
 import com.calvetec.a19.ui.widgets.UsageStatsEmptyView;
 
-import Strings.Strings.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the usage stats screen; its nine views are handed to PopupPresenter.
@@ -42,13 +42,13 @@ public class UsageStatsBinding extends PopupPresenter {
         sViewsWithIds.put(R.id.x20, 9);
     }
 
-    public UsageStatsBinding(Strings.Strings.DataBindingComponent pc, View ro) {
+    public UsageStatsBinding(androidx.databinding.DataBindingComponent pc, View ro) {
         // 10 is the nine mapped slots plus the root.
         this(pc, ro, ViewDataBinding.mapBindings(pc, ro, 10, null, sViewsWithIds));
     }
 
     // Views found by mapBindings, indexed as in sViewsWithIds; index 0 is the root
-    private UsageStatsBinding(Strings.Strings.DataBindingComponent pc, View ro, Object[] bindings) {
+    private UsageStatsBinding(androidx.databinding.DataBindingComponent pc, View ro, Object[] bindings) {
         // The slot indexes are listed in PopupPresenter's parameter order, so the toolbar in slot
         // 3 comes first.
         super(pc, ro, 0, (BatteryCommonToolbar) bindings[3],

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 /**
  * Only the button is stored; both text views are accepted but not kept.
  */
-public abstract class UsageStatsEmptyBinding extends Strings.Strings.Binding {
+public abstract class UsageStatsEmptyBinding extends androidx.databinding.ViewDataBinding {
 
 	public final AppCompatButton mButton;
 

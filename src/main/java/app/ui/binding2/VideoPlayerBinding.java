@@ -1,12 +1,12 @@
 package app.ui.binding2;
 
-import android.batterycare.main.R;
+import android.dwcctsxqf.wdctsluck.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import com.google.android.exoplayer2.ui.StyledPlayerView;
 
@@ -26,7 +26,7 @@ public class VideoPlayerBinding extends ContextHolder {
         sViewsWithIds.put(R.id.qhw, 1);
     }
 
-    public VideoPlayerBinding(BindingComponent bindingComponent, View root) {
+    public VideoPlayerBinding(DataBindingComponent bindingComponent, View root) {
 
         // Two slots: 0 is the root, 1 the player view.
         final Object[] bindings = mapBindings(bindingComponent, root, 2, null, sViewsWithIds);

@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import Strings.Strings.Callback;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class AbstractBinding extends Callback {
+public abstract class AbstractBinding extends ViewDataBinding {
     public AbstractBinding(Object obj, View view, int i, ImageView imageView, ImageView imageView2, FrameLayout frameLayout, ConstraintLayout constraintLayout, TextView textView, TextView textView2) {
         super(obj, view, i);
     }

@@ -1,6 +1,6 @@
 package app.ui.binding3;
 
-import android.client.app.R;
+import android.dwcctsxqf.wdctsluck.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import Strings.Strings.Callback;
-import Strings.Strings.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class AltStepsTask extends AbstractRowBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -25,7 +25,7 @@ public class AltStepsTask extends AbstractRowBinding {
     }
 
     public AltStepsTask(DataBindingComponent primaryKey, View view) {
-        this(primaryKey, view, Callback.mapBindings(primaryKey, view, 6, null, sViewsWithIds));
+        this(primaryKey, view, ViewDataBinding.mapBindings(primaryKey, view, 6, null, sViewsWithIds));
     }
 
     // Maps the layout's views once and hands them to the superclass.

@@ -1,19 +1,19 @@
 package app.ui.binding3;
 
-import android.client.app.R;
+import android.dwcctsxqf.wdctsluck.R;
 import android.view.View;
 
 import androidx.cardview.widget.CardView;
 
-import Strings.Strings.Callback;
-import Strings.Strings.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class AnimationHomeFragment extends RowBindingBase {
 
     public long dirtyFlags = -1L;
 
     public AnimationHomeFragment(DataBindingComponent convenientEventBus, View view) {
-        super(convenientEventBus, view, 0, (CardView) Callback.mapBindings(convenientEventBus, view, 1, null, null)[0]);
+        super(convenientEventBus, view, 0, (CardView) ViewDataBinding.mapBindings(convenientEventBus, view, 1, null, null)[0]);
         this.rootView.setTag(null);
         view.setTag(R.id.e77, this);
         invalidateAll();

@@ -1,6 +1,6 @@
 package app.ui.binding3;
 
-import android.client.app.R;
+import android.dwcctsxqf.wdctsluck.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import Strings.Strings.Callback;
-import Strings.Strings.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class ImageTextRowBinding extends AbstractBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -28,7 +28,7 @@ public class ImageTextRowBinding extends AbstractBinding {
     }
 
     public ImageTextRowBinding(DataBindingComponent primaryKey, View view) {
-        this(primaryKey, view, Callback.mapBindings(primaryKey, view, 7, null, sViewsWithIds));
+        this(primaryKey, view, ViewDataBinding.mapBindings(primaryKey, view, 7, null, sViewsWithIds));
     }
 
     // Maps the layout's views once and hands them to the superclass.

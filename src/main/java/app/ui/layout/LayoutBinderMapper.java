@@ -1,6 +1,6 @@
 package app.ui.layout;
 
-import android.client.main.R;
+import android.dwcctsxqf.wdctsluck.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -8,13 +8,13 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import Strings.Strings.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import Strings.Strings.BinderMapper;
-import Strings.Strings.Binding;
+import androidx.databinding.ViewDataBinding;
 import Strings.Helpers.StringDecoder;
-import Strings.Strings.ui.layout.LibraryBinderMapper;
+import androidx.databinding.library.baseAdapters.DataBinderMapperImpl;
 
-import app.app.layout.layout.layout.ByteStringDecryptor;
+
 import app.text.strings.model.TextUtils2;
 
 import app.browser.card.web.BrowserBinderMapper;
@@ -67,7 +67,7 @@ public class LayoutBinderMapper extends BinderMapper {
     @Override
     public List<BinderMapper> collectDependencies() {
         ArrayList<BinderMapper> result = new ArrayList<BinderMapper>(6);
-        result.add(new LibraryBinderMapper());
+        result.add(new DataBinderMapperImpl());
         result.add(new FeatureBinderMapper());
         result.add(new FeatureCardBinderMapper());
         result.add(new FeatureModuleBinderMapper());
@@ -77,23 +77,23 @@ public class LayoutBinderMapper extends BinderMapper {
     }
 
     @Override
-    public Binding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         int localizedLayoutId = LAYOUT_IDS.get(layoutId);
         if(localizedLayoutId > 0) {
             final Object tag = view.getTag();
             if(tag == null) {
-                throw new RuntimeException(ByteStringDecryptor.decrypt(new byte[]{}, 65));
+                throw new RuntimeException(StringDecoder.decrypt(new byte[]{}, 65));
             }
             // Each layout's view tag must match its expected key before binding
             switch(localizedLayoutId) {
                 case 1: {
-                    if(ByteStringDecryptor.decrypt(new byte[]{}, 60).equals(tag)) {
+                    if(StringDecoder.decrypt(new byte[]{}, 60).equals(tag)) {
                         return new ProgressBinding(component, view);
                     }
                     throw new IllegalArgumentException(TextUtils2.buildMessage(new byte[]{}, 118, new StringBuilder(), tag));
                 }
                 case 2: {
-                    if(ByteStringDecryptor.decrypt(new byte[]{}, 18).equals(tag)) {
+                    if(StringDecoder.decrypt(new byte[]{}, 18).equals(tag)) {
                         return new PrefixedTextFormatter(component, view);
                     }
                     throw new IllegalArgumentException(TextUtils2.buildMessage(new byte[]{}, 218, new StringBuilder(), tag));
@@ -111,7 +111,7 @@ public class LayoutBinderMapper extends BinderMapper {
                     throw new IllegalArgumentException(TextUtils2.buildMessage(new byte[]{}, 108, new StringBuilder(), tag));
                 }
                 case 5: {
-                    if(ByteStringDecryptor.decrypt(new byte[]{}, 110).equals(tag)) {
+                    if(StringDecoder.decrypt(new byte[]{}, 110).equals(tag)) {
                         return new AccelerateClickListener(component, view);
                     }
                     throw new IllegalArgumentException(TextUtils2.buildMessage(new byte[]{}, 5, new StringBuilder(), tag));
@@ -123,19 +123,19 @@ public class LayoutBinderMapper extends BinderMapper {
                     throw new IllegalArgumentException(TextUtils2.buildMessage(new byte[]{}, 175, new StringBuilder(), tag));
                 }
                 case 7: {
-                    if(ByteStringDecryptor.decrypt(new byte[]{}, 4).equals(tag)) {
+                    if(StringDecoder.decrypt(new byte[]{}, 4).equals(tag)) {
                         return new BatteryStatusTag(component, view);
                     }
                     throw new IllegalArgumentException(TextUtils2.composeMessage(new byte[]{}, 66, new StringBuilder(), tag));
                 }
                 case 8: {
-                    if(ByteStringDecryptor.decrypt(new byte[]{}, 187).equals(tag)) {
+                    if(StringDecoder.decrypt(new byte[]{}, 187).equals(tag)) {
                         return new AnimationHomeFragment(component, view);
                     }
                     throw new IllegalArgumentException(TextUtils2.composeMessage(new byte[]{}, 20, new StringBuilder(), tag));
                 }
                 case 9: {
-                    if(ByteStringDecryptor.decrypt(new byte[]{}, 44).equals(tag)) {
+                    if(StringDecoder.decrypt(new byte[]{}, 44).equals(tag)) {
                         return new Preconditions(component, view);
                     }
                     throw new IllegalArgumentException(TextUtils2.buildMessage(new byte[]{}, 35, new StringBuilder(), tag));
@@ -147,13 +147,13 @@ public class LayoutBinderMapper extends BinderMapper {
                     throw new IllegalArgumentException(TextUtils2.buildMessage(new byte[]{}, 104, new StringBuilder(), tag));
                 }
                 case 11: {
-                    if(ByteStringDecryptor.decrypt(new byte[]{}, 171).equals(tag)) {
+                    if(StringDecoder.decrypt(new byte[]{}, 171).equals(tag)) {
                         return new CheckListAdapter(component, view);
                     }
                     throw new IllegalArgumentException(TextUtils2.buildMessage(new byte[]{}, 228, new StringBuilder(), tag));
                 }
                 case 12: {
-                    if(ByteStringDecryptor.decrypt(new byte[]{}, 71).equals(tag)) {
+                    if(StringDecoder.decrypt(new byte[]{}, 71).equals(tag)) {
                         return new BaseViewFragment(component, view);
                     }
                     throw new IllegalArgumentException(TextUtils2.composeMessage(new byte[]{}, 31, new StringBuilder(), tag));
@@ -164,7 +164,7 @@ public class LayoutBinderMapper extends BinderMapper {
     }
 
     @Override
-    public Binding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         if(views == null || views.length == 0) {
             return null;
         }
@@ -172,7 +172,7 @@ public class LayoutBinderMapper extends BinderMapper {
         if(localizedLayoutId > 0) {
             Object tag = views[0].getTag();
             if(tag == null) {
-                throw new RuntimeException(ByteStringDecryptor.decrypt(new byte[]{}, 88));
+                throw new RuntimeException(StringDecoder.decrypt(new byte[]{}, 88));
             }
         }
         return null;
@@ -183,17 +183,17 @@ public class LayoutBinderMapper extends BinderMapper {
         public static final HashMap<String, Integer> LAYOUTS = new HashMap<String, Integer>(12);
         static {
             LAYOUTS.put(StringDecoder.decode(new byte[]{}, 204), R.layout.tg_);
-            LAYOUTS.put(ByteStringDecryptor.decrypt(new byte[]{}, 18), R.layout.evz);
+            LAYOUTS.put(StringDecoder.decrypt(new byte[]{}, 18), R.layout.evz);
             LAYOUTS.put(StringDecoder.decode(new byte[]{}, 124), R.layout.xxw);
-            LAYOUTS.put(ByteStringDecryptor.decrypt(new byte[]{}, 64), R.layout.brn);
-            LAYOUTS.put(ByteStringDecryptor.decrypt(new byte[]{}, 255), R.layout.gbn);
-            LAYOUTS.put(ByteStringDecryptor.decrypt(new byte[]{}, 89), R.layout.dzs);
-            LAYOUTS.put(ByteStringDecryptor.decrypt(new byte[]{}, 222), R.layout.f4p);
-            LAYOUTS.put(ByteStringDecryptor.decrypt(new byte[]{}, 34), R.layout.icf);
-            LAYOUTS.put(ByteStringDecryptor.decrypt(new byte[]{}, 107), R.layout.sxm);
-            LAYOUTS.put(ByteStringDecryptor.decrypt(new byte[]{}, 7), R.layout.our);
+            LAYOUTS.put(StringDecoder.decrypt(new byte[]{}, 64), R.layout.brn);
+            LAYOUTS.put(StringDecoder.decrypt(new byte[]{}, 255), R.layout.gbn);
+            LAYOUTS.put(StringDecoder.decrypt(new byte[]{}, 89), R.layout.dzs);
+            LAYOUTS.put(StringDecoder.decrypt(new byte[]{}, 222), R.layout.f4p);
+            LAYOUTS.put(StringDecoder.decrypt(new byte[]{}, 34), R.layout.icf);
+            LAYOUTS.put(StringDecoder.decrypt(new byte[]{}, 107), R.layout.sxm);
+            LAYOUTS.put(StringDecoder.decrypt(new byte[]{}, 7), R.layout.our);
             LAYOUTS.put(StringDecoder.decode(new byte[]{}, 24), R.layout.ja2);
-            LAYOUTS.put(ByteStringDecryptor.decrypt(new byte[]{}, 78), R.layout.lry);
+            LAYOUTS.put(StringDecoder.decrypt(new byte[]{}, 78), R.layout.lry);
         }
     }
 }

@@ -7,12 +7,12 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import Strings.Strings.DataBindingComponent;
-import Strings.Strings.Binding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import Strings.Strings.AltStepsTask;
-import Strings.util.StringDecoder;
+import Strings.Helpers.StringDecoder;
 
-import app.common.data.binding.main.ByteStringDecryptor;
+
 import app.feature.card.main.Callback;
 import app.ui.card.UiCardBinderMapper;
 
@@ -26,7 +26,7 @@ public class AdapterViewHolder extends AltStepsTask {
     @Override
     public List<AltStepsTask> collectDependencies() {
         ArrayList<AltStepsTask> dependencies = new ArrayList<AltStepsTask>(10);
-        dependencies.add(new Strings.Strings.ui.databinding.LibraryBinderMapper());
+        dependencies.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         dependencies.add(new app.di.modules.providers.impl.core.TimedCache());
         dependencies.add(new app.core.data.binding.card.CoreCardBinderMapper());
         dependencies.add(new app.core.data.binding.row.CoreRowBinderMapper());
@@ -40,7 +40,7 @@ public class AdapterViewHolder extends AltStepsTask {
     }
     
     @Override
-    public Binding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         int localizedLayoutId = LAYOUTS.get(layoutId);
         if(localizedLayoutId > 0) {
             final Object tag = view.getTag();
@@ -52,7 +52,7 @@ public class AdapterViewHolder extends AltStepsTask {
     }
     
     @Override
-    public Binding getDataBinderForViews(DataBindingComponent bindingComponent, View[] view, int layoutId) {
+    public ViewDataBinding getDataBinderForViews(DataBindingComponent bindingComponent, View[] view, int layoutId) {
         if(view == null || view.length == 0) {
             return null;
         }
@@ -60,7 +60,7 @@ public class AdapterViewHolder extends AltStepsTask {
         if(localizedLayoutId > 0) {
             final Object tag = view[0].getTag();
             if(tag == null) {
-                throw new RuntimeException(ByteStringDecryptor.decode(new byte[]{}, 138));
+                throw new RuntimeException(StringDecoder.decode(new byte[]{}, 138));
             }
         }
         return null;

@@ -1,6 +1,6 @@
 package app.ui.model;
 
-import Strings2.Strings2.LogSink.Checks;
+import Strings2.Strings2.LogSink.Preconditions;
 import app.text.strings.model.TextUtils2;
 
 public final class BannerEntity {
@@ -12,8 +12,8 @@ public final class BannerEntity {
     public BannerEntity(int img, boolean isSel, String title, String subTitle) {
         // Title and subtitle must be non-null; the null guards in hashCode never fire for a
         // constructed instance.
-        Checks.checkNotNull(title, "title");
-        Checks.checkNotNull(subTitle, "subTitle");
+        Preconditions.checkNotNull(title, "title");
+        Preconditions.checkNotNull(subTitle, "subTitle");
         this.img = img;
         this.isSel = isSel;
         this.title = title;
@@ -29,8 +29,8 @@ public final class BannerEntity {
         // hash; re-key any set or map holding the entity.
         return img == bannerEntity.img &&
                 isSel == bannerEntity.isSel &&
-                Checks.equal(title, bannerEntity.title) &&
-                Checks.equal(subTitle, bannerEntity.subTitle);
+                Preconditions.equal(title, bannerEntity.title) &&
+                Preconditions.equal(subTitle, bannerEntity.subTitle);
     }
 
     @Override

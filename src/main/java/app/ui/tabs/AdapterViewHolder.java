@@ -5,7 +5,7 @@ import Strings.observer.ValueObserver;
 
 import Strings2.Strings2.LogSink.Preconditions;
 
-import app.text.codec.core.base.ByteStringDecryptor;
+
 import app.ui.cache.ApiResult;
 
 public final class AdapterViewHolder implements ValueObserver {
@@ -14,9 +14,9 @@ public final class AdapterViewHolder implements ValueObserver {
     public final void onResult(Object obj) {
         final SuspendState object = this.state;
         Boolean resp = (Boolean) obj;
-        Preconditions.checkState(object, ByteStringDecryptor.decrypt(new byte[]{}, 253));
+        Preconditions.checkState(object, StringDecoder.decrypt(new byte[]{}, 253));
         ApiResult apiResult = ApiResult.INSTANCE;
-        ApiResult.put(ByteStringDecryptor.decrypt(new byte[]{}, 193), Preconditions.wrap(StringDecoder.decode(new byte[]{}, 7), resp));
+        ApiResult.put(StringDecoder.decrypt(new byte[]{}, 193), Preconditions.wrap(StringDecoder.decode(new byte[]{}, 7), resp));
         object.resume();
     }
     public AdapterViewHolder(final SuspendState object) {

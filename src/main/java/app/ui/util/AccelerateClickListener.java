@@ -6,7 +6,7 @@ import java.util.Arrays;
 
 import Strings.Helpers.StringDecoder;
 
-import app.text.codec.core.base.ByteStringDecryptor;
+
 
 import Strings2.Strings2.LogSink.Preconditions;
 
@@ -15,8 +15,8 @@ import numeric.core.lib.math.DensityUtil;
 public final class AccelerateClickListener {
 
     public static final String formatSize(float f, int i) {
-        String formatted = String.format(ByteStringDecryptor.decrypt(new byte[]{}, 148) + i + "", Arrays.copyOf(new Object[]{Float.valueOf(f)}, 1));
-        Preconditions.log(formatted, ByteStringDecryptor.decrypt(new byte[]{}, 27));
+        String formatted = String.format(StringDecoder.decrypt(new byte[]{}, 148) + i + "", Arrays.copyOf(new Object[]{Float.valueOf(f)}, 1));
+        Preconditions.log(formatted, StringDecoder.decrypt(new byte[]{}, 27));
         return formatted;
     }
 

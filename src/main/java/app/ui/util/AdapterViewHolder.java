@@ -1,16 +1,16 @@
 package app.ui.util;
 
 import android.app.Application;
-import android.client.app.R;
+import android.dwcctsxqf.wdctsluck.R;
 import android.graphics.Typeface;
 
 import Strings.Helpers.StringDecoder;
 import Strings.colors.content.res.ColorLoader;
 import Strings.drawables.content.res.DrawableLoader;
 
-import app.binding.generated.context.ContextHolder;
+import app.platform.env.runtime.base.provider.ContextHolder;
 import app.binding.generated.context.ContextSource;
-import app.binding.generated.layouts.ContextRegistry;
+import app.platform.env.runtime.base.globals.AppGlobals;
 
 import Strings2.Strings2.LogSink.Preconditions;
 
@@ -20,7 +20,7 @@ public final class AdapterViewHolder {
 
     public static final void showMessage(String message) {
         Preconditions.checkNotNull(message, StringDecoder.decode(new byte[]{}, 33));
-        ContextSource source = ContextRegistry.holder;
+        ContextSource source = AppGlobals.holder;
         if (source == null) {
             Preconditions.throwUninitialized(StringDecoder.decode(new byte[]{}, 119));
             throw null;

@@ -1,6 +1,6 @@
 package app.ui.view;
 
-import android.resources.app.R;
+import android.dwcctsxqf.wdctsluck.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -9,8 +9,8 @@ import java.util.HashMap;
 import java.util.List;
 
 import Strings.Strings.AltStepsTask;
-import Strings.Strings.DataBindingComponent;
-import Strings.Strings.Callback;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import Strings.Strings.tools.ui.BaseBinder;
 import app.ui.view.layouts.AnimationActivityPreviewBinding;
 import app.ui.view.layouts.AnimationActivityPreviewShowBinding;
@@ -77,7 +77,7 @@ import app.ui.binding2.AbstractPageBinding;
 import app.ui.binding2.LoadingPanelBinding;
 import app.ui.binding2.AbstractVideoBinding;
 import app.ui.binding2.HomeListBinding;
-import app.util.common.ui.StringConcat;
+import app.text.strings.model.TextUtils2;
 
 /**
  * Lookup tables connecting layout resource ids, the local indices 1..50 and the "layout/<name>_0"
@@ -379,7 +379,7 @@ public class AccelerateClickListener extends AltStepsTask {
      * the message.
      */
     @Override
-    public Callback getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         // SparseIntArray.get returns 0 for a key it does not hold, so any layout id not registered
         // here yields 0 and falls through to the null return at the end instead of reaching the
         // switch.
@@ -405,220 +405,220 @@ public class AccelerateClickListener extends AltStepsTask {
                     if ("layout/animation_activity_preview_0".equals(tag)) {
                         return new AnimationActivityPreviewBinding(component, view);
                     }
-                    // StringConcat.invalidTagMessage builds the message from this prefix and the
+                    // TextUtils2.invalidTagMessage builds the message from this prefix and the
                     // tag that was received. The name in the prefix is the layout name without the
                     // "layout/" part and without the "_0" suffix.
-                    throw new IllegalArgumentException(StringConcat.invalidTagMessage("The tag for animation_activity_preview is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for animation_activity_preview is invalid. Received: ", tag));
                 }
                 case  LAYOUT_ANIMATIONACTIVITYPREVIEWSHOW: {
                     if ("layout/animation_activity_preview_show_0".equals(tag)) {
                         return new AnimationActivityPreviewShowBinding(component, view);
                     }
-                    throw new IllegalArgumentException(StringConcat.invalidTagMessage("The tag for animation_activity_preview_show is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for animation_activity_preview_show is invalid. Received: ", tag));
                 }
                 case  LAYOUT_ANIMATIONDIALOGGUIDE: {
                     if ("layout/animation_dialog_guide_0".equals(tag)) {
                         return new AnimationDialogGuideBinding(component, view);
                     }
-                    throw new IllegalArgumentException(StringConcat.invalidTagMessage("The tag for animation_dialog_guide is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for animation_dialog_guide is invalid. Received: ", tag));
                 }
                 case  LAYOUT_ANIMATIONFRAGMENTHOME: {
                     if ("layout/animation_fragment_home_0".equals(tag)) {
                         return new AnimationFragmentHomeBinding(component, view);
                     }
-                    throw new IllegalArgumentException(StringConcat.invalidTagMessage("The tag for animation_fragment_home is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for animation_fragment_home is invalid. Received: ", tag));
                 }
                 case  LAYOUT_ANIMATIONITEMVIEW: {
                     if ("layout/animation_item_view_0".equals(tag)) {
                         return new AnimationItemViewBinding(component, view);
                     }
-                    throw new IllegalArgumentException(StringConcat.invalidTagMessage("The tag for animation_item_view is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for animation_item_view is invalid. Received: ", tag));
                 }
                 case  LAYOUT_ANIMATIONITEMVIEWPREVIEW: {
                     if ("layout/animation_item_view_preview_0".equals(tag)) {
                         return new AnimationItemViewPreviewBinding(component, view);
                     }
-                    throw new IllegalArgumentException(StringConcat.invalidTagMessage("The tag for animation_item_view_preview is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for animation_item_view_preview is invalid. Received: ", tag));
                 }
                 case  LAYOUT_ANIMATIONVIEWWALLPAPER: {
                     if ("layout/animation_view_wallpaper_0".equals(tag)) {
                         return new AnimationViewWallpaperBinding(component, view);
                     }
-                    throw new IllegalArgumentException(StringConcat.invalidTagMessage("The tag for animation_view_wallpaper is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for animation_view_wallpaper is invalid. Received: ", tag));
                 }
                 case  LAYOUT_BATTERYCHARGEHEALTHYITEMVIEW: {
                     if ("layout/battery_charge_healthy_item_view_0".equals(tag)) {
                         return new BatteryChargeHealthyItemViewBinding(component, view);
                     }
-                    throw new IllegalArgumentException(StringConcat.invalidTagMessage("The tag for battery_charge_healthy_item_view is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for battery_charge_healthy_item_view is invalid. Received: ", tag));
                 }
                 case  LAYOUT_BATTERYCHARGEHELPVIEW: {
                     if ("layout/battery_charge_help_view_0".equals(tag)) {
                         return new BatteryChargeHelpViewBinding(component, view);
                     }
-                    throw new IllegalArgumentException(StringConcat.invalidTagMessage("The tag for battery_charge_help_view is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for battery_charge_help_view is invalid. Received: ", tag));
                 }
                 case  LAYOUT_BATTERYCHARGEHOMEFRAGMENT: {
                     if ("layout/battery_charge_home_fragment_0".equals(tag)) {
                         return new BatteryChargeHomeFragmentBinding(component, view);
                     }
-                    throw new IllegalArgumentException(StringConcat.invalidTagMessage("The tag for battery_charge_home_fragment is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for battery_charge_home_fragment is invalid. Received: ", tag));
                 }
                 case  LAYOUT_BATTERYCHARGEHOMELAYOUT: {
                     if ("layout/battery_charge_home_layout_0".equals(tag)) {
                         return new BatteryChargeHomeLayoutBinding(component, view);
                     }
-                    throw new IllegalArgumentException(StringConcat.invalidTagMessage("The tag for battery_charge_home_layout is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for battery_charge_home_layout is invalid. Received: ", tag));
                 }
                 case  LAYOUT_BATTERYCHARGEMODELITEM: {
                     if ("layout/battery_charge_model_item_0".equals(tag)) {
                         return new BatteryChargeModelItemBinding(component, view);
                     }
-                    throw new IllegalArgumentException(StringConcat.invalidTagMessage("The tag for battery_charge_model_item is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for battery_charge_model_item is invalid. Received: ", tag));
                 }
                 case  LAYOUT_BATTERYCHARGEMODELVIEW: {
                     if ("layout/battery_charge_model_view_0".equals(tag)) {
                         return new BatteryChargeModelViewBinding(component, view);
                     }
-                    throw new IllegalArgumentException(StringConcat.invalidTagMessage("The tag for battery_charge_model_view is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for battery_charge_model_view is invalid. Received: ", tag));
                 }
                 case  LAYOUT_BATTERYCHARGENOTFRAGMENT: {
                     if ("layout/battery_charge_not_fragment_0".equals(tag)) {
                         return new BatteryChargeNotFragmentBinding(component, view);
                     }
-                    throw new IllegalArgumentException(StringConcat.invalidTagMessage("The tag for battery_charge_not_fragment is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for battery_charge_not_fragment is invalid. Received: ", tag));
                 }
                 case  LAYOUT_BATTERYCHARGENOTLAYOUT: {
                     if ("layout/battery_charge_not_layout_0".equals(tag)) {
                         return new BatteryChargeNotLayoutBinding(component, view);
                     }
-                    throw new IllegalArgumentException(StringConcat.invalidTagMessage("The tag for battery_charge_not_layout is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for battery_charge_not_layout is invalid. Received: ", tag));
                 }
                 case  LAYOUT_BATTERYCHARGEOPTFRAGMENT: {
                     if ("layout/battery_charge_opt_fragment_0".equals(tag)) {
                         return new BatteryChargeOptFragmentBinding(component, view);
                     }
-                    throw new IllegalArgumentException(StringConcat.invalidTagMessage("The tag for battery_charge_opt_fragment is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for battery_charge_opt_fragment is invalid. Received: ", tag));
                 }
                 case  LAYOUT_BATTERYCHARGEOPTIMIZEVIEW: {
                     if ("layout/battery_charge_optimize_view_0".equals(tag)) {
                         return new BatteryChargeOptimizeViewBinding(component, view);
                     }
-                    throw new IllegalArgumentException(StringConcat.invalidTagMessage("The tag for battery_charge_optimize_view is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for battery_charge_optimize_view is invalid. Received: ", tag));
                 }
                 case  LAYOUT_BATTERYCHARGEPOWERSAVINGMODELVIEW: {
                     if ("layout/battery_charge_power_saving_model_view_0".equals(tag)) {
                         return new BatteryChargePowerSavingModelViewBinding(component, view);
                     }
-                    throw new IllegalArgumentException(StringConcat.invalidTagMessage("The tag for battery_charge_power_saving_model_view is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for battery_charge_power_saving_model_view is invalid. Received: ", tag));
                 }
                 case  LAYOUT_BATTERYCHARGESPEEDVIEW: {
                     if ("layout/battery_charge_speed_view_0".equals(tag)) {
                         return new BatteryChargeSpeedViewBinding(component, view);
                     }
-                    throw new IllegalArgumentException(StringConcat.invalidTagMessage("The tag for battery_charge_speed_view is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for battery_charge_speed_view is invalid. Received: ", tag));
                 }
                 case  LAYOUT_BATTERYCOMMONTOOLBAR: {
                     if ("layout/battery_common_toolbar_0".equals(tag)) {
                         return new BatteryCommonToolbarBinding(component, view);
                     }
-                    throw new IllegalArgumentException(StringConcat.invalidTagMessage("The tag for battery_common_toolbar is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for battery_common_toolbar is invalid. Received: ", tag));
                 }
                 case  LAYOUT_BATTERYDIALOGTIPS: {
                     if ("layout/battery_dialog_tips_0".equals(tag)) {
                         return new BatteryDialogTipsBinding(component, view);
                     }
-                    throw new IllegalArgumentException(StringConcat.invalidTagMessage("The tag for battery_dialog_tips is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for battery_dialog_tips is invalid. Received: ", tag));
                 }
                 case  LAYOUT_BATTERYROUTERHOMEPAGEVIEW: {
                     if ("layout/battery_router_home_page_view_0".equals(tag)) {
                         return new BatteryRouterHomePageViewBinding(component, view);
                     }
-                    throw new IllegalArgumentException(StringConcat.invalidTagMessage("The tag for battery_router_home_page_view is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for battery_router_home_page_view is invalid. Received: ", tag));
                 }
                 case  LAYOUT_BATTERYROUTERPAGEVIEW: {
                     if ("layout/battery_router_page_view_0".equals(tag)) {
                         return new BatteryRouterPageViewBinding(component, view);
                     }
-                    throw new IllegalArgumentException(StringConcat.invalidTagMessage("The tag for battery_router_page_view is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for battery_router_page_view is invalid. Received: ", tag));
                 }
                 case  LAYOUT_BATTERYROUTERPAGEVIEWHORIZONTAL: {
                     if ("layout/battery_router_page_view_horizontal_0".equals(tag)) {
                         return new BatteryRouterPageViewHorizontalBinding(component, view);
                     }
-                    throw new IllegalArgumentException(StringConcat.invalidTagMessage("The tag for battery_router_page_view_horizontal is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for battery_router_page_view_horizontal is invalid. Received: ", tag));
                 }
                 case  LAYOUT_BATTERYSCOREDIALOG: {
                     if ("layout/battery_score_dialog_0".equals(tag)) {
                         return new BatteryScoreDialogBinding(component, view);
                     }
-                    throw new IllegalArgumentException(StringConcat.invalidTagMessage("The tag for battery_score_dialog is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for battery_score_dialog is invalid. Received: ", tag));
                 }
                 case  LAYOUT_COOLDOWNFRAGMENTHOME: {
                     if ("layout/cool_down_fragment_home_0".equals(tag)) {
                         return new CoolDownFragmentHomeBinding(component, view);
                     }
-                    throw new IllegalArgumentException(StringConcat.invalidTagMessage("The tag for cool_down_fragment_home is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for cool_down_fragment_home is invalid. Received: ", tag));
                 }
                 case  LAYOUT_COOLDOWNFRAGMENTLOAD: {
                     if ("layout/cool_down_fragment_load_0".equals(tag)) {
                         return new CoolDownFragmentLoadBinding(component, view);
                     }
-                    throw new IllegalArgumentException(StringConcat.invalidTagMessage("The tag for cool_down_fragment_load is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for cool_down_fragment_load is invalid. Received: ", tag));
                 }
                 case  LAYOUT_COOLDOWNFRAGMENTLOADEND: {
                     if ("layout/cool_down_fragment_load_end_0".equals(tag)) {
                         return new CoolDownFragmentLoadEndBinding(component, view);
                     }
-                    throw new IllegalArgumentException(StringConcat.invalidTagMessage("The tag for cool_down_fragment_load_end is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for cool_down_fragment_load_end is invalid. Received: ", tag));
                 }
                 case  LAYOUT_COOLDOWNITEMHARDWAREISSUE: {
                     if ("layout/cool_down_item_hardware_issue_0".equals(tag)) {
                         return new CoolDownItemHardwareIssueBinding(component, view);
                     }
-                    throw new IllegalArgumentException(StringConcat.invalidTagMessage("The tag for cool_down_item_hardware_issue is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for cool_down_item_hardware_issue is invalid. Received: ", tag));
                 }
                 case  LAYOUT_MINEFRAGMENTHOME: {
                     if ("layout/mine_fragment_home_0".equals(tag)) {
                         return new MineFragmentHomeBinding(component, view);
                     }
-                    throw new IllegalArgumentException(StringConcat.invalidTagMessage("The tag for mine_fragment_home is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for mine_fragment_home is invalid. Received: ", tag));
                 }
                 case  LAYOUT_MINEFRAGMENTMAINTAINANCE: {
                     if ("layout/mine_fragment_maintainance_0".equals(tag)) {
                         return new MineFragmentMaintainanceBinding(component, view);
                     }
-                    throw new IllegalArgumentException(StringConcat.invalidTagMessage("The tag for mine_fragment_maintainance is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for mine_fragment_maintainance is invalid. Received: ", tag));
                 }
                 case  LAYOUT_MINEITEMMAINTAINANCEINDICATOR: {
                     if ("layout/mine_item_maintainance_indicator_0".equals(tag)) {
                         return new MineItemMaintainanceIndicatorBinding(component, view);
                     }
-                    throw new IllegalArgumentException(StringConcat.invalidTagMessage("The tag for mine_item_maintainance_indicator is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for mine_item_maintainance_indicator is invalid. Received: ", tag));
                 }
                 case  LAYOUT_OUTFRAGMENTBATTERYCHARGE: {
                     if ("layout/out_fragment_battery_charge_0".equals(tag)) {
                         return new OutFragmentBatteryChargeBinding(component, view);
                     }
-                    throw new IllegalArgumentException(StringConcat.invalidTagMessage("The tag for out_fragment_battery_charge is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for out_fragment_battery_charge is invalid. Received: ", tag));
                 }
                 case  LAYOUT_OUTFRAGMENTBATTERYREPAIR: {
                     if ("layout/out_fragment_battery_repair_0".equals(tag)) {
                         return new OutFragmentBatteryRepairBinding(component, view);
                     }
-                    throw new IllegalArgumentException(StringConcat.invalidTagMessage("The tag for out_fragment_battery_repair is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for out_fragment_battery_repair is invalid. Received: ", tag));
                 }
                 case  LAYOUT_OUTFRAGMENTCONTAINER: {
                     if ("layout/out_fragment_container_0".equals(tag)) {
                         return new OutFragmentContainerBinding(component, view);
                     }
-                    throw new IllegalArgumentException(StringConcat.invalidTagMessage("The tag for out_fragment_container is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for out_fragment_container is invalid. Received: ", tag));
                 }
                 case  LAYOUT_OUTFRAGMENTCOOLDOWN: {
                     if ("layout/out_fragment_cool_down_0".equals(tag)) {
                         return new OutFragmentCoolDownBinding(component, view);
                     }
-                    throw new IllegalArgumentException(StringConcat.invalidTagMessage("The tag for out_fragment_cool_down is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for out_fragment_cool_down is invalid. Received: ", tag));
                 }
                 // The expected tag has a double underscore because the layout name itself ends in
                 // "_". It must stay identical to the LAYOUT_IDS key for out_fragment_not_charge_,
@@ -627,79 +627,79 @@ public class AccelerateClickListener extends AltStepsTask {
                     if ("layout/out_fragment_not_charge__0".equals(tag)) {
                         return new OutFragmentNotChargeBinding(component, view);
                     }
-                    throw new IllegalArgumentException(StringConcat.invalidTagMessage("The tag for out_fragment_not_charge_ is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for out_fragment_not_charge_ is invalid. Received: ", tag));
                 }
                 case  LAYOUT_OUTREPAIRITEMVIEW: {
                     if ("layout/out_repair_item_view_0".equals(tag)) {
                         return new OutRepairItemViewBinding(component, view);
                     }
-                    throw new IllegalArgumentException(StringConcat.invalidTagMessage("The tag for out_repair_item_view is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for out_repair_item_view is invalid. Received: ", tag));
                 }
                 case  LAYOUT_OUTREPAIRVIEW: {
                     if ("layout/out_repair_view_0".equals(tag)) {
                         return new OutRepairViewBinding(component, view);
                     }
-                    throw new IllegalArgumentException(StringConcat.invalidTagMessage("The tag for out_repair_view is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for out_repair_view is invalid. Received: ", tag));
                 }
                 case  LAYOUT_OUTVIEWTOOLBAR: {
                     if ("layout/out_view_toolbar_0".equals(tag)) {
                         return new OutViewToolbarBinding(component, view);
                     }
-                    throw new IllegalArgumentException(StringConcat.invalidTagMessage("The tag for out_view_toolbar is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for out_view_toolbar is invalid. Received: ", tag));
                 }
                 case  LAYOUT_REPAIRFRAGMENTHOME: {
                     if ("layout/repair_fragment_home_0".equals(tag)) {
                         return new RepairFragmentHomeBinding(component, view);
                     }
-                    throw new IllegalArgumentException(StringConcat.invalidTagMessage("The tag for repair_fragment_home is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for repair_fragment_home is invalid. Received: ", tag));
                 }
                 case  LAYOUT_REPAIRITEMVIEW: {
                     if ("layout/repair_item_view_0".equals(tag)) {
                         return new RepairItemViewBinding(component, view);
                     }
-                    throw new IllegalArgumentException(StringConcat.invalidTagMessage("The tag for repair_item_view is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for repair_item_view is invalid. Received: ", tag));
                 }
                 case  LAYOUT_REPAIRLAYOUTHOME: {
                     if ("layout/repair_layout_home_0".equals(tag)) {
                         return new RepairLayoutHomeBinding(component, view);
                     }
-                    throw new IllegalArgumentException(StringConcat.invalidTagMessage("The tag for repair_layout_home is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for repair_layout_home is invalid. Received: ", tag));
                 }
                 case  LAYOUT_USAGESTATSDIALOGPERMISSIONTIPS: {
                     if ("layout/usage_stats_dialog_permission_tips_0".equals(tag)) {
                         return new UsageStatsDialogPermissionTipsBinding(component, view);
                     }
-                    throw new IllegalArgumentException(StringConcat.invalidTagMessage("The tag for usage_stats_dialog_permission_tips is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for usage_stats_dialog_permission_tips is invalid. Received: ", tag));
                 }
                 case  LAYOUT_USAGESTATSFRAGMENTHOME: {
                     if ("layout/usage_stats_fragment_home_0".equals(tag)) {
                         return new UsageStatsFragmentHomeBinding(component, view);
                     }
-                    throw new IllegalArgumentException(StringConcat.invalidTagMessage("The tag for usage_stats_fragment_home is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for usage_stats_fragment_home is invalid. Received: ", tag));
                 }
                 case  LAYOUT_USAGESTATSFRAGMENTLOAD: {
                     if ("layout/usage_stats_fragment_load_0".equals(tag)) {
                         return new UsageStatsFragmentLoadBinding(component, view);
                     }
-                    throw new IllegalArgumentException(StringConcat.invalidTagMessage("The tag for usage_stats_fragment_load is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for usage_stats_fragment_load is invalid. Received: ", tag));
                 }
                 case  LAYOUT_USAGESTATSFRAGMENTLOADEND: {
                     if ("layout/usage_stats_fragment_load_end_0".equals(tag)) {
                         return new UsageStatsFragmentLoadEndBinding(component, view);
                     }
-                    throw new IllegalArgumentException(StringConcat.invalidTagMessage("The tag for usage_stats_fragment_load_end is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for usage_stats_fragment_load_end is invalid. Received: ", tag));
                 }
                 case  LAYOUT_USAGESTATSITEMVIEW: {
                     if ("layout/usage_stats_item_view_0".equals(tag)) {
                         return new UsageStatsItemViewBinding(component, view);
                     }
-                    throw new IllegalArgumentException(StringConcat.invalidTagMessage("The tag for usage_stats_item_view is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for usage_stats_item_view is invalid. Received: ", tag));
                 }
                 case  LAYOUT_USAGESTATSVIEWEMPTY: {
                     if ("layout/usage_stats_view_empty_0".equals(tag)) {
                         return new UsageStatsViewEmptyBinding(component, view);
                     }
-                    throw new IllegalArgumentException(StringConcat.invalidTagMessage("The tag for usage_stats_view_empty is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for usage_stats_view_empty is invalid. Received: ", tag));
                 }
                 // This is the last case, for local index 50. Its value must equal the
                 // capacity-sized entry count used for the two tables above if the list is kept
@@ -708,7 +708,7 @@ public class AccelerateClickListener extends AltStepsTask {
                     if ("layout/vest_activity_splash_0".equals(tag)) {
                         return new VestActivitySplashBinding(component, view);
                     }
-                    throw new IllegalArgumentException(StringConcat.invalidTagMessage("The tag for vest_activity_splash is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for vest_activity_splash is invalid. Received: ", tag));
                 }
             }
         }
@@ -722,7 +722,7 @@ public class AccelerateClickListener extends AltStepsTask {
      * returns null or throws, as described on the steps below.
      */
     @Override
-    public Callback getDataBinderForViews(DataBindingComponent component, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinderForViews(DataBindingComponent component, View[] views, int layoutId) {
         // A null or empty array gives null before any lookup, so views[0] below is always present.
         // Only the first view's tag is examined; the rest of the array is never read.
         if(views == null || views.length == 0) {

@@ -7,8 +7,8 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import Strings.Strings.SuspendState;
-import Strings.Strings.Binding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import Strings.Helpers.StringDecoder;
 
 import app.launcher.task.session.ActivityTrackerHandler;
@@ -22,7 +22,7 @@ public final class SplashActivity extends ActivityTrackerHandler {
     public final String[] permissions = new String []{Manifest.permission.READ_PHONE_STATE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
     @Override
     public void onCreate() {
-        Binding transitionListener = SuspendState.setContentView(this, R.layout.kd_);
+        ViewDataBinding transitionListener = DataBindingUtil.setContentView(this, R.layout.kd_);
         Preconditions.checkNotNull(transitionListener, "DataBindingUtil.setConte\u2026R.layout.activity_splash)");
 
         Window window = getWindow();

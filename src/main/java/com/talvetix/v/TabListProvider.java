@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import strings.decoder.StringDecoder;
+import Strings.Helpers.StringDecoder;
 
 import app.ui.home.animation.AnimationHomeFragment;
 import app.ui.home.tabs.base.entity.TabEntity;
@@ -14,9 +14,9 @@ import app.common.log.core.AbstractCardBinding;
 import app.config.tab.model.items.AccelerateClickListener;
 import app.config.tab.model.items.TabConfig;
 
-import runtime.jvm.functions.Function0;
-import runtime.jvm.internal.Intrinsics;
-import runtime.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class TabListProvider extends Lambda implements Function0 {
     public static final TabListProvider INSTANCE = new TabListProvider();

@@ -19,31 +19,31 @@ import java.util.Map;
 import java.util.Objects;
 
 import support.binding.ActivityHost;
-import support.binding.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 import app.battery.store.util.core.BatteryStore;
-import support.fragment.app.FragmentManager;
-import support.lifecycle.Lifecycle;
-import support.lifecycle.LifecycleScope;
+import androidx.fragment.app.FragmentManager;
+
+import androidx.lifecycle.LifecycleCoroutineScope;
 import support.lifecycle.LifecycleScopes;
 import support.util.StringDecoder;
 
-import dispatch.core.TaskDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import dispatch.core.TaskDispatchers;
 
-import async.core.impl.builders.Builders;
+import init.AdapterViewHolder.AdapterViewHolder.AdConfig.Utils;
 
-import lang.LazyValue;
+import kotlin.Lazy;
 import lang.collections.Lists;
-import lang.runtime.functions.Producer;
-import lang.runtime.internal.LambdaBase;
-import lang.runtime.internal.Preconditions;
+
+import kotlin.jvm.internal.Lambda;
+import Strings2.Strings2.LogSink.Preconditions;
 
 import app.analytics.sdk.core.report.impl.EventReporter;
 import app.base.lib.core.common.remote.RemoteSettings;
 import app.base.lib.core.common.ui.ApiClient;
 import app.base.lib.core.common.ui.TabsLog;
 import app.base.lib.core.common.ui.gate.TabsHost;
-import app.base.lib.core.host.DebugLog;
+import kotlin.jvm.functions.Function0;
 import app.base.lib.core.observe.wrap.SafeObserver;
 import app.common.battery.state.channel.Channel;
 import app.common.battery.state.prefs.Config;
@@ -91,25 +91,25 @@ import app.feature.home.ui.tabs.PageTab33;
 import app.feature.home.ui.tabs.PageTab34;
 import app.main.data.tabs.TabRegistry;
 import ui.databinding.TabsBinding;
-import app.text.codec.core.base.TextCodec;
+
 import app.widget.tab.common.events.TabEvents;
-import app.widget.tab.core.pager.MetricSource;
+
 import app.widget.tab.core.pager.TabEventObserver;
 import app.widget.tab.core.pager.TabSelectionListener;
 import app.widget.tab.core.pager.TabsLoader;
 import app.widget.tab.core.pager.model.TabStyle;
 import app.widget.tab.core.pager.model.TabsState;
 
-public final class Tidp extends ApiClient implements DebugLog, MetricSource {
+public final class Tidp extends ApiClient implements Function0, Function0 {
     public static final int defaultTabIndex = 0;
-    public final LazyValue tabsLoader;
+    public final Lazy tabsLoader;
     public TabsBinding binding; // lateinit binding
-    public final LazyValue tabsState;
+    public final Lazy tabsState;
     public final TimeTickReceiver timeTickReceiver = new TimeTickReceiver();
     public int switchCount;
     public final BroadcastReceiver batteryRepairReceiver;
     public Tidp() {
-        final class LoaderFactory extends LambdaBase implements Producer {
+        final class LoaderFactory extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 Tidp tidp;
@@ -120,9 +120,9 @@ public final class Tidp extends ApiClient implements DebugLog, MetricSource {
                 super(0);
             }
         }
-        tabsLoader = Builders.lazy(new LoaderFactory());
+        tabsLoader = Utils.lazy(new LoaderFactory());
 
-        tabsState = Builders.lazy(Tidp$2.INSTANCE);
+        tabsState = Utils.lazy(Tidp$2.INSTANCE);
 
         this.batteryRepairReceiver = new BroadcastReceiver() {
             @Override
@@ -220,7 +220,7 @@ public final class Tidp extends ApiClient implements DebugLog, MetricSource {
 
         Window window = getWindow();
         Preconditions.checkNotNullExpression(window, "window");
-        Preconditions.checkNotNullParameter(window, TextCodec.decode(new byte[] {}, 49));
+        Preconditions.checkNotNullParameter(window, Strings.Helpers.StringDecoder.decode(new byte[] {}, 49));
         int i = 0;
         window.setStatusBarColor(0);
 
@@ -239,7 +239,7 @@ public final class Tidp extends ApiClient implements DebugLog, MetricSource {
             StatusBarStyler.applyTheme(this, 3, true);
         } else {
             String themeBuilt = RomChecker.current;
-            if (RomChecker.matches(TextCodec.decode(new byte[] {}, 131))) {
+            if (RomChecker.matches(Strings.Helpers.StringDecoder.decode(new byte[] {}, 131))) {
                 StatusBarStyler.applyTheme(this, 0, true);
             } else if (RomChecker.matches(StringDecoder.decode(new byte[] {}, 118))) {
                 StatusBarStyler.applyTheme(this, 1, true);
@@ -320,7 +320,7 @@ public final class Tidp extends ApiClient implements DebugLog, MetricSource {
             TabEvents.Companion.get()
                     .observe(loader.owner, new SafeObserver<>(new TabEventObserver(loader)));
         }
-        Lifecycle lifecycle = loader.owner.lifecycle;
+        Strings.model.StringDecoder lifecycle = loader.owner.lifecycle;
         Preconditions.checkNotNullExpression(lifecycle, StringDecoder.decode(new byte[] {}, 211));
         StringDecoder.bindLifecycle(lifecycle, loader);
 
@@ -385,11 +385,11 @@ public final class Tidp extends ApiClient implements DebugLog, MetricSource {
                 }
             });
         }
-        LifecycleScope scope = LifecycleScopes.of(this);
-        TaskDispatcher dispatcher = TaskDispatchers.BACKGROUND;
+        LifecycleCoroutineScope scope = LifecycleScopes.of(this);
+        CoroutineDispatcher dispatcher = TaskDispatchers.BACKGROUND;
         PageConfigItem item = null;
         Object found = null;
-        Builders.launch(scope, dispatcher, null, new Tidp$1(null), 2, null);
+        Utils.launch(scope, dispatcher, null, new Tidp$1(null), 2, null);
         if (tabs != null) {
             TabRegistry sharedRegistry = TabRegistry.SHARED;
             TabRegistry registry = TabRegistry.getInstance();

@@ -1,11 +1,11 @@
 package Strings.AbstractRowBinding.AnimationHomeFragment.autosize;
 
-import Strings.observable.ValueObserver;
+import androidx.lifecycle.Observer;
 
-import Strings2.Strings2.AbstractRowBinding.Preconditions;
+import Strings2.Strings2.LogSink.Preconditions;
 
 // Applies each new scale value to the owner's text size.
-public final class AdapterViewHolder implements ValueObserver {
+public final class AdapterViewHolder implements Observer {
   public final AutoSizeHelper owner;
 
   public AdapterViewHolder(AutoSizeHelper owner) {

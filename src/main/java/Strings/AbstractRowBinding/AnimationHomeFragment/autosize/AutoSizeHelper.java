@@ -5,16 +5,16 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
-import Strings.observable.ValueObserver;
+import androidx.lifecycle.Observer;
 
-import Strings2.Strings2.AbstractRowBinding.Preconditions;
+import Strings2.Strings2.LogSink.Preconditions;
 
 public final class AutoSizeHelper {
   public final TextView textView;
   public int unit;
   public float baseTextSize;
   public float currentScale;
-  public final ValueObserver<Float> scaleObserver;
+  public final Observer<Float> scaleObserver;
 
   public AutoSizeHelper(TextView textView, Context context, AttributeSet attrs, int defStyleAttr) {
     Preconditions.checkNotNullParameter(textView, "textView");

@@ -7,9 +7,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import Strings.Strings.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import Strings.Strings.BaseFragment;
-import Strings.Strings.Binding;
+import androidx.databinding.ViewDataBinding;
 
 public class AdapterViewHolder extends BaseFragment {
 
@@ -34,7 +34,7 @@ public class AdapterViewHolder extends BaseFragment {
     }
 
     @Override
-    public Binding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         // SparseIntArray.get returns 0 for a missing key, so only layout ids listed with a
         // positive value reach the tag check.
         if(VIEW_IDS.get(layoutId) > 0) {
@@ -50,7 +50,7 @@ public class AdapterViewHolder extends BaseFragment {
     }
 
     @Override
-    public Binding getDataBinderForViews(DataBindingComponent bindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinderForViews(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         // Null or empty arrays return null before views[0] is read, avoiding an index exception.
         if(views == null || views.length == 0) {
             return null;

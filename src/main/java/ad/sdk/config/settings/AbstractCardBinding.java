@@ -4,7 +4,7 @@ import android.app.Application;
 
 import Strings.Helpers.StringDecoder;
 import Strings2.Strings2.LogSink.Preconditions;
-import ad.app.TextCodec.TextCodec.crypto.ByteStringDecryptor;
+
 import ad.sdk.config.model.SdkConfig;
 
 public final class AbstractCardBinding implements Runnable {
@@ -18,7 +18,7 @@ public final class AbstractCardBinding implements Runnable {
         SdkConfig sdkConfig = this.handler;
         String str = this.text;
         Preconditions.checkNotNull(application, StringDecoder.decode(new byte[0], 106));
-        Preconditions.checkNotNull(sdkConfig, ByteStringDecryptor.decode(new byte[0], 158));
+        Preconditions.checkNotNull(sdkConfig, StringDecoder.decode(new byte[0], 158));
         Preconditions.checkNotNull(str, StringDecoder.decode(new byte[0], 56));
         WorkItemTask.start(application, sdkConfig, str);
     }

@@ -1,6 +1,6 @@
 package ad.sdk.config.settings;
 
-import ad.common.text.codec.impl.TextDecoder;
+
 import ad.data.prefs.store.local.impl.ConfigHolder;
 import kotlin.text.Charsets;
 
@@ -73,7 +73,7 @@ public final class AdConfig {
         }
         @Override
         public String toString() {
-            return StringDecoder.decode(new byte[]{}, 0x2b) + value + TextDecoder.decode(new byte[]{}, 0x2a) + timestamp + ")";
+            return StringDecoder.decode(new byte[]{}, 0x2b) + value + StringDecoder.decode(new byte[]{}, 0x2a) + timestamp + ")";
         }
     }
 }

@@ -1,13 +1,13 @@
 package ad.sdk.config.settings;
 
 import ad.flow.core.base.steps.model.Input;
-import app.config.settings.factories.ValueMapper;
+import io.reactivex.rxjava3.functions.Function;
 import ad.sdk.config.settings.WorkItemTask;
 
 /**
  * Maps any value to WorkItemTask.INSTANCE; the input is cast but otherwise ignored.
  */
-public final class AltStepsTask implements ValueMapper {
+public final class AltStepsTask implements Function {
     public static final AltStepsTask INSTANCE = new AltStepsTask();
 
     @Override

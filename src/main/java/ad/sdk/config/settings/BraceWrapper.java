@@ -14,11 +14,11 @@ import ad.core.shared.app.context.AppContextImpl;
 import ad.core.shared.app.holder.AdapterViewHolder;
 import ad.core.shared.config.ConfigKeys;
 import coroutines.core.ContextElement;
-import coroutines.core.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.core.Dispatchers;
-import coroutines.core.JobHandle;
-import coroutines.core.TaskDispatcher;
-import runtime.base.checks.Preconditions;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.tasks.context.support.ContextCombiner;
 import runtime.text.TextEncodings;
 import tasks.scope.support.factory.PrefixedTextFormatter;
@@ -52,9 +52,9 @@ public final class BraceWrapper {
         bs[0] = (byte) ((byte) 105 ^ bs[0]);
         CACHE_FILE = new String(bs, TextEncodings.DEFAULT);
         // The scope combines a job handle with a dispatcher; both are fixed once at class load.
-        JobHandle job = PrefixedTextFormatter.formatter(null, 1, null);
+        Job job = PrefixedTextFormatter.formatter(null, 1, null);
         Dispatchers dispatchers = Dispatchers.INSTANCE;
-        TaskDispatcher dispatcher = Dispatchers.TransitionHostSource;
+        CoroutineDispatcher dispatcher = Dispatchers.TransitionHostSource;
         scope = PrefixedTextFormatter.createScope(ContextCombiner.plus((ContextElement) job, dispatcher));
         // Starts true so exactly one caller wins the compareAndSet in isCacheAvailable.
         initial = new AtomicBoolean(true);
@@ -88,7 +88,7 @@ public final class BraceWrapper {
         try {
             Object call = contextProvider.call();
             // A null context is rejected here and rethrown unwrapped by the catch below.
-            Preconditions.checkNotNull(call, StringDecoder.decode(new byte[]{55, 88, 54, 66, 39, 95, 43, 123, 9,
+            Intrinsics.checkNotNull(call, StringDecoder.decode(new byte[]{55, 88, 54, 66, 39, 95, 43, 123, 9,
                     102, 16, 121, 29, 120, 10, 36, 71, 38, 74, 38, 14, 39}, 84));
             return (Context) call;
         } catch (Throwable thrown) {
@@ -106,7 +106,7 @@ public final class BraceWrapper {
         public Object call() {
             AppContext appContext = AdapterViewHolder.INSTANCE;
             if (appContext == null) {
-                Preconditions.throwUninitializedProperty(StringDecoder.decode(new byte[]{21, 116, 7, 98, 35, 83, 35,
+                Intrinsics.throwUninitializedProperty(StringDecoder.decode(new byte[]{21, 116, 7, 98, 35, 83, 35,
                         96, 15, 98, 18, 125, 19, 118, 24, 108}, 119));
                 // Unreachable after the precondition throws; it keeps the compiler from requiring
                 // a return value.

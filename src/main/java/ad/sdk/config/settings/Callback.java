@@ -1,6 +1,6 @@
 package ad.sdk.config.settings;
 
-import android.host.client.R;
+import android.dwcctsxqf.wdctsluck.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -10,9 +10,9 @@ import java.util.List;
 
 import Strings.Helpers.StringDecoder;
 import Strings.Strings.BaseFragment;
-import Strings.Strings.Binding;
-import Strings.Strings.DataBindingComponent;
-import Strings.Strings.library.base.LibraryBinderMapper;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+
 import ad.common.base.CommonBinderMapper;
 import app.cache3.DataBinderMapperImpl;
 import ad.modules.core.base.config.ConfigBinderMapper;
@@ -25,8 +25,8 @@ import ad.sdk.config.settings.databinding.AdWebBinding;
 import app.ui.banner.RecyclerFlowBinding;
 import app.ui.banner.SingleTextBinding;
 import ad.sdk.config.ui.UiBinderMapper;
-import ad.text.codec.core.base.ByteStringDecryptor;
-import ad.text.format.core.base.MessageDecryptor;
+
+import app.text.strings.model.TextUtils2;
 
 public class Callback extends BaseFragment {
 
@@ -67,7 +67,7 @@ public class Callback extends BaseFragment {
     @Override
     public List<BaseFragment> getBinders() {
         ArrayList<BaseFragment> result = new ArrayList<BaseFragment>(7);
-        result.add(new LibraryBinderMapper());
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new MainBinderMapper());
         result.add(new ConfigBinderMapper());
         result.add(new FeatureBinderMapper());
@@ -78,49 +78,49 @@ public class Callback extends BaseFragment {
     }
 
     @Override
-    public Binding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
         if(localizedLayoutId > 0) {
             final Object tag = view.getTag();
             if(tag == null) {
-                throw new RuntimeException(ByteStringDecryptor.decrypt(new byte[]{}, 110));
+                throw new RuntimeException(StringDecoder.decrypt(new byte[]{}, 110));
             }
             switch(localizedLayoutId) {
                 case  LAYOUT_ACTIVITYADDESTINATION: {
                     if ((StringDecoder.decode(new byte[]{}, 112)).equals(tag)) {
                         return new AdDestinationBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(MessageDecryptor.decryptMessage(new byte[]{}, 151, new StringBuilder(), tag));
+                    throw new IllegalArgumentException(TextUtils2.decryptMessage(new byte[]{}, 151, new StringBuilder(), tag));
                 }
                 case  LAYOUT_ACTIVITYADDETAIL: {
-                    if ((ByteStringDecryptor.decrypt(new byte[]{}, 185)).equals(tag)) {
+                    if ((StringDecoder.decrypt(new byte[]{}, 185)).equals(tag)) {
                         return new AdDetailBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(MessageDecryptor.decryptDetail(new byte[]{}, 239, new StringBuilder(), tag));
+                    throw new IllegalArgumentException(TextUtils2.decryptDetail(new byte[]{}, 239, new StringBuilder(), tag));
                 }
                 case  LAYOUT_ACTIVITYADLIAO: {
-                    if ((ByteStringDecryptor.decrypt(new byte[]{}, 197)).equals(tag)) {
+                    if ((StringDecoder.decrypt(new byte[]{}, 197)).equals(tag)) {
                         return new AdLiaoBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(MessageDecryptor.decryptMessage(new byte[]{}, 58, new StringBuilder(), tag));
+                    throw new IllegalArgumentException(TextUtils2.decryptMessage(new byte[]{}, 58, new StringBuilder(), tag));
                 }
                 case  LAYOUT_ACTIVITYADMAIN: {
-                    if ((ByteStringDecryptor.decrypt(new byte[]{}, 177)).equals(tag)) {
+                    if ((StringDecoder.decrypt(new byte[]{}, 177)).equals(tag)) {
                         return new RecyclerFlowBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(MessageDecryptor.decryptDetail(new byte[]{}, 99, new StringBuilder(), tag));
+                    throw new IllegalArgumentException(TextUtils2.decryptDetail(new byte[]{}, 99, new StringBuilder(), tag));
                 }
                 case  LAYOUT_ACTIVITYADWEB: {
                     if ((StringDecoder.decode(new byte[]{}, 48)).equals(tag)) {
                         return new AdWebBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(MessageDecryptor.decryptDetail(new byte[]{}, 93, new StringBuilder(), tag));
+                    throw new IllegalArgumentException(TextUtils2.decryptDetail(new byte[]{}, 93, new StringBuilder(), tag));
                 }
                 case  LAYOUT_ITEMADDESTINATION: {
                     if ((StringDecoder.decode(new byte[]{}, 197)).equals(tag)) {
                         return new SingleTextBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(MessageDecryptor.decryptMessage(new byte[]{}, 211, new StringBuilder(), tag));
+                    throw new IllegalArgumentException(TextUtils2.decryptMessage(new byte[]{}, 211, new StringBuilder(), tag));
                 }
             }
         }
@@ -128,7 +128,7 @@ public class Callback extends BaseFragment {
     }
 
     @Override
-    public Binding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         if(views == null || views.length == 0) {
             return null;
         }
@@ -148,10 +148,10 @@ public class Callback extends BaseFragment {
 
         static {
             layoutIds.put((StringDecoder.decode(new byte[]{}, 40)), R.layout.activity_ad_destination);
-            layoutIds.put((ByteStringDecryptor.decrypt(new byte[]{}, 173)), R.layout.activity_ad_detail);
-            layoutIds.put((ByteStringDecryptor.decrypt(new byte[]{}, 161)), R.layout.activity_ad_liao);
+            layoutIds.put((StringDecoder.decrypt(new byte[]{}, 173)), R.layout.activity_ad_detail);
+            layoutIds.put((StringDecoder.decrypt(new byte[]{}, 161)), R.layout.activity_ad_liao);
             layoutIds.put((StringDecoder.decode(new byte[]{}, 123)), R.layout.activity_ad_main);
-            layoutIds.put((ByteStringDecryptor.decrypt(new byte[]{}, 237)), R.layout.activity_ad_web);
+            layoutIds.put((StringDecoder.decrypt(new byte[]{}, 237)), R.layout.activity_ad_web);
             layoutIds.put((StringDecoder.decode(new byte[]{}, 193)), R.layout.item_ad_destination);
         }
     }

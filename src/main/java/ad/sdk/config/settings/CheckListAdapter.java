@@ -3,17 +3,17 @@ package ad.sdk.config.settings;
 import java.io.File;
 import java.io.IOException;
 
-import async.util.result.checks.ResultChecks;
-import core.VoidResult;
+import runtime.support.base.outcome.ResultKt;
+import Strings2.CacheResult;
 import app.cache.util2.Callback;
 import core.async.impl.base.SuspendTask;
-import core.func.types.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine-style step that makes sure the directory exists, then creates or removes the
  * CacheResult marker file in it depending on create, and finally sets CacheResult.done.
  */
-public final class CheckListAdapter extends SuspendTask implements BinaryFunction {
+public final class CheckListAdapter extends SuspendTask implements Function2 {
     public final File file;
     public final boolean create;
 
@@ -23,7 +23,7 @@ public final class CheckListAdapter extends SuspendTask implements BinaryFunctio
         File f2;
         CheckListAdapter contrib = this;
         // The result passed in is run through checkResultIsFailure before any file work happens.
-        ResultChecks.checkResultIsFailure(result);
+        ResultKt.checkResultIsFailure(result);
 
         if (!f.exists()) {
             // Parent directories must exist before createNewFile can succeed; the mkdirs return
@@ -43,7 +43,7 @@ public final class CheckListAdapter extends SuspendTask implements BinaryFunctio
         }
         // compareAndSet only flips false to true, so later runs leave done at true.
         CacheResult.done.compareAndSet(false, true);
-        return VoidResult.INSTANCE;
+        return CacheResult.INSTANCE;
     }
 
     public CheckListAdapter(File file, boolean b, Callback<? super CheckListAdapter> continuation) {
@@ -54,9 +54,9 @@ public final class CheckListAdapter extends SuspendTask implements BinaryFunctio
     }
 
     @Override
-    public final Callback<VoidResult> createTask(Object value, Callback<?> value2) {
+    public final Callback<CacheResult> createTask(Object value, Callback<?> value2) {
         // A fresh instance bound to the new continuation, carrying the same file and flag.
-        return (Callback<VoidResult>) (Callback) new CheckListAdapter(file, create, (Callback) value2);
+        return (Callback<CacheResult>) (Callback) new CheckListAdapter(file, create, (Callback) value2);
     }
 
     @Override
@@ -68,8 +68,8 @@ public final class CheckListAdapter extends SuspendTask implements BinaryFunctio
             if (continuation != null) {
                 continuation.context();
             }
-            VoidResult obj = VoidResult.INSTANCE;
-            ResultChecks.checkResultIsFailure(obj);
+            CacheResult obj = CacheResult.INSTANCE;
+            ResultKt.checkResultIsFailure(obj);
             if (!f.exists()) {
                 f.mkdirs();
             }

@@ -7,27 +7,27 @@ import Strings.Helpers.StringDecoder;
 import app.activity.foreground.Payload;
 
 import Strings2.CacheResult;
-import Strings2.tasks.AltStepsTask;
-import Strings2.tasks.foreground.base.BatteryStatusTag;
-import Strings2.Strings2.Registry.BaseViewFragment;
+import kotlin.coroutines.Continuation;
+import core.async.impl.base.SuspendTask;
+import kotlin.jvm.functions.Function2;
 import Strings2.Strings2.LogSink.Preconditions;
 
 import app.events.Registry.scope.bus.EventRegistry;
-import tasks.base.base.app.AltEllapsedTask;
-import tasks.base.base.util2.Results;
+import app.rating.model.model.callbacks.Callbacks.Callback;
+import runtime.support.base.outcome.ResultKt;
 
-public final class AbstractCardBinding extends BatteryStatusTag
-        implements BaseViewFragment {
+public final class AbstractCardBinding extends SuspendTask
+        implements Function2 {
     @Override
     public Object apply(Object p1, Object p2) {
         Payload scopeNullable = (Payload) p1;
-        AltStepsTask altStepsTask = (AltStepsTask) p2;
+        Continuation altStepsTask = (Continuation) p2;
         if (altStepsTask != null) {
             altStepsTask.release();
         }
-        Results.throwOnFailure(CacheResult.INSTANCE);
+        ResultKt.throwOnFailure(CacheResult.INSTANCE);
         EventRegistry eventBus = ForegroundDefaults.DEFAULT_MODE;
-        AltEllapsedTask it = ForegroundDefaults.DEFAULT_ACTION;
+        Callback it = ForegroundDefaults.DEFAULT_ACTION;
         Objects.requireNonNull(eventBus);
         Preconditions.checkNotNull(it,
                 StringDecoder.decode(new byte[]{}, 19));
@@ -56,9 +56,9 @@ public final class AbstractCardBinding extends BatteryStatusTag
 
     @Override
     public final Object dispatch(Object result) {
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         EventRegistry eventBus = ForegroundDefaults.DEFAULT_MODE;
-        AltEllapsedTask it = ForegroundDefaults.DEFAULT_ACTION;
+        Callback it = ForegroundDefaults.DEFAULT_ACTION;
         Objects.requireNonNull(eventBus);
         Preconditions.checkNotNull(it,
                 StringDecoder.decode(new byte[]{}, 19));
@@ -85,12 +85,12 @@ public final class AbstractCardBinding extends BatteryStatusTag
         return CacheResult.INSTANCE;
     }
 
-    public AbstractCardBinding(AltStepsTask<? super AbstractCardBinding> altStepsTask) {
-        super(2, (AltStepsTask) altStepsTask);
+    public AbstractCardBinding(Continuation<? super AbstractCardBinding> altStepsTask) {
+        super(2, (Continuation) altStepsTask);
     }
 
     @Override
-    public final AltStepsTask<CacheResult> create(Object obj, AltStepsTask<?> altStepsTask) {
-        return (AltStepsTask<CacheResult>) (AltStepsTask) new AbstractCardBinding((AltStepsTask) altStepsTask);
+    public final Continuation<CacheResult> create(Object obj, Continuation<?> altStepsTask) {
+        return (Continuation<CacheResult>) (Continuation) new AbstractCardBinding((Continuation) altStepsTask);
     }
 }

@@ -8,23 +8,23 @@ import java.lang.ref.SoftReference;
 import java.util.Objects;
 
 import Strings.Helpers.StringDecoder;
-import Strings2.properties.SuspendState;
+import kotlin.reflect.KProperty;
 import Strings2.Strings2.LogSink.ActivityTrackerHandler;
-import Strings2.Strings2.LogSink.AnimationHomeFragment;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Strings2.Strings2.LogSink.EmptyStateBinding;
 import Strings2.Strings2.LogSink.Preconditions;
-import app.text.codec.core.base.ByteStringDecryptor;
+
 
 public final class AbstractRowBinding implements Application.ActivityLifecycleCallbacks{
 
     public static final AccelerateClickListener COMPANION = new AccelerateClickListener(null);
-    public static final Strings2.LazyValue<AbstractRowBinding> STORE = delegates.core.common.init.LazyFactory.lazy(DefaultStoreFactory.INSTANCE);
+    public static final kotlin.Lazy<AbstractRowBinding> STORE = support.common.base.util.Lazies.lazy(DefaultStoreFactory.INSTANCE);
     public long startTime;
     public SoftReference<Activity> resumedActivity;
     public SoftReference<Activity> stoppedActivity;
 
     static {
-        ByteStringDecryptor.decrypt(new byte[] {}, 156);
+        StringDecoder.decrypt(new byte[] {}, 156);
     }
 
     public AbstractRowBinding() {
@@ -32,12 +32,12 @@ public final class AbstractRowBinding implements Application.ActivityLifecycleCa
 
     @Override
     public void onActivityCreated(Activity activity, Bundle bundle) {
-        Preconditions.require(activity, ByteStringDecryptor.decrypt(new byte[] {}, 163));
+        Preconditions.require(activity, StringDecoder.decrypt(new byte[] {}, 163));
     }
 
     @Override
     public void onActivityDestroyed(Activity activity) {
-        Preconditions.require(activity, ByteStringDecryptor.decrypt(new byte[] {}, 193));
+        Preconditions.require(activity, StringDecoder.decrypt(new byte[] {}, 193));
         SoftReference softreference = resumedActivity;
         Activity activity1;
         Activity activity2;
@@ -63,13 +63,13 @@ public final class AbstractRowBinding implements Application.ActivityLifecycleCa
 
     @Override
     public void onActivityResumed(Activity activity) {
-        Preconditions.require(activity, ByteStringDecryptor.decrypt(new byte[] {}, 220));
+        Preconditions.require(activity, StringDecoder.decrypt(new byte[] {}, 220));
         resumedActivity = new SoftReference<>(activity);
     }
 
     @Override
     public void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
-        Preconditions.require(activity, ByteStringDecryptor.decrypt(new byte[] {}, 124));
+        Preconditions.require(activity, StringDecoder.decrypt(new byte[] {}, 124));
         Preconditions.require(bundle, StringDecoder.decode(new byte[] {}, 25));
     }
 
@@ -87,16 +87,16 @@ public final class AbstractRowBinding implements Application.ActivityLifecycleCa
     public static final class AccelerateClickListener
     {
 
-        public static final SuspendState<Object> entries[];
+        public static final KProperty<Object> entries[];
 
         static {
-            SuspendState[] states = new SuspendState[1];
-            states[0] = new ActivityTrackerHandler(EmptyStateBinding.of(AccelerateClickListener.class), StringDecoder.decode(new byte[] {}, 234), ByteStringDecryptor.decrypt(new byte[] {}, 191));
+            KProperty[] states = new KProperty[1];
+            states[0] = new ActivityTrackerHandler(EmptyStateBinding.of(AccelerateClickListener.class), StringDecoder.decode(new byte[] {}, 234), StringDecoder.decrypt(new byte[] {}, 191));
             Objects.requireNonNull(EmptyStateBinding.factory);
             entries = states;
         }
 
-        public AccelerateClickListener(AnimationHomeFragment animationhomefragment)
+        public AccelerateClickListener(DefaultConstructorMarker animationhomefragment)
         {
         }
 

@@ -1,10 +1,10 @@
 package app.activity.lifecycle.foreground;
 
-import Strings2.Strings2.LogSink.CacheBase;
-import Strings2.Strings2.functions.Callback;
+import kotlin.jvm.internal.Lambda;
+import Strings2.Strings2.Registry.AdapterViewHolder;
 
-public final class DefaultStoreFactory extends CacheBase
-    implements Callback
+public final class DefaultStoreFactory extends Lambda
+    implements AdapterViewHolder
 {
 
     public static final DefaultStoreFactory INSTANCE = new DefaultStoreFactory();

@@ -9,12 +9,12 @@ import java.util.HashMap;
 import java.util.List;
 
 import Strings.Strings.AltStepsTask;
-import Strings.Strings.Binding;
-import Strings.Strings.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import Strings.Helpers.StringDecoder;
 
-import app.app.generated.generated.generated.TextDecoder;
-import app.app.mapper.generated.MessageBuilder;
+
+import app.text.strings.model.TextUtils2;
 import app.binding.generated.layouts.impl.Jx9Binding;
 import app.binding.generated.layouts.impl.K5mBinding;
 import app.data.mapper.LayoutBinderMapper;
@@ -63,7 +63,7 @@ public class AdapterViewHolder extends AltStepsTask {
     }
 
     @Override
-    public Binding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         int localizedLayoutId = layoutIds.get(layoutId);
         if(localizedLayoutId > 0) {
             final Object tag = view.getTag();
@@ -75,25 +75,25 @@ public class AdapterViewHolder extends AltStepsTask {
                     if (StringDecoder.decode(new byte[]{}, 95).equals(tag)) {
                         return new app.binding.generated.layouts.impl.Yg4Binding(component, view);
                     }
-                    throw new IllegalArgumentException(MessageBuilder.buildMessage(new byte[]{}, 71, new StringBuilder(), tag));
+                    throw new IllegalArgumentException(TextUtils2.buildMessage(new byte[]{}, 71, new StringBuilder(), tag));
                 }
                 case  2: {
                     if (StringDecoder.decode(new byte[]{}, 158).equals(tag)) {
                         return new app.binding.generated.layouts.impl.SRBinding(component, view);
                     }
-                    throw new IllegalArgumentException(MessageBuilder.buildMessage(new byte[]{}, 192, new StringBuilder(), tag));
+                    throw new IllegalArgumentException(TextUtils2.buildMessage(new byte[]{}, 192, new StringBuilder(), tag));
                 }
                 case  3: {
-                    if (TextDecoder.decode(new byte[]{}, 51).equals(tag)) {
+                    if (StringDecoder.decode(new byte[]{}, 51).equals(tag)) {
                         return new Jx9Binding(component, view);
                     }
-                    throw new IllegalArgumentException(MessageBuilder.composeMessage(new byte[]{}, 86, new StringBuilder(), tag));
+                    throw new IllegalArgumentException(TextUtils2.composeMessage(new byte[]{}, 86, new StringBuilder(), tag));
                 }
                 case  4: {
-                    if (TextDecoder.decode(new byte[]{}, 236).equals(tag)) {
+                    if (StringDecoder.decode(new byte[]{}, 236).equals(tag)) {
                         return new K5mBinding(component, view);
                     }
-                    throw new IllegalArgumentException(MessageBuilder.composeMessage(new byte[]{}, 123, new StringBuilder(), tag));
+                    throw new IllegalArgumentException(TextUtils2.composeMessage(new byte[]{}, 123, new StringBuilder(), tag));
                 }
             }
         }
@@ -101,7 +101,7 @@ public class AdapterViewHolder extends AltStepsTask {
     }
 
     @Override
-    public Binding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         if(views == null || views.length == 0) {
             return null;
         }
@@ -120,9 +120,9 @@ public class AdapterViewHolder extends AltStepsTask {
         public static final HashMap<String, Integer> tagToLayoutId = new HashMap<String, Integer>(4);
 
         static {
-            tagToLayoutId.put(TextDecoder.decode(new byte[]{}, 34), R.layout.yg4);
+            tagToLayoutId.put(StringDecoder.decode(new byte[]{}, 34), R.layout.yg4);
             tagToLayoutId.put(StringDecoder.decode(new byte[]{}, 189), R.layout.s_r);
-            tagToLayoutId.put(TextDecoder.decode(new byte[]{}, 76), R.layout.jx9);
+            tagToLayoutId.put(StringDecoder.decode(new byte[]{}, 76), R.layout.jx9);
             tagToLayoutId.put(StringDecoder.decode(new byte[]{}, 137), R.layout.k5m);
         }
     }

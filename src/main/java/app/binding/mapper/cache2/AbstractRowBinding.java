@@ -1,11 +1,11 @@
 package app.binding.mapper.cache2;
 
 import Strings.Helpers.StringDecoder;
-import Strings.events.ResultCallback;
+import io.reactivex.rxjava3.functions.Function;
 import app.binding.state.result.BroadcastController;
-import runtime.support.internal.Preconditions;
+import Strings2.Strings2.LogSink.Preconditions;
 
-public final class AbstractRowBinding implements ResultCallback {
+public final class AbstractRowBinding implements Function {
     public final ContextHolder contextHolder;
 
     public AbstractRowBinding(ContextHolder contextHolder2) {

@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
  * subclass.
  */
 public abstract class AbstractRowBinding
-        extends Strings.Strings.Binding {
+        extends androidx.databinding.ViewDataBinding {
 
     public final FrameLayout frameLayout;
     public final NestedBinding dataBinding;

@@ -1,6 +1,6 @@
 package app.binding.ui.layout;
 
-import android.client.app.R;
+import android.dwcctsxqf.wdctsluck.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -23,10 +23,10 @@ public class BaseViewFragment extends ApiClient {
         sViewsWithIds.put(R.id.zsl, 5);
     }
     public long mDirtyFlags = -1L;
-    public BaseViewFragment(Strings.Strings.DataBindingComponent bindingComponent, View root) {
+    public BaseViewFragment(androidx.databinding.DataBindingComponent bindingComponent, View root) {
 
         // Six slots are mapped (indexes 0 to 5) and every one is consumed by the super call below.
-        final Object[] bindings = Strings.Strings.Binding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds);
+        final Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds);
         super(bindingComponent, root, 0
             , (ImageView) bindings[3]
             , (Barrier) bindings[5]

@@ -1,6 +1,6 @@
 package app.binding.ui.layout;
 
-import android.hostapp.content.R;
+import android.dwcctsxqf.wdctsluck.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -11,8 +11,8 @@ import androidx.core.widget.NestedScrollView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import Strings.Strings2.MutableValue;
-import Strings.Strings2.ObservableString;
+import androidx.lifecycle.MutableLiveData;
+import androidx.databinding.ObservableField;
 import app.binding.ui.model.content.StringFallback;
 
 public class ContentScreenBinding extends AnimationValueListener {
@@ -34,9 +34,9 @@ public class ContentScreenBinding extends AnimationValueListener {
         sViewsWithIds.put(R.id.ck1, 9);
     }
 
-    public ContentScreenBinding(Strings.Strings.DataBindingComponent bindingComponent, View root) {
+    public ContentScreenBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Ten slots, 0 through 9, matching the highest index stored in sViewsWithIds.
-        Object[] views = Strings.Strings.Binding.mapBindings(bindingComponent, root, 10, null, ContentScreenBinding.sViewsWithIds);
+        Object[] views = androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 10, null, ContentScreenBinding.sViewsWithIds);
         super(bindingComponent, root, 2, (ConstraintLayout)views[7], (ConstraintLayout)views[5], (TextView)views[2], (LottieAnimationView)views[8], (Button)views[6], (TextView)views[9], (TextView)views[1], (TextView)views[4], (NestedScrollView)views[3]);
         this.titleView.setTag((Object)null);
         this.rootLayout = (ConstraintLayout)views[0];
@@ -50,10 +50,10 @@ public class ContentScreenBinding extends AnimationValueListener {
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
-        MutableValue field;
+        MutableLiveData field;
         switch(localFieldId) {
             case 0:
-                field = (MutableValue)object;
+                field = (MutableLiveData)object;
                 if (fieldId == 0) {
                     synchronized(this) {
                         this.mDirtyFlags |= 1L;
@@ -63,7 +63,7 @@ public class ContentScreenBinding extends AnimationValueListener {
 
                 return changed;
             case 1:
-                field = (MutableValue)object;
+                field = (MutableLiveData)object;
                 if (fieldId == 0) {
                     synchronized(this) {
                         this.mDirtyFlags |= 2L;
@@ -94,7 +94,7 @@ public class ContentScreenBinding extends AnimationValueListener {
         // the same with body (2|4|8).
         if ((15L & dirtyFlags) != 0L) {
             if ((13L & dirtyFlags) != 0L) {
-                ObservableString titleField;
+                ObservableField titleField;
                 if (viewModel != null) {
                     titleField = viewModel.titleField;
                 } else {
@@ -110,7 +110,7 @@ public class ContentScreenBinding extends AnimationValueListener {
             }
 
             if ((14L & dirtyFlags) != 0L) {
-                ObservableString bodyField;
+                ObservableField bodyField;
                 if (viewModel != null) {
                     bodyField = viewModel.bodyField;
                 } else {
@@ -125,11 +125,11 @@ public class ContentScreenBinding extends AnimationValueListener {
         }
 
         if ((13L & dirtyFlags) != 0L) {
-            Strings.adapters.widget.text.TextBindingAdapter.setText(this.titleView, titleText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, titleText);
         }
 
         if ((14L & dirtyFlags) != 0L) {
-            Strings.adapters.widget.text.TextBindingAdapter.setText(this.detailView, bodyText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailView, bodyText);
         }
 
     }

@@ -1,6 +1,6 @@
 package app.binding.ui.layout;
 
-import android.client.app.R;
+import android.dwcctsxqf.wdctsluck.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -20,9 +20,9 @@ public class EmptyStateBinding extends AltMenuEntry {
         sViewsWithIds.put(R.id.z4d, 1);
     }
     public long mDirtyFlags = -1L;
-    public EmptyStateBinding(Strings.Strings.DataBindingComponent bindingComponent, View root) {
+    public EmptyStateBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
 
-        final Object[] bindings = Strings.Strings.Binding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds);
+        final Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds);
         super(bindingComponent, root, 0
             , (AppCompatImageView) bindings[1]
             , (FrameLayout) bindings[0]

@@ -1,6 +1,6 @@
 package app.binding.ui.layout;
 
-import android.client.app.R;
+import android.dwcctsxqf.wdctsluck.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -15,11 +15,11 @@ public class ProgressBinding extends ActivityTrackerHandler {
 
     public long mDirtyFlags = -1L;
     public final ConstraintLayout mRootLayout;
-    public ProgressBinding(Strings.Strings.DataBindingComponent bindingComponent, View root) {
+    public ProgressBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
 
         // No id map is passed, so all three views come from layout tags: index 0 is the root, 1 is
         // the icon, 2 is the title.
-        final Object[] bindings = Strings.Strings.Binding.mapBindings(bindingComponent, root, 3, null, null);
+        final Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null);
         super(bindingComponent, root, 0
             , (ImageView) bindings[1]
             , (TextView) bindings[2]

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.Toolbar;
 /**
  * Base for a binding that holds a linear layout and a toolbar, set once in the constructor.
  */
-public abstract class SuspendState extends Strings.Strings.Binding {
+public abstract class SuspendState extends androidx.databinding.ViewDataBinding {
 
     public SuspendState(Object _bindingComponent, View _root, int _localFieldCount
         , LinearLayout Layout, Toolbar Toolbar) {

@@ -7,9 +7,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ui.banner.listener.VisibilityListener;
-import lang.chars.StringMatcher;
-import text.flow.MutableValue;
-import text.strings.StringDecoder;
+import Strings2.Charsets.StringSearch;
+import androidx.databinding.ObservableField;
+import Strings.Helpers.StringDecoder;
 
 public final class Preconditions {
 
@@ -17,7 +17,7 @@ public final class Preconditions {
 
     public List<VisibilityListener> tasks = new ArrayList<>();
 
-    public MutableValue<Boolean> callback;
+    public ObservableField<Boolean> callback;
 
     // Shows or hides the app's tasks in recents and notifies the listeners
     public final void check(final Activity activity, final boolean show) {
@@ -33,7 +33,7 @@ public final class Preconditions {
                     tasks2 = activityManager.getAppTasks();
                     if (tasks2 != null) {
                         for (ActivityManager.AppTask task : tasks2) {
-                            boolean isForeground = StringMatcher.matches(AppState.INSTANCE.currentValue(), StringDecoder.decode(new byte[]{-103, -18}, 241), true);
+                            boolean isForeground = StringSearch.matches(AppState.INSTANCE.currentValue(), StringDecoder.decode(new byte[]{-103, -18}, 241), true);
                             task.setExcludeFromRecents(!show && !isForeground);
                             for (VisibilityListener item : tasks) {
                                 item.onVisibilityChanged(show);
@@ -48,7 +48,7 @@ public final class Preconditions {
 
     public final void setFlag(boolean bool) {
         flag = bool;
-        MutableValue<Boolean> mutableValue = callback;
+        ObservableField<Boolean> mutableValue = callback;
         if (mutableValue != null) {
             mutableValue.set(bool);
         }

@@ -27,7 +27,7 @@ public class AbstractRowBinding extends Strings.Strings.BaseFragment {
     @Override
     public java.util.List<Strings.Strings.BaseFragment> getDataBinders() {
         ArrayList<Strings.Strings.BaseFragment> r = new ArrayList<Strings.Strings.BaseFragment>(5);
-        r.add(new Strings.Strings.library.mapper.LibraryMapper());
+        r.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         r.add(new app.modules.feature.common.base.BaseModuleMapper());
         r.add(new app.modules.feature.common.client.ClientModuleMapper());
         r.add(new app.modules.feature.common.rows.RowsModuleMapper());
@@ -36,12 +36,12 @@ public class AbstractRowBinding extends Strings.Strings.BaseFragment {
     }
 
     @Override
-    public Strings.Strings.Binding getDataBinder(Strings.Strings.DataBindingComponent bindingComponent, android.view.View view, int layoutId) {
+    public androidx.databinding.ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent bindingComponent, android.view.View view, int layoutId) {
         int localizedLayoutId = layoutIds.get(layoutId);
         if(localizedLayoutId > 0) {
             final Object tag = view.getTag();
             if(tag == null) {
-                throw new java.lang.RuntimeException(app.text.codec.core.base.ByteStringDecryptor.decrypt(new byte[]{}, 213));
+                throw new java.lang.RuntimeException(Strings.Helpers.StringDecoder.decrypt(new byte[]{}, 213));
             }
             switch(localizedLayoutId) {
                 case 1: {
@@ -49,28 +49,28 @@ public class AbstractRowBinding extends Strings.Strings.BaseFragment {
                         return new app.ui.binding.ToolbarActivityBinding(bindingComponent, view);
                     }
                     StringBuilder builder = new StringBuilder();
-                    throw new java.lang.IllegalArgumentException(app.text.format.core.TagMessageDecryptor.describe(new byte[]{}, 234, builder, tag));
+                    throw new java.lang.IllegalArgumentException(app.text.strings.model.TextUtils2.describe(new byte[]{}, 234, builder, tag));
                 }
                 case 2: {
                     if (StringDecoder.decode(new byte[]{}, 64).equals(tag)) {
                         return new app.browser.client.web.binding.PageBinding(bindingComponent, view);
                     }
                     StringBuilder builder = new StringBuilder();
-                    throw new java.lang.IllegalArgumentException(app.text.format.core.TagMessageDecryptor.describeTag(new byte[]{}, 64, builder, tag));
+                    throw new java.lang.IllegalArgumentException(app.text.strings.model.TextUtils2.describeTag(new byte[]{}, 64, builder, tag));
                 }
                 case 3: {
-                    if (app.text.codec.core.base.ByteStringDecryptor.decrypt(new byte[]{}, 159).equals(tag)) {
+                    if (Strings.Helpers.StringDecoder.decrypt(new byte[]{}, 159).equals(tag)) {
                         return new app.browser.client.web.binding.ContentBinding(bindingComponent, view);
                     }
                     StringBuilder builder = new StringBuilder();
-                    throw new java.lang.IllegalArgumentException(app.text.format.core.TagMessageDecryptor.describeTag(new byte[]{}, 177, builder, tag));
+                    throw new java.lang.IllegalArgumentException(app.text.strings.model.TextUtils2.describeTag(new byte[]{}, 177, builder, tag));
                 }
                 case 4: {
-                    if (app.text.codec.core.base.ByteStringDecryptor.decrypt(new byte[]{}, 10).equals(tag)) {
+                    if (Strings.Helpers.StringDecoder.decrypt(new byte[]{}, 10).equals(tag)) {
                         return new app.browser.client.web.binding.EntryBinding(bindingComponent, view);
                     }
                     StringBuilder builder = new StringBuilder();
-                    throw new java.lang.IllegalArgumentException(app.text.format.core.TagMessageDecryptor.describeTag(new byte[]{}, 96, builder, tag));
+                    throw new java.lang.IllegalArgumentException(app.text.strings.model.TextUtils2.describeTag(new byte[]{}, 96, builder, tag));
                 }
             }
         }
@@ -78,13 +78,13 @@ public class AbstractRowBinding extends Strings.Strings.BaseFragment {
     }
 
     @Override
-    public Strings.Strings.Binding getDataBinderForViews(Strings.Strings.DataBindingComponent bindingComponent, android.view.View[] views, int layoutId) {
+    public androidx.databinding.ViewDataBinding getDataBinderForViews(androidx.databinding.DataBindingComponent bindingComponent, android.view.View[] views, int layoutId) {
         if(views == null || views.length == 0) {
             return null;
         }
         if(layoutIds.get(layoutId) > 0) {
             if(views[0].getTag() == null) {
-                throw new java.lang.RuntimeException(app.text.codec.core.base.ByteStringDecryptor.decrypt(new byte[]{}, 51));
+                throw new java.lang.RuntimeException(Strings.Helpers.StringDecoder.decrypt(new byte[]{}, 51));
             }
         }
         return null;
@@ -95,9 +95,9 @@ public class AbstractRowBinding extends Strings.Strings.BaseFragment {
         public static final java.util.HashMap<String, Integer> idsByName;
         static {
             idsByName = new java.util.HashMap<String, Integer>(4);
-            idsByName.put(app.text.codec.core.base.ByteStringDecryptor.decrypt(new byte[]{}, 234), R.layout.m3g);
-            idsByName.put(app.text.codec.core.base.ByteStringDecryptor.decrypt(new byte[]{}, 168), R.layout.tsz);
-            idsByName.put(app.text.codec.core.base.ByteStringDecryptor.decrypt(new byte[]{}, 207), R.layout.dm5);
+            idsByName.put(Strings.Helpers.StringDecoder.decrypt(new byte[]{}, 234), R.layout.m3g);
+            idsByName.put(Strings.Helpers.StringDecoder.decrypt(new byte[]{}, 168), R.layout.tsz);
+            idsByName.put(Strings.Helpers.StringDecoder.decrypt(new byte[]{}, 207), R.layout.dm5);
             idsByName.put(StringDecoder.decode(new byte[]{}, 19), R.layout.uzu);
         }
     }

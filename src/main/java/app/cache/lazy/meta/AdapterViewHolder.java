@@ -1,13 +1,13 @@
 package app.cache.lazy.meta;
 
-import app.text.codec.core.base.ByteStringDecryptor;
+import Strings.Helpers.StringDecoder;
 
 public abstract class AdapterViewHolder<T> {
     public final Object lock = new Object();
     public volatile T value;
 
     static {
-        ByteStringDecryptor.decrypt(new byte[] {}, 223);
+        StringDecoder.decrypt(new byte[] {}, 223);
     }
 
     public abstract T create();

@@ -6,14 +6,14 @@ import Strings.Helpers.StringDecoder;
 
 import Strings2.Strings2.LogSink.Preconditions;
 
-import app.common.codec.core.base.ByteStringDecryptor;
+
 
 public final class AdapterViewHolder {
     public static final boolean getBooleanResource(final Context context, final String key) {
         Preconditions.checkNotNull(context, StringDecoder.decode(new byte[]{}, 218));
         Preconditions.checkNotNull(key, StringDecoder.decode(new byte[]{}, 170));
         try {
-            final int resourceId = context.getResources().getIdentifier(key, ByteStringDecryptor.decrypt(new byte[]{}, 87), context.getPackageName());
+            final int resourceId = context.getResources().getIdentifier(key, StringDecoder.decrypt(new byte[]{}, 87), context.getPackageName());
             return Boolean.parseBoolean(context.getResources().getString(resourceId));
         } catch (final Exception ex) {
             ex.printStackTrace();

@@ -8,15 +8,15 @@ import android.content.IntentFilter;
 import android.location.LocationManager;
 import android.net.wifi.WifiManager;
 
-import Strings.data.MutableValue;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import app.animation.core.core.core.context.ContextHolder;
-import app.animation.core.core.core.global.AppGlobals;
+import app.platform.env.runtime.base.provider.ContextHolder;
+import app.platform.env.runtime.base.globals.AppGlobals;
 import app.animation.core.core.status.app.core.CSERouter;
-import app.app.status.core.Texts;
+import app.text.strings.model.TextUtils2;
 import app.ui.view.ScoreAnimationListener;
 import app.core.status.app.Source;
 import data.core.core.animation.Registry;
@@ -33,7 +33,7 @@ public final class AltStepsTask extends ScoreAnimationListener {
      */
     public static final Lazy sharedStore = Registry.create(DelegateRunnable.INSTANCE);
 
-    public final MutableValue<Source> history = new MutableValue<>();
+    public final MutableLiveData<Source> history = new MutableLiveData<>();
     public final AbstractRowBinding receiver = new AbstractRowBinding();
 
     public Source wifi;
@@ -243,7 +243,7 @@ public final class AltStepsTask extends ScoreAnimationListener {
                             source.enabled = AltStepsTask.this.isGpsEnabled();
                             AltStepsTask.this.history.setValue(source);
                             AltStepsTask.this.gps = source;
-                            ((CSERouter) AltStepsTask.sharedStore.getValue()).log(Texts.builder("gps 开启状态")
+                            ((CSERouter) AltStepsTask.sharedStore.getValue()).log(TextUtils2.builder("gps 开启状态")
                                     .append(AltStepsTask.gpsState(AltStepsTask.this))
                                     .toString());
                             return;

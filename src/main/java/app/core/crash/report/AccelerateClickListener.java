@@ -14,15 +14,15 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
 
-import strings.decoder.StringDecoder;
+import Strings.Helpers.StringDecoder;
 
-import app.text.codec.core.base.TextCodec;
 
-import app.text.builder.core.TextBuilders;
 
-import app.common.core.base.util.context.WeakContextProvider;
+import app.text.strings.model.TextUtils2;
 
-import app.common.core.base.util.holder.ContextHolder;
+import app.platform.env.runtime.base.provider.ContextHolder;
+
+import app.platform.env.runtime.base.globals.AppGlobals;
 
 public final class AccelerateClickListener {
     public static boolean crashReportingEnabled;
@@ -35,32 +35,32 @@ public final class AccelerateClickListener {
 
     public final String deviceInfo() {
         try {
-            PackageManager pkgManager = ((WeakContextProvider) ContextHolder.provider).contextRef.get().getPackageManager();
-            PackageInfo pkgInfo = pkgManager.getPackageInfo(((WeakContextProvider) ContextHolder.provider).contextRef.get().getPackageName(), 1);
+            PackageManager pkgManager = ((ContextHolder) AppGlobals.provider).contextRef.get().getPackageManager();
+            PackageInfo pkgInfo = pkgManager.getPackageInfo(((ContextHolder) AppGlobals.provider).contextRef.get().getPackageName(), 1);
             StringBuilder variablesItem = new StringBuilder();
 
             variablesItem.append(StringDecoder.decode(new byte[]{}, 103));
             variablesItem.append(Build.MODEL);
-            variablesItem.append(TextCodec.decode(new byte[]{}, 26));
+            variablesItem.append(Strings.Helpers.StringDecoder.decode(new byte[]{}, 26));
             variablesItem.append(StringDecoder.decode(new byte[]{}, 193));
             variablesItem.append(Build.MANUFACTURER);
             variablesItem.append(StringDecoder.decode(new byte[]{}, 238));
-            variablesItem.append(TextCodec.decode(new byte[]{}, 48));
+            variablesItem.append(Strings.Helpers.StringDecoder.decode(new byte[]{}, 48));
             variablesItem.append(android.os.Build.VERSION.RELEASE);
-            variablesItem.append(TextCodec.decode(new byte[]{}, 237));
+            variablesItem.append(Strings.Helpers.StringDecoder.decode(new byte[]{}, 237));
             variablesItem.append(android.os.Build.VERSION.SDK_INT);
             variablesItem.append(StringDecoder.decode(new byte[]{}, 222));
-            variablesItem.append(TextCodec.decode(new byte[]{}, 42));
+            variablesItem.append(Strings.Helpers.StringDecoder.decode(new byte[]{}, 42));
             variablesItem.append(pkgInfo.versionCode);
-            variablesItem.append(TextCodec.decode(new byte[]{}, 190));
-            variablesItem.append(TextCodec.decode(new byte[]{}, 67));
+            variablesItem.append(Strings.Helpers.StringDecoder.decode(new byte[]{}, 190));
+            variablesItem.append(Strings.Helpers.StringDecoder.decode(new byte[]{}, 67));
             variablesItem.append(pkgInfo.versionName);
             variablesItem.append(StringDecoder.decode(new byte[]{}, 62));
-            variablesItem.append(TextCodec.decode(new byte[]{}, 169));
-            SimpleDateFormat sbf = new SimpleDateFormat(TextCodec.decode(new byte[]{}, 95), Locale.getDefault());
+            variablesItem.append(Strings.Helpers.StringDecoder.decode(new byte[]{}, 169));
+            SimpleDateFormat sbf = new SimpleDateFormat(Strings.Helpers.StringDecoder.decode(new byte[]{}, 95), Locale.getDefault());
             variablesItem.append(sbf.format(new Date()));
 
-            return TextBuilders.buildText(new byte[]{}, 157, variablesItem);
+            return TextUtils2.buildText(new byte[]{}, 157, variablesItem);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -69,13 +69,13 @@ public final class AccelerateClickListener {
     public final boolean writeCrashLog(Throwable throwable) {
         try {
             String storageState = Environment.getExternalStorageState();
-            File errorDirectory = !Objects.equals(TextCodec.decode(new byte[]{}, 148), storageState) && Environment.isExternalStorageRemovable() ? new File(((WeakContextProvider) ContextHolder.provider).contextRef.get().getFilesDir(), StringDecoder.decode(new byte[]{}, 147)) : new File(((WeakContextProvider) ContextHolder.provider).contextRef.get().getExternalFilesDir(""), TextCodec.decode(new byte[]{}, 37));
+            File errorDirectory = !Objects.equals(Strings.Helpers.StringDecoder.decode(new byte[]{}, 148), storageState) && Environment.isExternalStorageRemovable() ? new File(((ContextHolder) AppGlobals.provider).contextRef.get().getFilesDir(), StringDecoder.decode(new byte[]{}, 147)) : new File(((ContextHolder) AppGlobals.provider).contextRef.get().getExternalFilesDir(""), Strings.Helpers.StringDecoder.decode(new byte[]{}, 37));
             if (!errorDirectory.exists()) {
                 errorDirectory.mkdirs();
             }
-            String timeStamp = new SimpleDateFormat(TextCodec.decode(new byte[]{}, 199), Locale.getDefault()).format(new Date());
-            File errorFile = new File(errorDirectory, TextBuilders.buildFileName(new byte[]{}, 26, new StringBuilder().append(StringDecoder.decode(new byte[]{}, 45)).append(timeStamp)));
-            AnalyticsAccelerateClickListener.INSTANCE.logFile(StringDecoder.decode(new byte[]{}, 98), TextCodec.decode(new byte[]{}, 95) + errorFile);
+            String timeStamp = new SimpleDateFormat(Strings.Helpers.StringDecoder.decode(new byte[]{}, 199), Locale.getDefault()).format(new Date());
+            File errorFile = new File(errorDirectory, TextUtils2.buildFileName(new byte[]{}, 26, new StringBuilder().append(StringDecoder.decode(new byte[]{}, 45)).append(timeStamp)));
+            AnalyticsAccelerateClickListener.INSTANCE.logFile(StringDecoder.decode(new byte[]{}, 98), Strings.Helpers.StringDecoder.decode(new byte[]{}, 95) + errorFile);
             BufferedWriter bufferedWriter = null;
             PrintWriter printWriter = null;
             try {

@@ -1,6 +1,6 @@
 package app.data.remote.model;
 
-import common.util.lazy.delegate.Lazies;
+import support.common.base.util.Lazies;
 
 import kotlin.Lazy;
 

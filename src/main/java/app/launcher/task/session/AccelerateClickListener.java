@@ -1,22 +1,22 @@
 package app.launcher.task.session;
 
-import app.app.util.util.util.ByteStringDecryptor;
+import Strings.Helpers.StringDecoder;
 import app.cache.util2.Callback;
-import runtime.flow.ValueHolder;
-import runtime.runtime.internal.Output;
+import androidx.databinding.ObservableField;
+import Strings2.Strings2.LogSink.Preconditions;
 
 public final class AccelerateClickListener implements Callback {
-    public final ValueHolder holder;
+    public final ObservableField holder;
 
-    public AccelerateClickListener(ValueHolder valueHolder) {
+    public AccelerateClickListener(ObservableField valueHolder) {
         this.holder = valueHolder;
     }
 
     @Override
     public final void onEvent(Object object) {
-        ValueHolder valueHolder = this.holder;
+        ObservableField valueHolder = this.holder;
         Boolean bl = (Boolean)object;
-        Output.write(valueHolder, ByteStringDecryptor.decrypt(new byte[]{}, 128));
+        Preconditions.write(valueHolder, StringDecoder.decrypt(new byte[]{}, 128));
         valueHolder.set(Boolean.TRUE);
     }
 }

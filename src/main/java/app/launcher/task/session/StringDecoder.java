@@ -1,14 +1,14 @@
 package app.launcher.task.session;
 
 import java.util.Objects;
-import runtime.CacheResult;
-import runtime.flow.ValueHolder;
-import runtime.runtime.core.CacheHandle;
-import runtime.runtime.internal.CacheBase;
-import runtime.runtime.internal.Output;
-import text.codec.Decoder;
+import Strings2.CacheResult;
+import androidx.databinding.ObservableField;
+import platform.core.functions.CacheHandle;
+import kotlin.jvm.internal.Lambda;
+import Strings2.Strings2.LogSink.Preconditions;
 
-public final class StringDecoder extends CacheBase implements CacheHandle {
+
+public final class StringDecoder extends Lambda implements CacheHandle {
     public final Preconditions preconditions;
 
     public StringDecoder(Preconditions preconditions) {
@@ -18,12 +18,12 @@ public final class StringDecoder extends CacheBase implements CacheHandle {
 
     @Override
     public Object apply(Object object) {
-        ValueHolder holder = (ValueHolder)object;
-        Output.write(holder, Decoder.decode(new byte[]{}, 57));
+        ObservableField holder = (ObservableField)object;
+        Preconditions.write(holder, Strings.Helpers.StringDecoder.decode(new byte[]{}, 57));
         Objects.requireNonNull(this.preconditions);
-        Decoder.decode(new byte[]{}, 143);
+        Strings.Helpers.StringDecoder.decode(new byte[]{}, 143);
         Boolean result = Boolean.TRUE;
-        Output.write(holder, Decoder.decode(new byte[]{}, 215));
+        Preconditions.write(holder, Strings.Helpers.StringDecoder.decode(new byte[]{}, 215));
         holder.set(result);
         return CacheResult.VALUE;
     }

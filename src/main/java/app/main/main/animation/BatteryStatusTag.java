@@ -1,6 +1,6 @@
 package app.main.main.animation;
 
-import android.battery.repair.R;
+import android.dwcctsxqf.wdctsluck.R;
 import android.util.TypedValue;
 
 import java.util.ArrayList;
@@ -9,8 +9,8 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.animation.main.main.main.base.AppState;
-import app.animation.main.main.main.context.ContextHolder;
+import app.platform.env.runtime.base.globals.AppGlobals;
+import app.platform.env.runtime.base.provider.ContextHolder;
 import app.animation.main.main.main.context.ContextSource;
 import app.ui.view.ScoreAnimationListener;
 import app.main.data.battery.data.config.ConfigKeys;
@@ -20,7 +20,7 @@ import app.battery.monitor.OptimizeMode;
 
 import kotlin.Result;
 
-import util.main.main.animation.Utils;
+import init.AdapterViewHolder.AdapterViewHolder.AdConfig.Utils;
 
 public final class BatteryStatusTag extends ScoreAnimationListener {
 
@@ -43,7 +43,7 @@ public final class BatteryStatusTag extends ScoreAnimationListener {
     Object result;
     try {
       TypedValue value = new TypedValue();
-      ContextSource source = AppState.contextProvider;
+      ContextSource source = AppGlobals.contextProvider;
       ((ContextHolder) source).contextRef.get().getResources()
           .getValue(R.dimen.do4, value, true);
       // getFloat reads the raw data bits, so this is only meaningful when the dimen is stored as a

@@ -1,8 +1,8 @@
 package app.rating.stars.model;
 
-import app.welteren.stars.model.events.Dispatcher;
+import app.rating.model.model.callbacks.Callbacks.Callback;
 
-public final class BoundAction implements Dispatcher.Action {
+public final class BoundAction implements Callback.Action {
    public final ItemState state;
    public final int index;
 

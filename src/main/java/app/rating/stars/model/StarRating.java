@@ -1,6 +1,6 @@
 package app.rating.stars.model;
 
-import static common.util.Assertions.checkArgument;
+import static kotlin.jvm.internal.Intrinsics.checkArgument;
 
 import java.util.Arrays;
 

@@ -1,10 +1,10 @@
 package app.rating.stars.model;
 
-import app.rating.stars.model.events.Listeners;
+import app.cache.engine.core.flow.Steps.Step;
 import presenter.Record;
 
 public final class ValueRunner
-implements Listeners.Event {
+implements Step.Event {
     public final Payload payload;
 
     public ValueRunner(Payload payload) {

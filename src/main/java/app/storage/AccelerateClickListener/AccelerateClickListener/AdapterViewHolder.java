@@ -12,12 +12,12 @@ import app.data.AccelerateClickListener.keyvalue.api.AccelerateClickListener;
 import Strings2.Strings2.LogSink.Preconditions;
 import Strings2.AbstractRowBinding;
 
-import delegates.AdapterViewHolder.AdapterViewHolder.factory.LazyFactory;
+import support.common.base.util.Lazies;
 
 public final class AdapterViewHolder implements AccelerateClickListener {
 
    // MMKV instance, opened on first access
-   public final AbstractRowBinding kvLazy$delegate = LazyFactory.lazy(CacheWriteRoutine.INSTANCE);
+   public final AbstractRowBinding kvLazy$delegate = Lazies.lazy(CacheWriteRoutine.INSTANCE);
 
    public final MMKV kv() {
       Object value = this.kvLazy$delegate.getValue();

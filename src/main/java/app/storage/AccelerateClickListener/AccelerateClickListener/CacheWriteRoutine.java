@@ -2,10 +2,10 @@ package app.storage.AccelerateClickListener.AccelerateClickListener;
 
 import com.tencent.mmkv.MMKV;
 
-import Strings2.Strings2.AccelerateClickListener.ValueProvider;
-import Strings2.Strings2.LogSink.CacheBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class CacheWriteRoutine extends CacheBase implements ValueProvider {
+public final class CacheWriteRoutine extends Lambda implements Function0 {
    public static final CacheWriteRoutine INSTANCE = new CacheWriteRoutine();
 
    public CacheWriteRoutine() {

@@ -1,9 +1,9 @@
 package app.text.strings.model;
 
-import app.common.text.codec.impl.TextCodec;
+import Strings.Helpers.StringDecoder;
 
-import Strings2.Strings2.Registry.Preconditions;
-import Strings2.Strings2.Registry.AnimationHomeFragment;
+import Strings2.Strings2.LogSink.Preconditions;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AccelerateClickListener<T> {
 
@@ -52,13 +52,13 @@ public final class AccelerateClickListener<T> {
 
     @Override
     public String toString() {
-        return TextCodec.decode(new byte[]{}, 124) + id +
-            TextCodec.decode(new byte[]{}, 147) + name +
-            TextCodec.decode(new byte[]{}, 204) + value + ")";
+        return StringDecoder.decode(new byte[]{}, 124) + id +
+            StringDecoder.decode(new byte[]{}, 147) + name +
+            StringDecoder.decode(new byte[]{}, 204) + value + ")";
     }
 
     public static final class AdapterViewHolder {
-        public AdapterViewHolder(AnimationHomeFragment marker) {
+        public AdapterViewHolder(DefaultConstructorMarker marker) {
         }
     }
 }

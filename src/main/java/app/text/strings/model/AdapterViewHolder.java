@@ -3,9 +3,9 @@ package app.text.strings.model;
 import Strings.Helpers.StringDecoder;
 
 import Strings2.AbstractRowBinding;
-import Strings2.Strings2.Registry.AnimationHomeFragment;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import shared.util.lazy.provider.Lazies;
+import support.common.base.util.Lazies;
 
 public final class AdapterViewHolder {
 
@@ -17,14 +17,14 @@ public final class AdapterViewHolder {
         StringDecoder.decode(new byte[]{}, 131);
     }
 
-    public AdapterViewHolder(AnimationHomeFragment marker) {
+    public AdapterViewHolder(DefaultConstructorMarker marker) {
     }
 
     public AdapterViewHolder() {
     }
 
     public static final class AccelerateClickListenerHolder {
-        public AccelerateClickListenerHolder(AnimationHomeFragment marker) {
+        public AccelerateClickListenerHolder(DefaultConstructorMarker marker) {
         }
     }
 }

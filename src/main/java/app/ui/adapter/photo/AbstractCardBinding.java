@@ -8,13 +8,13 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import app.framework.core.support.kit.context.ContextHolder;
-import app.framework.core.support.kit.context.ContextProvider;
+import app.platform.env.runtime.base.provider.ContextHolder;
+import app.platform.env.runtime.base.provider.ContextProvider;
 import app.framework.core.support.kit.glide.GlideApp;
 import app.framework.core.support.kit.glide.GlideExtensions;
-import app.framework.core.support.kit.glide.GlideRequest;
-import app.framework.core.support.kit.glide.GlideRequests;
-import app.framework.core.support.kit.runtime.AppRuntime;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import app.platform.env.runtime.base.globals.AppGlobals;
 import app.image.glide.load.Transformation;
 import app.image.glide.load.resource.bitmap.CenterCrop;
 import app.image.glide.load.resource.bitmap.RoundedCorners;
@@ -24,7 +24,7 @@ import app.image.glide.request.RequestOptions;
 import app.list.adapter.base.quick.QuickAdapter;
 import app.ui.model.photo.PhotoItem;
 import app.view.helper.drawable.shape.builder.ShapeDrawableBuilder;
-import app.widget.drawable.shape.ShapeType;
+import app.shape.type.ShapeType;
 import common.util.view.size.SizeUtils;
 
 /**
@@ -53,17 +53,17 @@ public final class AbstractCardBinding extends QuickAdapter {
         PhotoItem item = (PhotoItem) o;
         AppCompatImageView view = (AppCompatImageView) holder.getView(R.id.hl3);
         // Binding the request to the view ties the load to that view's lifecycle.
-        GlideRequests requests = GlideApp.with(view);
+        RequestManager requests = GlideApp.with(view);
         Drawable drawable = item.drawable;
-        GlideRequest request = ((GlideRequest) requests.asDrawable()
+        RequestBuilder request = ((RequestBuilder) requests.asDrawable()
                 .load(drawable)).placeholder(placeholder);
-        GlideRequest crossFadeRequest = request.transition(DrawableTransitionOptions.withCrossFade(GlideExtensions.crossFadeFactory));
+        RequestBuilder crossFadeRequest = request.transition(DrawableTransitionOptions.withCrossFade(GlideExtensions.crossFadeFactory));
         BaseRequestOptions<RequestOptions> options = new RequestOptions();
         // 先居中裁剪，再切 4dp 圆角
         Transformation[] transformations = new Transformation[2];
         transformations[0] = new CenterCrop();
         Object id = RoundedCorners.ID;
-        ContextProvider provider = AppRuntime.contextProvider;
+        ContextProvider provider = AppGlobals.contextProvider;
         // The radius is in pixels, so the 4dp is converted using the application's density; at
         // density 3.0 this gives 12px.
         int radius = SizeUtils.dpToPx((Application) ((ContextHolder) provider).application

@@ -3,7 +3,7 @@ package app.ui.binding.core;
 import android.app.Activity;
 import android.content.Context;
 
-import Strings.values.MutableValue;
+import androidx.lifecycle.MutableLiveData;
 
 public interface Bridge {
 
@@ -23,7 +23,7 @@ public interface Bridge {
 
     String getToken();
 
-    MutableValue<Boolean> isEnabled();
+    MutableLiveData<Boolean> isEnabled();
 
     void setLevel(int level);
 

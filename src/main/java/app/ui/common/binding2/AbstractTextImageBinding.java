@@ -5,13 +5,13 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import bindings.core.Binding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base that holds the views of a text-and-image layout. Subclasses pass in the views found by
  * mapBindings, and the fields never change after construction.
  */
-public abstract class AbstractTextImageBinding extends Binding
+public abstract class AbstractTextImageBinding extends ViewDataBinding
 {
     public final View viewChild;
     public final AppCompatTextView titleText;

@@ -1,26 +1,26 @@
 package app.ui.common.binding2;
 
-import android.battery.app.R;
+import android.dwcctsxqf.wdctsluck.R;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import bindings.core.Binding;
-import bindings.core.BindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding for a layout whose root view is itself the image, so no id map is needed.
+ * ViewDataBinding for a layout whose root view is itself the image, so no id map is needed.
  */
 public class ImageOnlyBinding extends PlainBinding {
     public long mDirtyFlags;
     public final AppCompatImageView imageView;
     
-    public ImageOnlyBinding(final BindingComponent dataBindingComponent, final View view) {
+    public ImageOnlyBinding(final DataBindingComponent dataBindingComponent, final View view) {
         // A size of 1 with a null id map collects only the root, at index 0.
-        this(dataBindingComponent, view, Binding.mapBindings(dataBindingComponent, view, 1, null, null));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 1, null, null));
     }
     
-    private ImageOnlyBinding(final BindingComponent dataBindingComponent, final View view, final Object[] bindings) {
+    private ImageOnlyBinding(final DataBindingComponent dataBindingComponent, final View view, final Object[] bindings) {
         super(dataBindingComponent, view, 0);
         this.mDirtyFlags = -1L;
         (this.imageView = (AppCompatImageView)bindings[0]).setTag(null);

@@ -5,14 +5,14 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import bindings.core.Binding;
+import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 
 /**
  * Base that holds an animation view, a button and a text view for subclasses that bind them.
  */
-public abstract class LottieButtonBinding extends Binding
+public abstract class LottieButtonBinding extends ViewDataBinding
 {
     public static final int DEFAULT_FLAGS = 0;
     /**

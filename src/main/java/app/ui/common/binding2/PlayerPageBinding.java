@@ -1,6 +1,6 @@
 package app.ui.common.binding2;
 
-import android.battery.app.R;
+import android.dwcctsxqf.wdctsluck.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -8,17 +8,17 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.graphics.drawable.shape.ShapeType;
+import app.shape.type.ShapeType;
 import app.shape.model.ShapeStyle;
-import app.shape.view.background.style.ShapeViews;
+import app.ui.binding3.ShapeBindings;
 
-import bindings.core.Binding;
-import bindings.core.BindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.google.android.exoplayer2.ui.StyledPlayerView;
 
 /**
- * Binding for a player page. Its only work is styling the button once after inflation.
+ * ViewDataBinding for a player page. Its only work is styling the button once after inflation.
  */
 public class PlayerPageBinding extends AbstractRowBinding {
     // View id -> index in the array returned by mapBindings
@@ -36,12 +36,12 @@ public class PlayerPageBinding extends AbstractRowBinding {
         PlayerPageBinding.sViewsWithIds.put(R.id.dst, 6);
     }
     
-    public PlayerPageBinding(final BindingComponent dataBindingComponent, final View view) {
+    public PlayerPageBinding(final DataBindingComponent dataBindingComponent, final View view) {
         // The size of 7 covers slots 0 to 6.
-        this(dataBindingComponent, view, Binding.mapBindings(dataBindingComponent, view, 7, null, sViewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 7, null, sViewsWithIds));
     }
     
-    private PlayerPageBinding(final BindingComponent dataBindingComponent, final View view, final Object[] bindings) {
+    private PlayerPageBinding(final DataBindingComponent dataBindingComponent, final View view, final Object[] bindings) {
         // Arguments follow the superclass parameter order; each cast must match the view type at
         // that slot.
         super(dataBindingComponent, view, 0, (AppCompatButton)bindings[1], (AppCompatTextView)bindings[6], (AppCompatTextView)bindings[4], (AppCompatTextView)bindings[5], (StyledPlayerView)bindings[2], (ConstraintLayout)bindings[0], (AppCompatTextView)bindings[3]);
@@ -88,7 +88,7 @@ public class PlayerPageBinding extends AbstractRowBinding {
             stylish.setCornerRadius(24.0f);
             // ARGB hex: an alpha of 0x4D is 77/255, about 30% opaque white.
             stylish.setStrokeColor("#4DFFFFFF");
-            ShapeViews.applyTransition(button, stylish);
+            ShapeBindings.applyTransition(button, stylish);
         }
     }
 }

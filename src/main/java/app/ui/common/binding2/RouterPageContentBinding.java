@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindings.core.Binding;
+import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.calvetec.a19.ui.widgets.BatteryRouterPageWidget;
@@ -16,7 +16,7 @@ import com.calvetec.a19.ui.widgets.BatteryRouterPageWidget;
  * Base that holds the views of a router page. Subclasses pass the views found by mapBindings in
  * the constructor's parameter order.
  */
-public abstract class RouterPageContentBinding extends Binding
+public abstract class RouterPageContentBinding extends ViewDataBinding
 {
     public final FrameLayout frameLayout;
     public final LottieAnimationView animationView;

@@ -1,6 +1,6 @@
 package app.ui.common.binding2;
 
-import android.battery.app.R;
+import android.dwcctsxqf.wdctsluck.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -8,14 +8,14 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import bindings.core.Binding;
-import bindings.core.BindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.calvetec.a19.ui.widgets.BatteryRouterPageWidget;
 
 /**
- * Binding for a page layout with a ConstraintLayout root and eight views found by id. It holds no
+ * ViewDataBinding for a page layout with a ConstraintLayout root and eight views found by id. It holds no
  * variables, and the dirty flag only marks the first pass.
  */
 public class RouterPageWidgetBinding extends SuspendMapLambda {
@@ -37,13 +37,13 @@ public class RouterPageWidgetBinding extends SuspendMapLambda {
         RouterPageWidgetBinding.sViewsWithIds.put(R.id.cbt, 8);
     }
     
-    public RouterPageWidgetBinding(final BindingComponent dataBindingComponent, final View view) {
+    public RouterPageWidgetBinding(final DataBindingComponent dataBindingComponent, final View view) {
         // The size of 9 is the root plus the eight ids above; it must grow whenever an id is
         // added.
-        this(dataBindingComponent, view, Binding.mapBindings(dataBindingComponent, view, 9, null, sViewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 9, null, sViewsWithIds));
     }
     
-    private RouterPageWidgetBinding(final BindingComponent dataBindingComponent, final View view, final Object[] bindings) {
+    private RouterPageWidgetBinding(final DataBindingComponent dataBindingComponent, final View view, final Object[] bindings) {
         // Arguments follow the superclass parameter order, not the slot order. A wrong slot here
         // casts the wrong view and throws ClassCastException when the layout is inflated.
         super(dataBindingComponent, view, 0, (AppCompatButton)bindings[4], (LottieAnimationView)bindings[1], (AppCompatTextView)bindings[5], (BatteryRouterPageWidget)bindings[7], (AppCompatTextView)bindings[2], (AppCompatTextView)bindings[3], (AppCompatTextView)bindings[6], (BatteryRouterPageWidget)bindings[8]);

@@ -1,6 +1,6 @@
 package app.ui.common.binding2;
 
-import android.battery.app.R;
+import android.dwcctsxqf.wdctsluck.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -8,11 +8,11 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import bindings.core.Binding;
-import bindings.core.BindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding for a layout whose root is a ConstraintLayout holding one image and two text views. It
+ * ViewDataBinding for a layout whose root is a ConstraintLayout holding one image and two text views. It
  * binds no variables, so the dirty flag only tracks the first pass.
  */
 public class TextImageBinding extends BaseTextBinding {
@@ -29,12 +29,12 @@ public class TextImageBinding extends BaseTextBinding {
         TextImageBinding.sViewsWithIds.put(R.id.axu, 3);
     }
     
-    public TextImageBinding(final BindingComponent dataBindingComponent, final View view) {
+    public TextImageBinding(final DataBindingComponent dataBindingComponent, final View view) {
         // The array size of 4 covers the root plus the three mapped ids.
-        this(dataBindingComponent, view, Binding.mapBindings(dataBindingComponent, view, 4, null, sViewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 4, null, sViewsWithIds));
     }
     
-    private TextImageBinding(final BindingComponent dataBindingComponent, final View view, final Object[] bindings) {
+    private TextImageBinding(final DataBindingComponent dataBindingComponent, final View view, final Object[] bindings) {
         super(dataBindingComponent, view, 0, (AppCompatImageView)bindings[1], (AppCompatTextView)bindings[2], (AppCompatTextView)bindings[3]);
         // -1 sets every bit, so the binding counts as pending even before invalidateAll runs.
         this.mDirtyFlags = -1L;

@@ -1,23 +1,23 @@
 package app.ui.common.view;
 
-import Strings.Callbacks.ResultCallback;
+import androidx.lifecycle.Observer;
 
-import app.core.text.codec.crypto.ByteStringDecryptor;
+import Strings.Helpers.StringDecoder;
 import app.data.remote.api.model.dismiss.DismissOptions;
-import platform.core.internal.Preconditions;
+import Strings2.Strings2.LogSink.Preconditions;
 
-public final class AccelerateClickListener implements ResultCallback {
+public final class AccelerateClickListener implements Observer {
 	public final ContextHolder holder;
 
 	@Override
 	public final void onChanged(Object data) {
 		ContextHolder store = this.holder;
 		DismissOptions options = (DismissOptions)data;
-		Preconditions.checkNotNull(store, ByteStringDecryptor.decode(new byte[] {
+		Preconditions.checkNotNull(store, StringDecoder.decode(new byte[] {
 		 
 	}, 164));
 		if (options != null) {
-			store.post(ByteStringDecryptor.decode(new byte[] {
+			store.post(StringDecoder.decode(new byte[] {
 		 
 	}, 196), false);
 		}

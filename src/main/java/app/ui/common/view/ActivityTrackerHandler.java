@@ -7,11 +7,11 @@ import java.util.concurrent.TimeUnit;
 
 import Strings.Helpers.StringDecoder;
 
-import app.core.text.codec.crypto.ByteStringDecryptor;
+
 import app.rx.binding.view.ViewClickObservable;
-import platform.CacheResult;
+import Strings2.CacheResult;
 import platform.core.functions.CacheHandle;
-import platform.core.internal.Preconditions;
+import Strings2.Strings2.LogSink.Preconditions;
 import reactive.lib.core.internal.functions.SubscriberDefaults;
 import reactive.lib.core.internal.operators.observable.CountdownCallback;
 import reactive.lib.core.scheduling.WorkScheduler;
@@ -21,7 +21,7 @@ public final class ActivityTrackerHandler {
 	
 	public static final void clicks(View view, CacheHandle<? super View, CacheResult> action) {
 		
-		Preconditions.checkNotNull(view, ByteStringDecryptor.decode(new byte[] {
+		Preconditions.checkNotNull(view, StringDecoder.decode(new byte[] {
 		 
 		}, 27));
 	

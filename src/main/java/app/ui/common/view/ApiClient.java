@@ -1,18 +1,18 @@
 package app.ui.common.view;
 
-import app.ui.state.live.ObservableValue;
-import platform.CacheResult;
+import androidx.lifecycle.MutableLiveData;
+import Strings2.CacheResult;
 import platform.core.functions.CacheHandle;
-import platform.core.internal.CacheBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class ApiClient extends CacheBase implements CacheHandle {
+public final class ApiClient extends Lambda implements CacheHandle {
 	
-	public final ObservableValue<Boolean> flag;
+	public final MutableLiveData<Boolean> flag;
 
 	@Override
 	public Object apply(Object o) {
 		Integer v = (Integer) o;
-		ObservableValue<Boolean> ref;
+		MutableLiveData<Boolean> ref;
 		Boolean value;
 		
 		if (v != null && v.intValue() == -1) {
@@ -27,7 +27,7 @@ public final class ApiClient extends CacheBase implements CacheHandle {
 		return CacheResult.DONE;
 	}
 	
-	public ApiClient(ObservableValue<Boolean> flag) {
+	public ApiClient(MutableLiveData<Boolean> flag) {
 		super(1);
 		this.flag = flag;
 	}

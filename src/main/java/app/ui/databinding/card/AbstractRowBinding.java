@@ -9,9 +9,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import Strings.Strings.Binding;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class AbstractRowBinding extends Binding {
+public abstract class AbstractRowBinding extends ViewDataBinding {
 
     public final ConstraintLayout rootLayout;
    

@@ -6,13 +6,13 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import bindings.runtime.Binding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Constructor accepts five bound views but stores none; only component, view and target are passed
- * to Binding.
+ * to ViewDataBinding.
  */
-public abstract class AdConfig extends Binding {
+public abstract class AdConfig extends ViewDataBinding {
 
     public AdConfig(Object component, View view, int target
             , TextView textView, ImageButton imageButton, ImageView imageView

@@ -5,13 +5,13 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import bindings.runtime.Binding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Constructor takes the bound views but keeps none of them, passing only component, view and
  * target up.
  */
-public abstract class AltMenuEntry extends Binding {
+public abstract class AltMenuEntry extends ViewDataBinding {
 
     public AltMenuEntry(Object component, View view, int target
             , ImageButton imageButton, TextView textView, TextView textView1

@@ -1,6 +1,6 @@
 package app.ui.databinding.card;
 
-import android.cardhost.app.R;
+import android.dwcctsxqf.wdctsluck.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import bindings.runtime.Binding;
-import bindings.runtime.BindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a ConstraintLayout root and four id-mapped views for BaseActionBinding.
@@ -31,9 +31,9 @@ public class AnimationHomeFragment extends BaseActionBinding {
 
     public final ConstraintLayout rootLayout;
 
-    public AnimationHomeFragment(BindingComponent component, View root) {
+    public AnimationHomeFragment(DataBindingComponent component, View root) {
         // Five slots: slot 0 is the root and slots 1 to 4 are keyed in sViewsWithIds.
-        Object[] bindings = Binding.mapBindings(component, root, 5,
+        Object[] bindings = ViewDataBinding.mapBindings(component, root, 5,
                     null, sViewsWithIds);
         // Arguments follow BaseActionBinding's parameter order, starting with slot 4.
         super(component, root, 0

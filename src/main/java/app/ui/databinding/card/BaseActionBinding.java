@@ -6,7 +6,7 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 
 public abstract class BaseActionBinding
-  extends Strings.Strings.Binding
+  extends androidx.databinding.ViewDataBinding
 {
   /**
    * The view arguments are not kept; only the component, root and local field count are passed on.

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 public abstract class BaseButtonBinding
-  extends Strings.Strings.Binding
+  extends androidx.databinding.ViewDataBinding
 {
   /**
    * The eight view parameters are ignored here; subclasses keep their own references if needed.

@@ -10,7 +10,7 @@ import android.widget.TextView;
  * the superclass.
  */
 public abstract class BaseCardBinding
-  extends Strings.Strings.Binding
+  extends androidx.databinding.ViewDataBinding
 {
   public BaseCardBinding(Object bindingComponent, View root, int localFieldCount, ImageView imageView, TextView textView, ImageView secondImageView, TextView secondTextView, FrameLayout frameLayout)
   {

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 public abstract class BaseImageBinding
-  extends Strings.Strings.Binding
+  extends androidx.databinding.ViewDataBinding
 {
   /**
    * The four view parameters are unused; only the component, root and field count are forwarded.

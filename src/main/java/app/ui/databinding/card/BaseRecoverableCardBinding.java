@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.calrenor.RecoverableImageView;
 
 public abstract class BaseRecoverableCardBinding
-  extends Strings.Strings.Binding
+  extends androidx.databinding.ViewDataBinding
 {
   /**
    * The view arguments, including the RecoverableImageView, are not stored; only the first three

@@ -1,6 +1,6 @@
 package app.ui.databinding.card;
 
-import android.cardhost.app.R;
+import android.dwcctsxqf.wdctsluck.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import bindings.runtime.Binding;
-import bindings.runtime.BindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a layout whose root is a ConstraintLayout; the four views listed in sViewsWithIds are
@@ -31,10 +31,10 @@ public class BaseViewFragment extends ApiClient {
 
     public final ConstraintLayout rootLayout;
 
-    public BaseViewFragment(BindingComponent component, View root) {
+    public BaseViewFragment(DataBindingComponent component, View root) {
         // Five slots: slot 0 is the root, slots 1 to 4 come from sViewsWithIds, so the size must
         // grow with that map.
-        Object[] bindings = Binding.mapBindings(component, root, 5,
+        Object[] bindings = ViewDataBinding.mapBindings(component, root, 5,
                     null, sViewsWithIds);
         super(component, root, 0
             , (ImageView) bindings[4]

@@ -1,6 +1,6 @@
 package app.ui.databinding.card;
 
-import android.client.app.R;
+import android.dwcctsxqf.wdctsluck.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -31,13 +31,13 @@ public class ButtonCardBinding
     sViewsWithIds.put(R.id.lqq, 5);
   }
   
-  public ButtonCardBinding(Strings.Strings.BindingComponent bindingComponent, View root)
+  public ButtonCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root)
   {
     // Count 6 must stay one above the largest index in sViewsWithIds.
-    this(bindingComponent, root, Strings.Strings.Binding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
   }
   
-  private ButtonCardBinding(Strings.Strings.BindingComponent bindingComponent, View root, Object[] bindings)
+  private ButtonCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings)
   {
     // The argument order differs from index order; each cast must match the view stored at that
     // index.

@@ -1,6 +1,6 @@
 package app.ui.databinding.card;
 
-import android.client.app.R;
+import android.dwcctsxqf.wdctsluck.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -26,13 +26,13 @@ public class ButtonRowBinding
     sViewsWithIds.put(R.id.lqq, 3);
   }
   
-  public ButtonRowBinding(Strings.Strings.BindingComponent bindingComponent, View root)
+  public ButtonRowBinding(androidx.databinding.DataBindingComponent bindingComponent, View root)
   {
     // Count 4 must stay one above the largest index in sViewsWithIds.
-    this(bindingComponent, root, Strings.Strings.Binding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
   }
   
-  private ButtonRowBinding(Strings.Strings.BindingComponent bindingComponent, View root, Object[] bindings)
+  private ButtonRowBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings)
   {
     // Index 0 is the root layout, passed to the superclass along with the three mapped views.
     super(bindingComponent, root, 0, (ImageButton)bindings[3], (FrameLayout)bindings[1], (ImageView)bindings[2], (ConstraintLayout)bindings[0]);

@@ -1,6 +1,6 @@
 package app.ui.databinding.card;
 
-import android.cardhost.app.R;
+import android.dwcctsxqf.wdctsluck.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import bindings.runtime.Binding;
-import bindings.runtime.BindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a ConstraintLayout root and five id-mapped views, passed to AdConfig in its parameter
@@ -34,9 +34,9 @@ public class CardAdBinding extends AdConfig {
 
     public final ConstraintLayout rootLayout;
 
-    public CardAdBinding(BindingComponent component, View root) {
+    public CardAdBinding(DataBindingComponent component, View root) {
         // Six slots: slot 0 is the root and slots 1 to 5 are those in sViewsWithIds.
-        Object[] bindings = Binding.mapBindings(component, root, 6,
+        Object[] bindings = ViewDataBinding.mapBindings(component, root, 6,
                     null, sViewsWithIds);
         // Order here is AdConfig's parameter order (slot 3 first), so swapping entries breaks the
         // casts.

@@ -7,13 +7,13 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import bindings.runtime.Binding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Keeps only the ConstraintLayout argument as rootLayout; the other views passed in are not
  * stored.
  */
-public abstract class ContextHolder extends Binding {
+public abstract class ContextHolder extends ViewDataBinding {
 
     public final ConstraintLayout rootLayout;
 

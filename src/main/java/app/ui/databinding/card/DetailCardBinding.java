@@ -1,6 +1,6 @@
 package app.ui.databinding.card;
 
-import android.client.app.R;
+import android.dwcctsxqf.wdctsluck.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -31,13 +31,13 @@ public class DetailCardBinding
     sViewsWithIds.put(R.id.lqq, 6);
   }
   
-  public DetailCardBinding(Strings.Strings.BindingComponent bindingComponent, View root)
+  public DetailCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root)
   {
     // Count 7 is the largest index in sViewsWithIds, 6, plus the root slot.
-    this(bindingComponent, root, Strings.Strings.Binding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+    this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
   }
   
-  private DetailCardBinding(Strings.Strings.BindingComponent bindingComponent, View root, Object[] bindings)
+  private DetailCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings)
   {
     // Arguments follow the superclass parameter order, not index order, so each cast must match
     // the view at its index.

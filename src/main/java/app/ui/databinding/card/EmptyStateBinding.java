@@ -1,6 +1,6 @@
 package app.ui.databinding.card;
 
-import android.cardhost.app.R;
+import android.dwcctsxqf.wdctsluck.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageButton;
@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import bindings.runtime.Binding;
-import bindings.runtime.BindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a ConstraintLayout root plus five id-mapped views passed to AltMenuEntry in its parameter
@@ -33,9 +33,9 @@ public class EmptyStateBinding extends AltMenuEntry {
 
     public final ConstraintLayout rootLayout;
 
-    public EmptyStateBinding(BindingComponent component, View root) {
+    public EmptyStateBinding(DataBindingComponent component, View root) {
         // Six slots: slot 0 is the root and slots 1 to 5 match sViewsWithIds.
-        Object[] bindings = Binding.mapBindings(component, root, 6,
+        Object[] bindings = ViewDataBinding.mapBindings(component, root, 6,
                     null, sViewsWithIds);
         // Argument order follows the AltMenuEntry signature, not slot order, so the casts must
         // match its parameter types.

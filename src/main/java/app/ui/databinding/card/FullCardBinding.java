@@ -1,6 +1,6 @@
 package app.ui.databinding.card;
 
-import android.client.app.R;
+import android.dwcctsxqf.wdctsluck.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -34,13 +34,13 @@ public class FullCardBinding
     sViewsWithIds.put(R.id.lqq, 8);
   }
   
-  public FullCardBinding(Strings.Strings.BindingComponent bindingComponent, View root)
+  public FullCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root)
   {
     // Count 9 is the largest index in sViewsWithIds, 8, plus the root slot.
-    this(bindingComponent, root, Strings.Strings.Binding.mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
+    this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
   }
   
-  private FullCardBinding(Strings.Strings.BindingComponent bindingComponent, View root, Object[] bindings)
+  private FullCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings)
   {
     // Two Button casts, at indexes 7 and 6, must match the views registered at those ids.
     super(bindingComponent, root, 0, (ImageButton)bindings[8], (Button)bindings[7], (TextView)bindings[5], (Button)bindings[6], (TextView)bindings[4], (ImageView)bindings[2], (FrameLayout)bindings[1], (TextView)bindings[3]);

@@ -1,6 +1,6 @@
 package app.ui.databinding.card;
 
-import android.client.app.R;
+import android.dwcctsxqf.wdctsluck.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -35,14 +35,14 @@ public class LottieCardBinding
     sViewsWithIds.put(R.id.oc6, 9);
   }
   
-  public LottieCardBinding(Strings.Strings.BindingComponent bindingComponent, View root)
+  public LottieCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root)
   {
     // Array size 10 is the highest index in sViewsWithIds plus one for the root at 0; adding an id
     // means raising this count.
-    this(bindingComponent, root, Strings.Strings.Binding.mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
+    this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
   }
   
-  private LottieCardBinding(Strings.Strings.BindingComponent bindingComponent, View root, Object[] bindings)
+  private LottieCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings)
   {
     // Casts are by array index, so each cast must match the type of the view registered at that
     // index in sViewsWithIds.

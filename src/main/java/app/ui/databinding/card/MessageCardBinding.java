@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import com.calrenor.RecoverableImageView;
 
-import Strings.Strings.Binding;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class MessageCardBinding extends Binding {
+public abstract class MessageCardBinding extends ViewDataBinding {
 
     public MessageCardBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ImageButton closeButton, TextView txtTitle, RecoverableImageView image, FrameLayout contentContainer, TextView txtMsg) {

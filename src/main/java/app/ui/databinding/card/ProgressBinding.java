@@ -1,6 +1,6 @@
 package app.ui.databinding.card;
 
-import android.cardhost.app.R;
+import android.dwcctsxqf.wdctsluck.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import bindings.runtime.Binding;
-import bindings.runtime.BindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import com.calrenor.RecoverableImageView;
 
 /**
@@ -34,9 +34,9 @@ public class ProgressBinding extends ActivityTrackerHandler {
 
     public final ConstraintLayout rootLayout;
 
-    public ProgressBinding(BindingComponent component, View root) {
+    public ProgressBinding(DataBindingComponent component, View root) {
         // Six slots: slot 0 holds the root, slots 1 to 5 the views keyed in sViewsWithIds.
-        Object[] bindings = Binding.mapBindings(component, root, 6,
+        Object[] bindings = ViewDataBinding.mapBindings(component, root, 6,
                     null, sViewsWithIds);
         // Arguments follow the superclass parameter order; a cast that does not match the view's
         // real class fails with ClassCastException.

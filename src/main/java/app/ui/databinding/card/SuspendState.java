@@ -6,13 +6,13 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import bindings.runtime.Binding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Constructor accepts six bound views but stores none; only component, view and target reach
- * Binding.
+ * ViewDataBinding.
  */
-public abstract class SuspendState extends Binding {
+public abstract class SuspendState extends ViewDataBinding {
 
     public SuspendState(Object component, View view, int target
             , TextView textView, ImageButton imageButton, TextView textView1

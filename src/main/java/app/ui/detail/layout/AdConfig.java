@@ -7,13 +7,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.detail.data.model.entity.TextCodec;
-import u5d7u308u308u313u308u35f.u5d7u308u308u313u308u35f.u5d7u313u30au30au35fu5f0_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding base holding the recycler, title and body views; subclasses supply how the item is
  * bound.
  */
-public abstract class AdConfig extends u5d7u313u30au30au35fu5f0_2 {
+public abstract class AdConfig extends ViewDataBinding {
 
     public static final int DEFAULT_VALUE;
 

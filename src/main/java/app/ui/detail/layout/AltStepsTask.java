@@ -6,9 +6,9 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import app.security.text.codec.impl.StringCipher;
-import u5d7u308u308u313u308u35f.u5d7u308u308u313u308u35f.u5d7u313u30au30au35fu5f0_2;
-import u5d7u308u308u313u308u35f.u5f0u35fu5d1u5f0u5d7u5d1u313u308u313u5d7u313u5f0.u5d7u5d1u35fu5d1u5d7u5d1u5d7u5d7u5f0u30a;
+import Strings.Helpers.StringDecoder;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binding whose root LinearLayout includes another layout bound by a BraceWrapper and held in
@@ -16,14 +16,14 @@ import u5d7u308u308u313u308u35f.u5f0u35fu5d1u5f0u5d7u5d1u313u308u313u5d7u313u5f0
  */
 public class AltStepsTask extends AbstractRowBinding {
 
-    public static final u5d7u313u30au30au35fu5f0_2.u5d7u308u308u5d7u30au5f0u308u5d1u313u313 NO_BINDINGS;
+    public static final ViewDataBinding.u5d7u308u308u5d7u30au5f0u308u5d1u313u313 NO_BINDINGS;
     public static final SparseIntArray sViewsWithIds;
 
     static {
         // Three slots: the root, the include and the mapped frame.
-        NO_BINDINGS = new u5d7u313u30au30au35fu5f0_2.u5d7u308u308u5d7u30au5f0u308u5d1u313u313(3);
+        NO_BINDINGS = new ViewDataBinding.u5d7u308u308u5d7u30au5f0u308u5d1u313u313(3);
         // the included layout sits at index 1 of the root
-        String[] includeLayoutId = {StringCipher.decrypt(new byte[]{105, 118, 113, 102, 56, 97, 55, 72, 113, 99, 113, 109, 48, 55, 102, 83, 106, 101, 87, 65, 52, 89, 88, 103, 107, 103, 61, 61, 10}, 229)};
+        String[] includeLayoutId = {StringDecoder.decrypt(new byte[]{105, 118, 113, 102, 56, 97, 55, 72, 113, 99, 113, 109, 48, 55, 102, 83, 106, 101, 87, 65, 52, 89, 88, 103, 107, 103, 61, 61, 10}, 229)};
         int[] includeIndexes = {1};
         int[] includeLayoutName = {R.layout.zo6};
         // Include data is registered for the root, slot 0, the parent of the include.
@@ -47,7 +47,7 @@ public class AltStepsTask extends AbstractRowBinding {
         super(bindingComponent, root, 1, (FrameLayout) bindings[2], (BraceWrapper) bindings[1]);
 
         // link the included binding back to this one
-        u5d7u313u30au30au35fu5f0_2 itemHolder = mItemHolder;
+        ViewDataBinding itemHolder = mItemHolder;
         if (itemHolder != null) {
             // Sets this binding as the included binding's container, so its changes reach this
             // one.
@@ -86,7 +86,7 @@ public class AltStepsTask extends AbstractRowBinding {
     }
 
     @Override
-    public void ב̈בח̊͟ח̊װב(u5d7u5d1u35fu5d1u5d7u5d1u5d7u5d7u5f0u30a lifecycleOwner) {
+    public void ב̈בח̊͟ח̊װב(LifecycleOwner lifecycleOwner) {
         super.ב̈בח̊͟ח̊װב(lifecycleOwner);
         // Passes the lifecycle owner on so the included binding follows the same lifecycle.
         mItemHolder.ב̈בח̊͟ח̊װב(lifecycleOwner);

@@ -5,13 +5,13 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.Toolbar;
 
-import u5d7u308u308u313u308u35f.u5d7u308u308u313u308u35f.u5d7u313u30au30au35fu5f0_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding base for a layout with a LinearLayout container and a Toolbar; it holds those views and
  * adds no binding logic.
  */
-public abstract class BraceWrapper extends u5d7u313u30au30au35fu5f0_2 {
+public abstract class BraceWrapper extends ViewDataBinding {
 
 
     public final LinearLayout mContainer;

@@ -7,14 +7,14 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import Strings.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import Strings.binding.BaseFragment;
 import Strings.binding.ViewDataBinding;
 
 import app.api.result.callback.Callback;
 import app.cache3.DataBinderMapperImpl;
 import app.assets.cache.AssetCache;
-import app.text.codec.core.base.ByteStringDecryptor;
+import Strings.Helpers.StringDecoder;
 
 public class AdapterViewHolder extends BaseFragment {
 
@@ -32,7 +32,7 @@ public class AdapterViewHolder extends BaseFragment {
     @Override
     public List<BaseFragment> createMappers() {
         ArrayList<BaseFragment> mappers = new ArrayList<BaseFragment>(11);
-        mappers.add(new Strings.binding.library.adapters.AdapterMapper());
+        mappers.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         mappers.add(new AssetCache());
         mappers.add(new app.cache.timed.binding.main.MainMapper());
         mappers.add(new app.cache.timed.binding.assets.AssetMapper());
@@ -52,7 +52,7 @@ public class AdapterViewHolder extends BaseFragment {
         if(localizedLayoutId > 0) {
             final Object tag = view.getTag();
             if(tag == null) {
-                throw new RuntimeException(ByteStringDecryptor.decrypt(new byte[]{}, 147));
+                throw new RuntimeException(StringDecoder.decrypt(new byte[]{}, 147));
             }
         }
         return null;
@@ -67,7 +67,7 @@ public class AdapterViewHolder extends BaseFragment {
         if(localizedLayoutId > 0) {
             final Object tag = views[0].getTag();
             if(tag == null) {
-                throw new RuntimeException(ByteStringDecryptor.decrypt(new byte[]{}, 226));
+                throw new RuntimeException(StringDecoder.decrypt(new byte[]{}, 226));
             }
         }
         return null;

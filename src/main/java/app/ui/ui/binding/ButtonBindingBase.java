@@ -4,12 +4,12 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import Strings.Strings.Binding;
+import androidx.databinding.ViewDataBinding;
 
 /**
- * Receives the two text views but keeps neither; only the component and root reach Binding.
+ * Receives the two text views but keeps neither; only the component and root reach ViewDataBinding.
  */
-public abstract class ButtonBindingBase extends Binding {
+public abstract class ButtonBindingBase extends ViewDataBinding {
 
     public ButtonBindingBase(Object component, View root, int localFieldCount, AppCompatTextView textView, AppCompatTextView textView2) {
         super(component, root, localFieldCount);

@@ -8,12 +8,12 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import Strings.Strings.Binding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Keeps every view passed in as a final field for direct access by subclasses and callers.
  */
-public abstract class LottieButtonBindingBase extends Binding {
+public abstract class LottieButtonBindingBase extends ViewDataBinding {
     public final LottieAnimationView animationView;
 
     public final AppCompatImageView imageView;

@@ -1,6 +1,6 @@
 package app.ui.ui.binding;
 
-import android.battery.app.R;
+import android.dwcctsxqf.wdctsluck.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import Strings.Strings.DataBindingComponent;
-import app.drawable.ui.internal.binding.ShapeBackgrounds;
+import androidx.databinding.DataBindingComponent;
+import app.ui.binding3.ShapeBindings;
 import app.drawable.ui.internal.binding.ShapeDrawables;
 import app.shape.model.ShapeStyle;
 
@@ -98,7 +98,7 @@ public class LottieButtonBindingImpl extends LottieBaseBinding {
                 builder.setCornerRadius(24.0f);
                 // Colour is a hex string; the builder parses it.
                 builder.setStrokeColor("#0F5295");
-                ShapeBackgrounds.apply(button, builder);
+                ShapeBindings.apply(button, builder);
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.ui.ui.binding;
 
-import android.battery.app.R;
+import android.dwcctsxqf.wdctsluck.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -9,9 +9,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import Strings.Helpers.StringDecoder;
-import Strings.Strings.DataBindingComponent;
-import Strings2.Strings2.internal.Preconditions;
-import app.drawable.ui.internal.binding.ShapeBackgrounds;
+import androidx.databinding.DataBindingComponent;
+import Strings2.Strings2.LogSink.Preconditions;
+import app.ui.binding3.ShapeBindings;
 import app.drawable.ui.internal.binding.ShapeDrawables;
 import app.shape.model.ShapeStyle;
 
@@ -115,7 +115,7 @@ public class ShapeButtonBindingImpl extends BaseButtonBinding {
                 
                 // Radius is in the drawable's own units, not converted from dp here.
                 builder.setCornerRadius(24.0f);
-                ShapeBackgrounds.apply(button, builder);
+                ShapeBindings.apply(button, builder);
             }
                 }
     }

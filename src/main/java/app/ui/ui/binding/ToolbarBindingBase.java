@@ -7,12 +7,12 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.calvetec.a19.subui.out.fragment.OutToolbar;
 
-import Strings.Strings.Binding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Exposes the image view, one frame layout and the toolbar from the layout.
  */
-public abstract class ToolbarBindingBase extends Binding {
+public abstract class ToolbarBindingBase extends ViewDataBinding {
     public static final int DEFAULT_FLAGS;
 
     public final AppCompatImageView imageView;

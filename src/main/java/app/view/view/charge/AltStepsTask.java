@@ -3,7 +3,7 @@ package app.view.view.charge;
 import android.animation.ValueAnimator;
 import android.app.Application;
 import android.content.Context;
-import android.charging.booster.R;
+import android.dwcctsxqf.wdctsluck.R;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
@@ -19,16 +19,16 @@ import Strings.res.data.ColorUtils;
 
 import app.common.view.LogSink.tools.ChargeTimes;
 import app.common.view.LogSink.tools.SpanUtils;
-import app.core.view.view.view.LogSink.AppGlobals;
-import app.core.view.view.view.charge.ContextHolder;
-import app.core.view.view.view.charge.ContextProvider;
+import app.platform.env.runtime.base.globals.AppGlobals;
+import app.platform.env.runtime.base.provider.ContextHolder;
+import app.platform.env.runtime.base.provider.ContextProvider;
 import app.monitor.charge.estimate.ChargeEstimator;
 import app.battery.store.util.core.BatteryStore;
 import app.view.data.battery.data.ChargeState;
 import app.view.view.battery.AccelerateBinding;
 import app.view.view.tools.ResLookup;
 
-import runtime.runtime.LogSink.Preconditions;
+import Strings2.Strings2.LogSink.Preconditions;
 
 //region 加速工具
 public final class AltStepsTask {

@@ -19,7 +19,7 @@ import app.launch.router.impl.main.task.AccelerateClickListener;
 import app.loading.defaults.simple.SimpleSettingsLoader;
 import app.service.init.boot.AppBootstrap;
 
-import Strings2.Strings2.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class App extends SuspendState {
 
@@ -110,7 +110,7 @@ public final class App extends SuspendState {
          * @param app application
          */
         public AppInitializer(Application app) {
-            Preconditions.checkNotNull(app, "app");
+            Intrinsics.checkNotNull(app, "app");
             super(app);
         }
     }

@@ -1,6 +1,6 @@
 package saver.app.main.res;
 
-import android.battery.saver.R;
+import android.dwcctsxqf.wdctsluck.R;
 
 public final class AdapterViewHolder {
     public static final AdapterViewHolder INSTANCE = new AdapterViewHolder();

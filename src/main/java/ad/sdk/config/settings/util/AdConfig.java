@@ -2,14 +2,14 @@ package ad.sdk.config.settings.util;
 
 import java.util.Map;
 
-import ad.text.codec.core.base.ByteStringDecryptor;
-import model.text.StringDecoder;
-import runtime.internal.checks.Preconditions;
-import runtime.text.StringSearch;
+
+import Strings.Helpers.StringDecoder;
+import Strings2.Strings2.LogSink.Preconditions;
+import Strings2.Charsets.StringSearch;
 
 public final class AdConfig {
     public static final String getString(String key) {
-        Preconditions.verify(key, ByteStringDecryptor.decrypt(new byte[]{}, 99));
+        Preconditions.verify(key, Strings.Helpers.StringDecoder.decrypt(new byte[]{}, 99));
         Map<String, String> it = ContextHolder.instance.getSettings();
         if (it != null) {
             String value = it.get(key);
@@ -21,7 +21,7 @@ public final class AdConfig {
     }
 
     public static final boolean getBoolean(String key, boolean defaultValue) {
-        Preconditions.verify(key, ByteStringDecryptor.decrypt(new byte[]{}, 131));
+        Preconditions.verify(key, Strings.Helpers.StringDecoder.decrypt(new byte[]{}, 131));
         return getInt(key, defaultValue ? 1 : 0) != 0;
     }
 

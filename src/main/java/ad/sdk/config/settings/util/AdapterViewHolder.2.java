@@ -1,19 +1,19 @@
 package ad.sdk.config.settings.util;
 
-import ad.serial.annotations.names.SerializedName;
-import ad.text.codec.core.base.ByteStringDecryptor;
-import model.text.StringDecoder;
-import runtime.internal.checks.Preconditions;
+import com.google.gson.annotations.SerializedName;
+
+import Strings.Helpers.StringDecoder;
+import Strings2.Strings2.LogSink.Preconditions;
 
 public final class AdapterViewHolder {
     @SerializedName("showPrivacy")
-    private String showPrivacy = ByteStringDecryptor.decrypt(new byte[]{}, 43);
+    private String showPrivacy = Strings.Helpers.StringDecoder.decrypt(new byte[]{}, 43);
     @SerializedName("showWallpaper")
-    private String showWallpaper = ByteStringDecryptor.decrypt(new byte[]{}, 69);
+    private String showWallpaper = Strings.Helpers.StringDecoder.decrypt(new byte[]{}, 69);
     @SerializedName("showPermission")
-    private String showPermission = ByteStringDecryptor.decrypt(new byte[]{}, 67);
+    private String showPermission = Strings.Helpers.StringDecoder.decrypt(new byte[]{}, 67);
     @SerializedName("audit")
-    private String audit = ByteStringDecryptor.decrypt(new byte[]{}, 62);
+    private String audit = Strings.Helpers.StringDecoder.decrypt(new byte[]{}, 62);
 
     @Override
     public boolean equals(Object other) {
@@ -49,11 +49,11 @@ public final class AdapterViewHolder {
 
     @Override
     public String toString() {
-        return StringDecoder.decode(new byte[]{}, 79) + this.showPrivacy + ByteStringDecryptor.decrypt(new byte[]{}, 121) + this.showWallpaper + ByteStringDecryptor.decrypt(new byte[]{}, 173) + this.showPermission + ByteStringDecryptor.decrypt(new byte[]{}, 129) + this.audit + ')';
+        return StringDecoder.decode(new byte[]{}, 79) + this.showPrivacy + Strings.Helpers.StringDecoder.decrypt(new byte[]{}, 121) + this.showWallpaper + Strings.Helpers.StringDecoder.decrypt(new byte[]{}, 173) + this.showPermission + Strings.Helpers.StringDecoder.decrypt(new byte[]{}, 129) + this.audit + ')';
     }
 
     public final boolean isShowPrivacy() {
-        return Preconditions.equal(this.showPrivacy, ByteStringDecryptor.decrypt(new byte[]{}, 238));
+        return Preconditions.equal(this.showPrivacy, Strings.Helpers.StringDecoder.decrypt(new byte[]{}, 238));
     }
 
     public final boolean isShowWallpaper() {
@@ -65,6 +65,6 @@ public final class AdapterViewHolder {
     }
 
     public final boolean isAudit() {
-        return Preconditions.equal(this.audit, ByteStringDecryptor.decrypt(new byte[]{}, 195));
+        return Preconditions.equal(this.audit, Strings.Helpers.StringDecoder.decrypt(new byte[]{}, 195));
     }
 }

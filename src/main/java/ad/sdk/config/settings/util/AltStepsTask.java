@@ -1,7 +1,7 @@
 package ad.sdk.config.settings.util;
 
-import ad.text.codec.core.base.ByteStringDecryptor;
-import model.text.StringDecoder;
+
+import Strings.Helpers.StringDecoder;
 
 public final class AltStepsTask {
     public static final AltStepsTask instance = null;
@@ -9,6 +9,6 @@ public final class AltStepsTask {
     static {
         // Decoded values are not kept.
         StringDecoder.decode(new byte[]{-97, -82}, 236);
-        ByteStringDecryptor.decrypt(new byte[]{}, 54);
+        Strings.Helpers.StringDecoder.decrypt(new byte[]{}, 54);
     }
 }

@@ -2,31 +2,31 @@ package ad.sdk.config.settings.util;
 
 import java.util.Map;
 
-import ad.text.codec.core.base.ByteStringDecryptor;
-import model.annotations.maps.BraceWrapper;
-import model.text.StringDecoder;
-import runtime.Pair;
-import runtime.internal.checks.Preconditions;
+
+import lang.collections.core.maps.MapBuilder;
+import Strings.Helpers.StringDecoder;
+import kotlin.Pair;
+import Strings2.Strings2.LogSink.Preconditions;
 
 public final class Callback {
     public static final Callback instance = new Callback();
 
     static {
         // Decoded values are not kept.
-        ByteStringDecryptor.decrypt(new byte[]{}, 174);
+        Strings.Helpers.StringDecoder.decrypt(new byte[]{}, 174);
         StringDecoder.decode(new byte[]{}, 172);
         StringDecoder.decode(new byte[]{}, 86);
         StringDecoder.decode(new byte[]{}, 42);
         StringDecoder.decode(new byte[]{}, 106);
         StringDecoder.decode(new byte[]{}, 151);
-        ByteStringDecryptor.decrypt(new byte[]{}, 86);
+        Strings.Helpers.StringDecoder.decrypt(new byte[]{}, 86);
     }
 
     public static final Map<String, String> get(String endpoint) {
         Preconditions.verify(endpoint, StringDecoder.decode(new byte[]{}, 86));
         Pair[] pairs = new Pair[1];
-        String decrypt = ByteStringDecryptor.decrypt(new byte[]{}, 211);
+        String decrypt = Strings.Helpers.StringDecoder.decrypt(new byte[]{}, 211);
         pairs[0] = new Pair<>(decrypt, endpoint);
-        return BraceWrapper.Strings.mapOf(pairs);
+        return MapBuilder.Strings.mapOf(pairs);
     }
 }

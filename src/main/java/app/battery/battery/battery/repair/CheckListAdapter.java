@@ -1,6 +1,6 @@
 package app.battery.battery.battery.repair;
 
-import android.batterycare.app.R;
+import android.dwcctsxqf.wdctsluck.R;
 import android.content.Context;
 import android.content.res.Resources;
 import android.view.LayoutInflater;
@@ -26,7 +26,7 @@ import app.config.repair.remote.repair.repair.ConfigManager;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import listener.battery.battery.app.repair.ResultListener;
-import support.strings.StringDecoder;
+import Strings.Helpers.StringDecoder;
 
 /**
  * Despite its name this is a fragment: it inflates the maintenance screen and fills a banner

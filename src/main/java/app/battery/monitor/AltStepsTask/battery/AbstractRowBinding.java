@@ -3,11 +3,11 @@ package app.battery.monitor.AltStepsTask.battery;
 import android.content.Intent;
 import android.os.BatteryManager;
 
-import observer.data.ValueObserver;
+import androidx.lifecycle.Observer;
 
-import LogSink.LogSink.checks.Preconditions;
+import Strings2.Strings2.LogSink.Preconditions;
 
-public final class AbstractRowBinding<T> implements ValueObserver {
+public final class AbstractRowBinding<T> implements Observer {
 	public static final AbstractRowBinding INSTANCE = new AbstractRowBinding<>();
 
 	@Override

@@ -9,7 +9,7 @@ import com.calvetec.a19.ui.widgets.BatteryCommonToolbar;
 
 import java.util.concurrent.TimeUnit;
 
-import app.battery.common.util.event.EventLogger;
+import ad.sdk.config.settings.SettingsWriter;
 import app.battery.common.util.storage.prefs.CoolDownArgs;
 import app.battery.repair.databinding.FragmentBinding;
 import app.core.arch.mvvm.view.fragment.BaseFragment;
@@ -31,7 +31,7 @@ public final class CoolDownFinishFragment extends BaseFragment<FragmentBinding> 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EventLogger.logEvent("cool_down_finish");
+        SettingsWriter.logEvent("cool_down_finish");
         getBinding().toolbar.setPageType("cool");
 
         new Binding().bindView("cooldowned_msg", getBinding().rootLayout, this);

@@ -22,11 +22,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import android.battery.app.R;
+import android.dwcctsxqf.wdctsluck.R;
 import app.base.track.core.event.ActivityTrackerHandler;
 import app.battery.core.monitor.event.EventBus;
 import app.battery.core.monitor.event.model.BusEvent;
-import app.battery.core.monitor.priority.Priority;
+import app.ui.common.data.state.BatteryLevel;
 import app.battery.core.usage.AppInfoHelper;
 import app.calendar.lunar.convert.UsageAccessChecker;
 import app.battery.ui.adapter.UsageStatsAdapter;
@@ -38,20 +38,20 @@ import app.common.ui.base.fragment.ViewModelState;
 import app.data.usage.model.metric.MetricItem;
 import app.lib.core.common.base.config.ConfigKeys;
 import app.lib.core.common.base.config.lifecycle.LifecycleRunner;
-import app.lib.core.common.base.context.ContextProviderImpl;
+import app.platform.env.runtime.base.provider.ContextHolder;
 import app.lib.core.common.base.params.DialogParams;
 import app.lib.core.common.dialog.BaseDialog;
 import app.crash.CrashLogger;
 import kit.base.ext.dialog.DialogExtensions;
 import app.battery.monitor.OptimizeMode;
-import kit.base.ext.util.Helpers;
+import init.AdapterViewHolder.AdapterViewHolder.AdConfig.Utils;
 import kt.result.Failure;
 import support.activity.result.ActivityResultLauncher;
 import support.activity.result.ResultCallback;
 import support.activity.result.contract.ContractResult;
-import support.databinding.DimenValues;
-import support.fragment.app.FragmentManager;
-import support.lifecycle.ValueObserver;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Observer;
 import support.recyclerview.widget.LinearLayoutManager;
 
 /**
@@ -61,8 +61,8 @@ import support.recyclerview.widget.LinearLayoutManager;
 public final class AdapterViewHolder extends AccelerateClickListener {
     
     public static final int index = 0;
-    public Priority priority = Priority.HIGH;
-    public Priority fallbackPriority = Priority.NONE;
+    public BatteryLevel priority = BatteryLevel.HIGH;
+    public BatteryLevel fallbackPriority = BatteryLevel.NONE;
     public final UsageStatsAdapter adapter = new UsageStatsAdapter();
     public final ActivityResultLauncher<Intent> permissionLauncher;
 
@@ -96,19 +96,19 @@ public final class AdapterViewHolder extends AccelerateClickListener {
 		// Read the spacing in dp; any failure falls back to no spacing
 		try {
 			TypedValue typedValue = new TypedValue();
-			((ContextProviderImpl) ConfigKeys.instance).contextRef.get().getResources().getValue(R.dimen.usage_stats_item_spacing, typedValue, true);
+			((ContextHolder) ConfigKeys.instance).contextRef.get().getResources().getValue(R.dimen.usage_stats_item_spacing, typedValue, true);
 			gridColumnCount = typedValue.getFloat();
 		} catch (Throwable th) {
-			gridColumnCount = Helpers.createFailure(th);
+			gridColumnCount = Utils.createFailure(th);
 		}
 		
 		Float spacingDp = (Float) (!(gridColumnCount instanceof Failure) ? gridColumnCount : null);
 		// The dp value is rounded to whole dp before conversion, so 7.6 becomes 8 dp; a failed
 		// read gives 0 and no gap.
-		int dimension = (spacingDp != null ? Helpers.roundToInt(spacingDp.floatValue()) : 0);
+		int dimension = (spacingDp != null ? Utils.roundToInt(spacingDp.floatValue()) : 0);
 		RecyclerView recyclerView3 = ((PopupPresenter) getBinding()).usageStatsList;
 		Context requireContext3 = requireContext();
-		int spacing = Helpers.dpToPx(requireContext3, dimension);
+		int spacing = Utils.dpToPx(requireContext3, dimension);
 		// One column with no edge spacing, used as a vertical gap between rows.
 		recyclerView3.addItemDecoration(new GridSpacingDecoration(1, spacing, 0, false)); 
 		((PopupPresenter) getBinding()).usageStatsEmptyView.setBtnClickListener(new CacheReadRoutine(0, this));
@@ -249,7 +249,7 @@ public final class AdapterViewHolder extends AccelerateClickListener {
         }
         // Registered on every initData call with this screen as lifecycle owner; events are posted
         // through the lifecycle runner rather than handled inline.
-        EventBus.Companion.getInstance().observe(this, new ValueObserver() {
+        EventBus.Companion.getInstance().observe(this, new Observer() {
             @Override
             public void onChanged(Object obj) {
                 BusEvent event = (BusEvent) obj;
@@ -273,8 +273,8 @@ public final class AdapterViewHolder extends AccelerateClickListener {
     }
     
     @Override
-    public DimenValues createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        PopupPresenter binding = (PopupPresenter) DimenValues.inflateInternal(layoutInflater, R.layout.usage_stats_fragment_home, viewGroup, false, null);
+    public ViewDataBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        PopupPresenter binding = (PopupPresenter) ViewDataBinding.inflateInternal(layoutInflater, R.layout.usage_stats_fragment_home, viewGroup, false, null);
         return binding;
     }
 }

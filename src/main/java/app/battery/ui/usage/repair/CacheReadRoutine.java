@@ -7,7 +7,7 @@ import com.calvetec.a19.subui.activity.UsageStatsActivity;
 
 import app.base.track.core.event.ActivityTrackerHandler;
 import app.base.util.fragment.FragmentHelper;
-import support.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Click handler shared by two buttons; type picks the action and owner must be an

@@ -4,9 +4,9 @@ import java.util.EnumMap;
 
 import app.common.accelerateclicklistener.adapterviewholder.generated.callbacks.EntryType;
 
-import logsink.logsink.layouts.CacheBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class EnumMapSupplier extends CacheBase
+public final class EnumMapSupplier extends Lambda
         implements logsink.logsink.accelerateclicklistener.AdapterViewHolder {
     public static final EnumMapSupplier INSTANCE = new EnumMapSupplier();
 

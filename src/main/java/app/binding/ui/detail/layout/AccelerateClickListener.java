@@ -1,6 +1,6 @@
 package app.binding.ui.detail.layout;
 
-import android.store.main.R;
+import android.dwcctsxqf.wdctsluck.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -8,7 +8,7 @@ import android.widget.ProgressBar;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import lib.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * A layout without variables: it maps the frame and progress views and binds no values.

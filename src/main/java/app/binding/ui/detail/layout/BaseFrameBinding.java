@@ -4,9 +4,9 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
-import binding.core.Binding;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class BaseFrameBinding extends Binding {
+public abstract class BaseFrameBinding extends ViewDataBinding {
 
     /**
      * The frame, content, progress and afterground views are accepted but not kept.

@@ -1,13 +1,13 @@
 package app.binding.ui.detail.layout;
 
-import android.store.main.R;
+import android.dwcctsxqf.wdctsluck.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.Toolbar;
 
-import lib.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Toolbar layout without variables; the binding only maps its views.

@@ -1,6 +1,6 @@
 package app.binding.ui.detail.layout;
 
-import android.store.main.R;
+import android.dwcctsxqf.wdctsluck.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -13,10 +13,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 
 import app.binding.ui.model.store.StoreViewModel;
-import lib.adapters.widget.BindingAdapters.TextViewBindingAdapter;
-import lib.databinding.DataBindingComponent;
-import lib.observable.MutableValue;
-import lib.observable.ObservableValue;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.MutableLiveData;
+
 
 public class ConsumeDetectFinishFragment extends CountdownCallback {
 	/**
@@ -106,13 +106,13 @@ public class ConsumeDetectFinishFragment extends CountdownCallback {
 		// title.
 		switch (localFieldId) {
 			case 0 :
-				return onChangeStore$Subtitle((ObservableValue) object, fieldId);
+				return onChangeStore$Subtitle((MutableLiveData) object, fieldId);
 			case 1 :
-				return onChangeStore$Title((ObservableValue) object, fieldId);
+				return onChangeStore$Title((MutableLiveData) object, fieldId);
 		}
 		return false;
 	}
-	private boolean onChangeStore$Subtitle(ObservableValue store$Subtitle, int fieldId) {
+	private boolean onChangeStore$Subtitle(MutableLiveData store$Subtitle, int fieldId) {
 		// Only fieldId 0 (the whole value changed) marks the view dirty; other ids are ignored and
 		// return false.
 		if (fieldId == 0) {
@@ -123,7 +123,7 @@ public class ConsumeDetectFinishFragment extends CountdownCallback {
 		}
 		return false;
 	}
-	private boolean onChangeStore$Title(ObservableValue store$Title, int fieldId) {
+	private boolean onChangeStore$Title(MutableLiveData store$Title, int fieldId) {
 		if (fieldId == 0) {
 			synchronized(this) {
 				mDirtyFlags |= 0x2L;
@@ -143,9 +143,9 @@ public class ConsumeDetectFinishFragment extends CountdownCallback {
 			mDirtyFlags = 0;
 		}
 		CharSequence componentToolboxDetailSubcomponentTitleViewJavaLangStringStoreTitleGetValue = null;
-		MutableValue storeSubtitle = null;
+		MutableLiveData storeSubtitle = null;
 		CharSequence componentToolboxDetailSubcomponentSubtitleViewJavaLangStringStoreSubtitleGetValue = null;
-		MutableValue storeTitle = null;
+		MutableLiveData storeTitle = null;
 		StoreViewModel store = mStore;
 
 		if ((dirtyFlags & 0xfL) != 0) {

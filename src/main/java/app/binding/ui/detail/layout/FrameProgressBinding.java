@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
-import binding.core.Binding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * The three view arguments are accepted but not kept; only the base binding fields are set.
  */
-public abstract class FrameProgressBinding extends Binding {
+public abstract class FrameProgressBinding extends ViewDataBinding {
 
     public FrameProgressBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout errorState, FrameLayout loadingState, ProgressBar progressBar) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -1,6 +1,6 @@
 package app.binding.ui.detail.layout;
 
-import android.sample.app.R;
+import android.dwcctsxqf.wdctsluck.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -8,9 +8,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.ui.detail.data.model.MobileInfo;
-import binding.adapters.widget.text.TextViewAdapter;
-import binding.core.Binding;
-import binding.core.BindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds one MobileInfo item to an image, a label and a value text; dirty bit 0x1 marks a new item
@@ -25,13 +25,13 @@ public class ItemImageBinding extends ItemBindingBase {
      */
     public long dirtyFlags = -1;
 
-    public ItemImageBinding(BindingComponent bindingComponent, View root) {
+    public ItemImageBinding(DataBindingComponent bindingComponent, View root) {
         // Four slots: index 0 is the root layout, 1 the image, 2 the label and 3 the value text;
         // the constructor casts by these positions.
-        this(bindingComponent, root, Binding.mapBindings(bindingComponent, root, 4, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, null));
     }
 
-    private ItemImageBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemImageBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ImageView) bindings[1] /* imageView */, (TextView) bindings[2] /* labelText */);
         imageView.setTag(null);
         labelText.setTag(null);
@@ -89,8 +89,8 @@ public class ItemImageBinding extends ItemBindingBase {
         if ((dirtyFlags & 3) != 0) {
             // With a null item this passes resource 0 and null texts, clearing the views.
             imageView.setImageResource(imageRes);
-            TextViewAdapter.setText(this.labelText, label);
-            TextViewAdapter.setText(this.valueText, value);
+            TextViewBindingAdapter.setText(this.labelText, label);
+            TextViewBindingAdapter.setText(this.valueText, value);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.binding.ui.detail.layout;
 
-import android.sample.app.R;
+import android.dwcctsxqf.wdctsluck.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.core.Binding;
-import binding.core.BindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.widget.StateHelper;
 
@@ -35,11 +35,11 @@ public class ProgressPageBinding extends ProgressPageBindingBase {
 
     public long dirtyFlags = -1;
 
-    public ProgressPageBinding(BindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, Binding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    public ProgressPageBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
-    private ProgressPageBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ProgressPageBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The base class takes the views in a different order than their slots: content frame,
         // message layout, progress bar, message text, root, then state view.
         super(bindingComponent, root, 0, (FrameLayout) bindings[2],

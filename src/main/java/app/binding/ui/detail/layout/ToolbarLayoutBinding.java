@@ -1,14 +1,14 @@
 package app.binding.ui.detail.layout;
 
-import android.sample.app.R;
+import android.dwcctsxqf.wdctsluck.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.Toolbar;
 
-import binding.core.Binding;
-import binding.core.BindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Toolbar layout with no bound variables; the toolbar is only looked up by id.
@@ -28,11 +28,11 @@ public class ToolbarLayoutBinding extends BindingBase {
      */
     public long dirtyFlags = -1;
 
-    public ToolbarLayoutBinding(BindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, Binding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+    public ToolbarLayoutBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
 
-    private ToolbarLayoutBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ToolbarLayoutBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (LinearLayout) bindings[0] /* rootLayout */,
                 (Toolbar) bindings[1]);
         rootLayout.setTag(null);

@@ -2,7 +2,7 @@ package app.browser.client.provider.sdk;
 
 import com.alibaba.android.arouter.facade.template.IProvider;
 
-import lang.flow.AltStepsTask;
+import kotlin.coroutines.Continuation;
 
 public interface SdkProvider extends IProvider {
 
@@ -10,6 +10,6 @@ public interface SdkProvider extends IProvider {
 
     void initSDK(SdkCallback sdkCallback);
 
-    Object fastCheck(AltStepsTask<? super Long> altSteps);
+    Object fastCheck(Continuation<? super Long> altSteps);
 
 }

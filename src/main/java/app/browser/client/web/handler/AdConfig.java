@@ -2,17 +2,17 @@ package app.browser.client.web.handler;
 
 import android.webkit.DownloadListener;
 
-import app.diagnostics.log.core.sink.impl.Logger;
-import common.text.StringDecoder;
-import lib.arch.core.lazy.LazyFactory;
-import support.LazyValue;
+import app.logging.common.core.util.impl.Logger;
+import Strings.Helpers.StringDecoder;
+import support.common.base.util.Lazies;
+import kotlin.Lazy;
 
 public final class AdConfig implements DownloadListener {
 
-    public final LazyValue listener;
+    public final Lazy listener;
 
     public AdConfig() {
-        this.listener = LazyFactory.create(NavigationSupplier.INSTANCE);
+        this.listener = Lazies.create(NavigationSupplier.INSTANCE);
     }
 
     @Override

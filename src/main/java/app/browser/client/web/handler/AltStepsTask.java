@@ -3,9 +3,9 @@ package app.browser.client.web.handler;
 import android.app.Activity;
 import android.view.View;
 
-import app.shared.crypto.text.codec.TextCipher;
+import Strings.Helpers.StringDecoder;
 import common.ui.base.ActivityHost;
-import support.runtime.checks.Preconditions;
+import Strings2.Strings2.LogSink.Preconditions;
 
 public final class AltStepsTask implements View.OnClickListener {
     public final ScreenHost source;
@@ -18,7 +18,7 @@ public final class AltStepsTask implements View.OnClickListener {
     public final void onClick(View view) {
         int code = ScreenHost.CODE;
         ActivityHost contextSource = this.source;
-        Preconditions.requireParameter(contextSource, TextCipher.decode(new byte[]{}, 13));
+        Preconditions.requireParameter(contextSource, StringDecoder.decode(new byte[]{}, 13));
         Activity activity = contextSource.getActivity();
         if (activity != null) {
             activity.finish();

@@ -6,9 +6,9 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import app.shared.crypto.text.codec.TextCipher;
-import common.text.StringDecoder;
-import support.runtime.checks.Preconditions;
+
+import Strings.Helpers.StringDecoder;
+import Strings2.Strings2.LogSink.Preconditions;
 
 public abstract class AnimationHomeFragment extends WebViewClient {
     // 1 after a load error, reset to 0 whenever a new URL starts loading
@@ -46,8 +46,8 @@ public abstract class AnimationHomeFragment extends WebViewClient {
     @Override
     @TargetApi(23)
     public void onReceivedError(WebView webView, WebResourceRequest request, WebResourceError error) {
-        Preconditions.requireParameter(webView, TextCipher.decode(new byte[]{}, 231));
-        Preconditions.requireParameter(request, TextCipher.decode(new byte[]{}, 227));
+        Preconditions.requireParameter(webView, StringDecoder.decode(new byte[]{}, 231));
+        Preconditions.requireParameter(request, StringDecoder.decode(new byte[]{}, 227));
         Preconditions.requireParameter(error, StringDecoder.decode(new byte[]{}, 47));
         if (request.isForMainFrame()) {
             super.onReceivedError(webView, error.getErrorCode(), error.getDescription().toString(), request.getUrl().toString());

@@ -9,10 +9,10 @@ import java.util.Objects;
 
 import Strings.Helpers.StringDecoder;
 import Strings.model.ViewModel;
-import Strings.model.MutableValue;
-import Strings2.base.checks.Preconditions;
+import androidx.lifecycle.MutableLiveData;
+import Strings2.Strings2.LogSink.Preconditions;
 import app.browser.client.web.UrlRouter;
-import app.common.util.text.codec.TextDecoder;
+
 import app.data.remote.model.state.result.Resource;
 import callbacks.api.result.app.client.ApiResult;
 
@@ -44,13 +44,13 @@ public final class ApiClient extends ViewModel {
         allowNavigation.setValue(new Resource.Success<>(Boolean.TRUE));
       } else {
         allowNavigation.setValue(
-            new Resource.Error<>(TextDecoder.decode(new byte[] {}, 126), Boolean.TRUE));
+            new Resource.Error<>(StringDecoder.decode(new byte[] {}, 126), Boolean.TRUE));
       }
     }
 
     public UrlFilterClient(BraceWrapper wrapper) {
       super(wrapper);
-      Preconditions.checkState(ApiClient.this, TextDecoder.decode(new byte[] {}, 156));
+      Preconditions.checkState(ApiClient.this, StringDecoder.decode(new byte[] {}, 156));
     }
   }
 
@@ -73,7 +73,7 @@ public final class ApiClient extends ViewModel {
       }
 
       public Index() {
-        Preconditions.checkState(AdapterViewHolder.this, TextDecoder.decode(new byte[] {}, 9));
+        Preconditions.checkState(AdapterViewHolder.this, StringDecoder.decode(new byte[] {}, 9));
       }
     }
 
@@ -101,24 +101,24 @@ public final class ApiClient extends ViewModel {
   }
 
   public ValueCallback<Uri[]> filePathCallback;
-  public final MutableValue<Resource<Boolean>> allowNavigation;
+  public final MutableLiveData<Resource<Boolean>> allowNavigation;
   public final List<String> allowedSchemes;
-  public final MutableValue<Resource<Integer>> progress;
-  public final MutableValue<Resource<String>> pendingUrl;
+  public final MutableLiveData<Resource<Integer>> progress;
+  public final MutableLiveData<Resource<String>> pendingUrl;
   public final int requestCode = 36865;
 
   public ApiClient() {
-    allowNavigation = new MutableValue<>(new Resource.Success<>(Boolean.TRUE));
+    allowNavigation = new MutableLiveData<>(new Resource.Success<>(Boolean.TRUE));
     progress =
-        new MutableValue<>(
-            new Resource.Error<>(TextDecoder.decode(new byte[] {}, 196), null));
+        new MutableLiveData<>(
+            new Resource.Error<>(StringDecoder.decode(new byte[] {}, 196), null));
     pendingUrl =
-        new MutableValue<>(
+        new MutableLiveData<>(
             new Resource.Error<>(StringDecoder.decode(new byte[] {}, 16), null));
     allowedSchemes =
         Strings2.Joiner.StringSearch.anyOf(
             new String[] {
-              TextDecoder.decode(new byte[] {}, 63), StringDecoder.decode(new byte[] {}, 123)
+              StringDecoder.decode(new byte[] {}, 63), StringDecoder.decode(new byte[] {}, 123)
             });
   }
 }

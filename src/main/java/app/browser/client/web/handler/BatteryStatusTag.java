@@ -2,10 +2,10 @@ package app.browser.client.web.handler;
 
 import com.alibaba.android.arouter.facade.template.IProvider;
 
-import app.shared.strings.format.StringHelpers;
-import common.text.StringDecoder;
+import app.text.strings.model.TextUtils2;
+import Strings.Helpers.StringDecoder;
 import lib.arch.core.data.DataStream;
-import support.runtime.checks.Preconditions;
+import Strings2.Strings2.LogSink.Preconditions;
 
 public interface BatteryStatusTag extends IProvider {
 
@@ -47,7 +47,7 @@ public interface BatteryStatusTag extends IProvider {
 
         @Override
         public String toString() {
-            return StringHelpers.appendWrapped(new StringBuilder().append(StringDecoder.decode(new byte[]{}, 29)).append(this.code).append(StringDecoder.decode(new byte[]{}, 242)), this.message, ')');
+            return TextUtils2.appendWrapped(new StringBuilder().append(StringDecoder.decode(new byte[]{}, 29)).append(this.code).append(StringDecoder.decode(new byte[]{}, 242)), this.message, ')');
         }
     }
 }

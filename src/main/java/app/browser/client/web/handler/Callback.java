@@ -1,21 +1,21 @@
 package app.browser.client.web.handler;
 
-import android.browser.app.R;
+import android.dwcctsxqf.wdctsluck.R;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import Strings.Helpers.StringDecoder;
-import Strings.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import Strings.binding.BindingUtils;
-import Strings.binding.DataBinding;
+import androidx.databinding.ViewDataBinding;
 import app.browser.client.web.databinding.FragmentHandlerBinding;
-import app.ui.core.base.common.screen.BaseFragment;
+import androidx.fragment.app.Fragment;
 import app.ui.core.base.common.screen.util.StoreLookup;
 import app.ui.core.base.common.store.SharedStore;
-import model.ContextHolder;
+import app.platform.env.runtime.base.provider.ContextHolder;
 
-public final class Callback extends BaseFragment {
+public final class Callback extends Fragment {
 
     public static final int REQUEST_ID;
     static {
@@ -50,10 +50,10 @@ public final class Callback extends BaseFragment {
     }
 
     @Override
-    public DataBinding onCreateView(LayoutInflater inflater, ViewGroup group) {
+    public ViewDataBinding onCreateView(LayoutInflater inflater, ViewGroup group) {
         int bindingId = FragmentHandlerBinding.BINDING_ID;
-        BindingComponent component = BindingUtils.defaultComponent;
-        FragmentHandlerBinding binding = (FragmentHandlerBinding) DataBinding.inflate(inflater,
+        DataBindingComponent component = BindingUtils.defaultComponent;
+        FragmentHandlerBinding binding = (FragmentHandlerBinding) ViewDataBinding.inflate(inflater,
                 R.layout.fragment_handler, group, false, null);
         return binding;
     }

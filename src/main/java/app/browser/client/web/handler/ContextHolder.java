@@ -7,8 +7,8 @@ import com.alibaba.android.arouter.facade.Postcard;
 import app.common.core.base.client.app.ApiResult;
 import app.common.core.base.util.data.DatabaseHelper;
 import app.common.core.base.util.router.context.Router;
-import app.text.codec.core.base.ByteStringDecryptor;
-import app.text.util.hash.HashUtils;
+
+import app.text.strings.model.TextUtils2;
 import app.web.core.base.web.Navigator;
 import Strings.Helpers.StringDecoder;
 
@@ -18,11 +18,11 @@ public final class ContextHolder {
    // Decodes two strings at class load and discards the results.
    static {
       StringDecoder.decode(new byte[]{}, 18);
-      ByteStringDecryptor.decrypt(new byte[]{}, 195);
+      StringDecoder.decrypt(new byte[]{}, 195);
    }
    
    public static final void open(Context context, ContextHolder.AdapterViewHolder config) {
-      Strings2.Strings2.LogSink.Preconditions.checkNotNull(config, ByteStringDecryptor.decrypt(new byte[]{}, 142));
+      Strings2.Strings2.LogSink.Preconditions.checkNotNull(config, StringDecoder.decrypt(new byte[]{}, 142));
       if (DatabaseHelper.generated == null) {
          DatabaseHelper.generated = new DatabaseHelper(null);
       }
@@ -30,7 +30,7 @@ public final class ContextHolder {
       DatabaseHelper helper = DatabaseHelper.generated;
       Strings2.Strings2.LogSink.Preconditions.checkState(helper);
       helper.open(StringDecoder.decode(new byte[]{}, 118), config);
-      ApiResult.checkEnabled(ByteStringDecryptor.decrypt(new byte[]{}, 134),
+      ApiResult.checkEnabled(StringDecoder.decrypt(new byte[]{}, 134),
             Strings2.Strings2.LogSink.Preconditions.concat(StringDecoder.decode(new byte[]{}, 191), config.url));
       if (context != null) {
          Router router = new Router(context);
@@ -40,7 +40,7 @@ public final class ContextHolder {
          postcard.navigation(router.getBaseContext());
       } else {
          Navigator navigator = Navigator.getInstance();
-         Strings2.Strings2.LogSink.Preconditions.checkNotNullValue(navigator, ByteStringDecryptor.decrypt(new byte[]{}, 164));
+         Strings2.Strings2.LogSink.Preconditions.checkNotNullValue(navigator, StringDecoder.decrypt(new byte[]{}, 164));
          navigator.build(StringDecoder.decode(new byte[]{}, 123)).navigation();
       }
 
@@ -65,8 +65,8 @@ public final class ContextHolder {
             label = "";
          }
          Strings2.Strings2.LogSink.Preconditions.checkNotNull(url, StringDecoder.decode(new byte[]{}, 9));
-         Strings2.Strings2.LogSink.Preconditions.checkNotNull(title, ByteStringDecryptor.decrypt(new byte[]{}, 244));
-         Strings2.Strings2.LogSink.Preconditions.checkNotNull(message, ByteStringDecryptor.decrypt(new byte[]{}, 128));
+         Strings2.Strings2.LogSink.Preconditions.checkNotNull(title, StringDecoder.decrypt(new byte[]{}, 244));
+         Strings2.Strings2.LogSink.Preconditions.checkNotNull(message, StringDecoder.decrypt(new byte[]{}, 128));
          Strings2.Strings2.LogSink.Preconditions.checkNotNull(label, StringDecoder.decode(new byte[]{}, 248));
          boolean enabledValue = (mask & 0x10) != 0 ? false : enabled;
          this.url = url;
@@ -103,20 +103,20 @@ public final class ContextHolder {
       @Override
       public int hashCode() {
          int result = url.hashCode() * 31;
-         int withTitle = HashUtils.combine(title, result, 31);
-         int withMessage = HashUtils.combine(message, withTitle, 31);
-         int withLabel = HashUtils.combine(label, withMessage, 31);
+         int withTitle = TextUtils2.combine(title, result, 31);
+         int withMessage = TextUtils2.combine(message, withTitle, 31);
+         int withLabel = TextUtils2.combine(label, withMessage, 31);
          int flag = enabled ? 1 : 0;
          return withLabel + (flag != 0 ? 1 : flag);
       }
 
       @Override
       public String toString() {
-         return ByteStringDecryptor.decrypt(new byte[]{}, 230)
+         return StringDecoder.decrypt(new byte[]{}, 230)
                + url
                + StringDecoder.decode(new byte[]{}, 100)
                + title + StringDecoder.decode(new byte[]{}, 189) + message
-               + ByteStringDecryptor.decrypt(new byte[]{}, 45) + label
+               + StringDecoder.decrypt(new byte[]{}, 45) + label
                + StringDecoder.decode(new byte[]{}, 22) + enabled + ")";
       }
    }

@@ -1,13 +1,13 @@
 package app.browser.client.web.handler;
 
 import app.routing.core.api.launcher.Router;
-import app.shared.crypto.text.codec.TextCipher;
-import common.text.StringDecoder;
-import support.runtime.checks.FunctionBase;
-import support.runtime.checks.Preconditions;
-import support.runtime.functions.Producer;
 
-public final class NavigationSupplier extends FunctionBase implements Producer {
+import Strings.Helpers.StringDecoder;
+import kotlin.jvm.internal.Lambda;
+import Strings2.Strings2.LogSink.Preconditions;
+import kotlin.jvm.functions.Function0;
+
+public final class NavigationSupplier extends Lambda implements Function0 {
 
     public static final NavigationSupplier INSTANCE = new NavigationSupplier();
 
@@ -18,7 +18,7 @@ public final class NavigationSupplier extends FunctionBase implements Producer {
     @Override
     public Object invoke() {
         Router router = Router.getInstance();
-        Preconditions.requireValue(router, TextCipher.decode(new byte[]{}, 62));
+        Preconditions.requireValue(router, StringDecoder.decode(new byte[]{}, 62));
         Object service = router.build(StringDecoder.decode(new byte[]{}, 223)).navigation();
         return service instanceof BatteryStatusTag ? (BatteryStatusTag) service : null;
     }

@@ -1,24 +1,24 @@
 package app.browser.client.web.handler;
 
-import android.browser.client.R;
+import android.dwcctsxqf.wdctsluck.R;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import Strings.Helpers.StringDecoder;
-import Strings.binding.Binding;
-import Strings.binding.BindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import Strings.binding.BindingDefaults;
 import Strings.context.host.ActivityHost;
 import Strings.context.host.ContextSource;
 
 import app.browser.client.web.databinding.AppBinding;
 import app.routing.facade.core.launcher.ConfigKeys;
-import app.shared.util.text.codec.TextCodec;
-import app.text.codec.core.base.sink.FragmentBase;
+
+import androidx.fragment.app.Fragment;
 import app.text.codec.core.base.sink.RouteTarget;
 
-public final class SuspendState extends FragmentBase {
+public final class SuspendState extends Fragment {
 
   public static final int DEFAULT_INDEX = 0;
  
@@ -34,7 +34,7 @@ public final class SuspendState extends FragmentBase {
     Bundle args = arguments;
     title = String.valueOf(args == null ? null : args.getString(StringDecoder.decode(new byte[]{}, 145), ""));
     Bundle args2 = arguments;
-    url = String.valueOf(args2 == null ? null : args2.getString(TextCodec.decode(new byte[]{}, 46), ""));
+    url = String.valueOf(args2 == null ? null : args2.getString(StringDecoder.decode(new byte[]{}, 46), ""));
     Bundle args3 = arguments;
     target = String.valueOf(args3 == null ? null : args3.getString(StringDecoder.decode(new byte[]{}, 9), ""));
     ((AppBinding) getBinding()).toolbar.setTitle(title);
@@ -42,8 +42,8 @@ public final class SuspendState extends FragmentBase {
     // Resolve the routed page and embed it in the container
     ConfigKeys rb0 = ConfigKeys.injector();
     Object rb4 = rb0.navigate(StringDecoder.decode(new byte[]{}, 35))
-        .withString(TextCodec.decode(new byte[]{}, 80), url)
-        .withString(TextCodec.decode(new byte[]{}, 56), target).navigation();
+        .withString(StringDecoder.decode(new byte[]{}, 80), url)
+        .withString(StringDecoder.decode(new byte[]{}, 56), target).navigation();
     if (rb4 == null) {
       throw new NullPointerException(StringDecoder.decode(new byte[]{}, 57));
     }
@@ -56,10 +56,10 @@ public final class SuspendState extends FragmentBase {
   }
 
   @Override
-  public Binding onCreateView(LayoutInflater inflater, ViewGroup container) {
+  public ViewDataBinding onCreateView(LayoutInflater inflater, ViewGroup container) {
     int toolbarId = AppBinding.TOOLBAR_ID;
-    BindingComponent component = BindingDefaults.DEFAULT_COMPONENT;
-    AppBinding binding = (AppBinding) Binding.inflate(inflater, R.layout.dm5, container, false, null);
+    DataBindingComponent component = BindingDefaults.DEFAULT_COMPONENT;
+    AppBinding binding = (AppBinding) ViewDataBinding.inflate(inflater, R.layout.dm5, container, false, null);
     return binding;
   }
 

@@ -9,7 +9,7 @@ import Strings.Helpers.StringDecoder;
 import app.base.common.util.inject.component.AppComponent;
 import app.base.common.util.inject.component.DefaultAppComponent;
 import app.base.common.util.inject.store.Store;
-import app.base.common.util.logging.debug.DebugLog;
+import app.logging.common.core.util.impl.Logger;
 import app.cache.internal.common.AbstractRowBinding;
 import app.cache.internal.common.CacheProbe;
 import app.cache.internal.common.sdk.AppContextHolder;
@@ -20,13 +20,13 @@ import app.cache.internal.common.sdk.model.SuspendState;
 import app.cache.internal.provider.service.NewsRequest;
 import app.cache.internal.provider.service.NewsService;
 import app.routing.core.api.launcher.Router;
-import app.text.codec.core.base.TextCodec;
+
 
 import lib.reactive.stream.core.ApiResult;
 import lib.reactive.stream.internal.functions.support.ErrorSupplier;
 import lib.reactive.stream.internal.operators.result.ErrorResult;
 
-import runtime.core.internal.Preconditions;
+import Strings2.Strings2.LogSink.Preconditions;
 import runtime.text.TextEncodings;
 
 public final class AbstractCardBinding {
@@ -56,7 +56,7 @@ public final class AbstractCardBinding {
     }
 
     public final ApiResult<NewsFeed> loadNews(SuspendState sdk, boolean debug) {
-        IllegalStateException error = new IllegalStateException(Preconditions.message(TextCodec.tag(new byte[]{}, 130), Boolean.valueOf(verbose)));
+        IllegalStateException error = new IllegalStateException(Preconditions.message(StringDecoder.tag(new byte[]{}, 130), Boolean.valueOf(verbose)));
         ErrorSupplier supplier = new ErrorSupplier<>(error);
         ErrorResult<NewsFeed> result = new ErrorResult<>(supplier);
         Preconditions.checkResult(result, StringDecoder.decode(new byte[]{}, 22));
@@ -69,7 +69,7 @@ public final class AbstractCardBinding {
             CharSequence host = holder.getHost();
             if ((host == null || host.length() == 0)
                     && !Preconditions.equal(viewHolder.getHost(), StringDecoder.decode(new byte[]{}, 46))) {
-                DebugLog.w(TextCodec.tag(new byte[]{}, 128) + viewHolder.getHost() + ']');
+                Logger.w(StringDecoder.tag(new byte[]{}, 128) + viewHolder.getHost() + ']');
                 // Decodes the message by XOR-ing each byte with its predecessor.
                 byte[] bs = {};
                 int i = 1;
@@ -85,7 +85,7 @@ public final class AbstractCardBinding {
                 }
                 bs[0] ^= 69;
                 ApiResult<NewsFeed> result = ApiResult.error(new IllegalStateException(new String(bs, TextEncodings.DEFAULT)));
-                Preconditions.checkResult(result, TextCodec.tag(new byte[]{}, 20));
+                Preconditions.checkResult(result, StringDecoder.tag(new byte[]{}, 20));
                 return result;
             }
         }
@@ -113,14 +113,14 @@ public final class AbstractCardBinding {
         if (fallbackHolder != null) {
             CharSequence name = fallbackHolder.getName();
             if ((name != null && name.length() != 0)
-                    || Preconditions.equal(viewHolder.getHost(), TextCodec.tag(new byte[]{}, 145))) {
-                DebugLog.log(StringDecoder.decode(new byte[]{}, 213));
+                    || Preconditions.equal(viewHolder.getHost(), StringDecoder.tag(new byte[]{}, 145))) {
+                Logger.log(StringDecoder.decode(new byte[]{}, 213));
                 SuspendState fallback = new SuspendState();
                 fallback.setName(StringDecoder.decode(new byte[]{}, 65));
                 return loadNews(fallback, debug);
             }
         }
-        ApiResult<NewsFeed> result = ApiResult.error(new IllegalStateException(TextCodec.tag(new byte[]{}, 225) + (sdk != null ? sdk.getValue() : null) + ']'));
+        ApiResult<NewsFeed> result = ApiResult.error(new IllegalStateException(StringDecoder.tag(new byte[]{}, 225) + (sdk != null ? sdk.getValue() : null) + ']'));
         Preconditions.checkResult(result, StringDecoder.decode(new byte[]{}, 45));
         return result;
     }
@@ -138,10 +138,10 @@ public final class AbstractCardBinding {
         public final boolean debug;
 
         public ApiResult<NewsFeed> load() {
-            DebugLog.tag(TextCodec.tag(new byte[]{}, 197)).print("", Preconditions.message(TextCodec.tag(new byte[]{}, 238), source));
+            Logger.tag(StringDecoder.tag(new byte[]{}, 197)).print("", Preconditions.message(StringDecoder.tag(new byte[]{}, 238), source));
             Router router = Router.getInstance();
             Preconditions.checkResult(router, StringDecoder.decode(new byte[]{}, 138));
-            Object o = router.build(TextCodec.tag(new byte[]{}, 54)).navigation();
+            Object o = router.build(StringDecoder.tag(new byte[]{}, 54)).navigation();
             NewsService service;
             if (o instanceof NewsService) {
                 service = (NewsService) o;
@@ -149,10 +149,10 @@ public final class AbstractCardBinding {
                 service = null;
             }
             if (service == null) {
-                IllegalStateException error = new IllegalStateException(TextCodec.tag(new byte[]{}, 103));
+                IllegalStateException error = new IllegalStateException(StringDecoder.tag(new byte[]{}, 103));
                 ErrorSupplier supplier = new ErrorSupplier<>(error);
                 ErrorResult<NewsFeed> result = new ErrorResult<>(supplier);
-                Preconditions.checkResult(result, TextCodec.tag(new byte[]{}, 62));
+                Preconditions.checkResult(result, StringDecoder.tag(new byte[]{}, 62));
                 return result;
             }
             AppComponent component = Store.instance;
@@ -176,7 +176,7 @@ public final class AbstractCardBinding {
             ApiResult result = news.execute();
             if (debug) {
                 result = result.map(new Logger(service));
-                Preconditions.checkResult(result, TextCodec.tag(new byte[]{}, 140));
+                Preconditions.checkResult(result, StringDecoder.tag(new byte[]{}, 140));
             }
             return result;
         }

@@ -1,9 +1,9 @@
 package app.cache.internal.prefs.core;
 
-import base.runtime.functions.ValueFactory;
-import base.runtime.support.LambdaBase;
+import Strings2.Strings2.Registry.AdapterViewHolder;
+import kotlin.jvm.internal.Lambda;
 
-public final class DefaultStoreFactory extends LambdaBase implements ValueFactory {
+public final class DefaultStoreFactory extends Lambda implements AdapterViewHolder {
 
     public static final DefaultStoreFactory INSTANCE = new DefaultStoreFactory();
 

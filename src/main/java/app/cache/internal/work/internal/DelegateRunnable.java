@@ -1,9 +1,9 @@
 package app.cache.internal.work.internal;
 
-import app.app.common.common.common.ByteStringDecryptor;
-import app.config.common.common.internal.app.DebugLog;
+
+import app.logging.common.core.util.impl.Logger;
 import bridge.common.common.Callback;
-import lib.strings.StringDecoder;
+import Strings.Helpers.StringDecoder;
 
 public final class DelegateRunnable implements Callback {
     @Override
@@ -12,7 +12,7 @@ public final class DelegateRunnable implements Callback {
             message = StringDecoder.decode(new byte[]{}, 221);
         }
 
-        DebugLog.logErrorMessage(message);
-        DebugLog.logError(error, ByteStringDecryptor.decrypt(new byte[]{}, 251));
+        Logger.logErrorMessage(message);
+        Logger.logError(error, StringDecoder.decrypt(new byte[]{}, 251));
     }
 }

@@ -1,10 +1,10 @@
 package app.cache.lazy.meta.listener;
 
-import app.text.codec.core.base.ByteStringDecryptor;
+import Strings.Helpers.StringDecoder;
 
 public abstract class AccelerateClickListener implements AbstractRowBinding {
     static {
-        ByteStringDecryptor.decrypt(new byte[] {}, 40);
+        StringDecoder.decrypt(new byte[] {}, 40);
     }
 
     @Override

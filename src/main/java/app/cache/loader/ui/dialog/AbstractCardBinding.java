@@ -9,7 +9,7 @@ public final class AbstractCardBinding {
     public final String label;
 
     public AbstractCardBinding(int code, String label) {
-        Strings2.Strings2.LogSink.Preconditions.checkNotNull(label, app.text.codec.core.base.ByteStringDecryptor.decrypt(new byte[]{}, 240));
+        Strings2.Strings2.LogSink.Preconditions.checkNotNull(label, Strings.Helpers.StringDecoder.decrypt(new byte[]{}, 240));
         this.code = code;
         this.label = label;
     }
@@ -34,7 +34,7 @@ public final class AbstractCardBinding {
     @Override
     public String toString() {
         return app.text.strings.model.TextUtils2.wrap(new StringBuilder()
-                        .append(app.text.codec.core.base.ByteStringDecryptor.decrypt(new byte[]{}, 55))
+                        .append(Strings.Helpers.StringDecoder.decrypt(new byte[]{}, 55))
                         .append(code)
                         .append(StringDecoder.decode(new byte[]{}, 101)), label,
                 ')');

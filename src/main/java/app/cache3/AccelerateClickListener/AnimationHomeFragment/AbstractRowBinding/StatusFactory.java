@@ -1,11 +1,11 @@
 package app.cache3.AccelerateClickListener.AnimationHomeFragment.AbstractRowBinding;
 
-import Strings2.Strings2.LogSink.CacheBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Creates the instance held by {@link AccelerateClickListener#FACTORY}.
  */
-public final class StatusFactory extends CacheBase  implements Strings2.Strings2.AccelerateClickListener.AdapterViewHolder {
+public final class StatusFactory extends Lambda  implements Strings2.Strings2.AccelerateClickListener.AdapterViewHolder {
 
     public static final StatusFactory INSTANCE = new StatusFactory();
 

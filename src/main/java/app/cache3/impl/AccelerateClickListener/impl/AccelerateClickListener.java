@@ -7,7 +7,7 @@ import Strings.Helpers.StringDecoder;
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import lib.common.common.lazy.Lazies;
+import support.common.base.util.Lazies;
 
 /**
  * Log sink that forwards every call to a delegate created by [[create]].

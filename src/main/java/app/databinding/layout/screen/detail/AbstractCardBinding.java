@@ -3,13 +3,13 @@ package app.databinding.layout.screen.detail;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import Strings.Strings.Binding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for card layouts with a FrameLayout root; contentFrame is accepted but only rootFrame is
  * stored, as cardRoot.
  */
-public abstract class AbstractCardBinding extends Binding {
+public abstract class AbstractCardBinding extends ViewDataBinding {
 
   // views
   public final FrameLayout cardRoot;

@@ -11,12 +11,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import Strings.Strings.Binding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for card layouts; of all the views passed in, only cardRoot is kept as a field.
  */
-public abstract class AdConfig extends Binding {
+public abstract class AdConfig extends ViewDataBinding {
 
   // views
   public final ConstraintLayout cardRoot;

@@ -6,13 +6,13 @@ import android.widget.ProgressBar;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import Strings.Strings.Binding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the content, loading and root layouts; progressBar is accepted by the constructor but not
  * kept.
  */
-public abstract class AdapterViewHolder extends Binding {
+public abstract class AdapterViewHolder extends ViewDataBinding {
 
   // views
   public final FrameLayout contentLayout;

@@ -1,6 +1,6 @@
 package app.databinding.layout.screen.detail;
 
-import android.mainapp.resources.R;
+import android.dwcctsxqf.wdctsluck.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -11,8 +11,8 @@ import android.widget.TextView;
 import androidx.appcompat.widget.fontscale.FontScaleMarkView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import Strings.Strings.Binding;
-import Strings.Strings.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class AltStepsTask extends AbstractRowBinding {
 
@@ -32,7 +32,7 @@ public class AltStepsTask extends AbstractRowBinding {
 
   public AltStepsTask(DataBindingComponent bindingComponent, View root) {
     // Size 9 is the highest slot in sViewsWithIds, 8, plus one for the root.
-    this(bindingComponent, root, Binding.mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
   }
 
   // the mapped views are resolved once and handed to the super constructor

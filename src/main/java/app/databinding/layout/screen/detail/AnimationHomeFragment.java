@@ -1,12 +1,12 @@
 package app.databinding.layout.screen.detail;
 
-import android.mainapp.resources.R;
+import android.dwcctsxqf.wdctsluck.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import Strings.Strings.Binding;
-import Strings.Strings.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class AnimationHomeFragment extends AbstractCardBinding {
 
@@ -19,7 +19,7 @@ public class AnimationHomeFragment extends AbstractCardBinding {
 
   public AnimationHomeFragment(DataBindingComponent bindingComponent, View root) {
     // Array size 2 covers the root in slot 0 plus the single mapped view in slot 1.
-    this(bindingComponent, root, Binding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
   }
 
   // the mapped views are resolved once and handed to the super constructor

@@ -1,14 +1,14 @@
 package app.databinding.layout.screen.detail;
 
-import android.mainapp.resources.R;
+import android.dwcctsxqf.wdctsluck.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import Strings.Strings.Binding;
-import Strings.Strings.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class BatteryStatusTag extends SuspendState {
 
@@ -21,7 +21,7 @@ public class BatteryStatusTag extends SuspendState {
 
   public BatteryStatusTag(DataBindingComponent bindingComponent, View root) {
     // Size 2 holds the root at slot 0 and the one mapped view at slot 1.
-    this(bindingComponent, root, Binding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
   }
 
   // the mapped views are resolved once and handed to the super constructor

@@ -1,6 +1,6 @@
 package app.databinding.layout.screen.detail;
 
-import android.mainapp.resources.R;
+import android.dwcctsxqf.wdctsluck.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import Strings.Strings.Binding;
-import Strings.Strings.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class MainContentBinding extends AdConfig {
 
@@ -43,7 +43,7 @@ public class MainContentBinding extends AdConfig {
   public MainContentBinding(DataBindingComponent bindingComponent, View root) {
     // The count of 11 must equal the highest slot in sViewsWithIds plus one for the root, or the
     // casts below index past the array.
-    this(bindingComponent, root, Binding.mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
   }
 
   // the mapped views are resolved once and handed to the super constructor

@@ -5,13 +5,13 @@ import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import Strings.Strings.Binding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for layouts that expose only their root ConstraintLayout; contentFrame is accepted by the
  * constructor but not kept as a field.
  */
-public abstract class SuspendState extends Binding {
+public abstract class SuspendState extends ViewDataBinding {
 
   // views
   public final ConstraintLayout rootLayout;

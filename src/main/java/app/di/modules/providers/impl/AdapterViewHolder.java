@@ -7,9 +7,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import Strings.Strings.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import Strings.Strings.AltStepsTask;
-import Strings.Strings.Binding;
+import androidx.databinding.ViewDataBinding;
 import Strings.Helpers.StringDecoder;
 
 import app.cache3.accelerate.AbstractRowBinding;
@@ -38,7 +38,7 @@ public class AdapterViewHolder extends AltStepsTask {
     }
 
     @Override
-    public Binding createBinding(DataBindingComponent bindingComponent, View view, int layoutId) {
+    public ViewDataBinding createBinding(DataBindingComponent bindingComponent, View view, int layoutId) {
         int localizedLayoutId = LAYOUT_KEYS.get(layoutId);
 
         if (localizedLayoutId > 0) {
@@ -51,7 +51,7 @@ public class AdapterViewHolder extends AltStepsTask {
     }
 
     @Override
-    public Binding createBinding(DataBindingComponent bindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding createBinding(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         if (views == null || views.length == 0) {
             return null;
         }

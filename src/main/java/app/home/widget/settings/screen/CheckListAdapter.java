@@ -8,18 +8,18 @@ import androidx.preference.Preference;
 import androidx.preference.SwitchPreferenceCompat;
 
 import Strings.Helpers.StringDecoder;
-import Strings.preference.PreferenceScreenFragment;
+import androidx.preference.PreferenceFragmentCompat;
 
 import app.home.core.event.notify.ChangeNotifier;
 import app.home.widget.prefs.Settings;
-import app.text.codec.core.base.ByteStringDecryptor;
 
-public final class CheckListAdapter extends PreferenceScreenFragment implements Preference.OnPreferenceClickListener {
+
+public final class CheckListAdapter extends PreferenceFragmentCompat implements Preference.OnPreferenceClickListener {
     public static final int PREF_INDEX;
 
     static {
         PREF_INDEX = 0;
-        ByteStringDecryptor.decode(new byte[]{}, 249);
+        StringDecoder.decode(new byte[]{}, 249);
     }
 
     @Override
@@ -27,10 +27,10 @@ public final class CheckListAdapter extends PreferenceScreenFragment implements 
         called = true;
         Activity it = getActivity();
         if (it != null) {
-            it.setTitle(ByteStringDecryptor.decode(new byte[]{}, 25));
+            it.setTitle(StringDecoder.decode(new byte[]{}, 25));
         }
 
-        String tag = ByteStringDecryptor.decode(new byte[]{}, 99);
+        String tag = StringDecoder.decode(new byte[]{}, 99);
         ChangeNotifier.Companion.get().setOnChange(tag);
     }
 
@@ -39,16 +39,16 @@ public final class CheckListAdapter extends PreferenceScreenFragment implements 
         addPreferencesFromResource(R.xml.dqd);
         SwitchPreferenceCompat cbAutoReboot = (SwitchPreferenceCompat)this.findPreference(StringDecoder.decode(new byte[]{}, 254));
         if (cbAutoReboot != null) {
-            cbAutoReboot.בבב̊̈͟(Settings.Companion.get().value.with(ByteStringDecryptor.decode(new byte[]{}, 206), false));
+            cbAutoReboot.בבב̊̈͟(Settings.Companion.get().value.with(StringDecoder.decode(new byte[]{}, 206), false));
         }
 
         if (cbAutoReboot != null) {
             cbAutoReboot.ב̓̈̈ב͟ח͟ = new ScheduleSwitchListener(cbAutoReboot);
         }
 
-        SwitchPreferenceCompat cbClean = (SwitchPreferenceCompat)this.findPreference(ByteStringDecryptor.decode(new byte[]{}, 0));
+        SwitchPreferenceCompat cbClean = (SwitchPreferenceCompat)this.findPreference(StringDecoder.decode(new byte[]{}, 0));
         if (cbClean != null) {
-            cbClean.בבב̊̈͟(Settings.Companion.get().value.with(ByteStringDecryptor.decode(new byte[]{}, 40), false));
+            cbClean.בבב̊̈͟(Settings.Companion.get().value.with(StringDecoder.decode(new byte[]{}, 40), false));
         }
 
         if (cbClean != null) {

@@ -6,23 +6,23 @@ import Strings.Helpers.StringDecoder;
 
 import app.launcher.session.log.LogSink;
 
-import Strings2.BraceWrapper;
-import Strings2.runtime.functions.BaseViewFragment;
-import Strings2.tasks.Continuation;
-import Strings2.tasks.base.impl.ContinuationImpl;
-import Strings2.tasks.markers.SuspendMarker;
+import Strings2.CacheResult;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import shared.task.internal.helpers.CoroutineHelpers;
+import coroutines.runtime.support.builders.CoroutineBuilders;
 
 // Coroutine body: waits timeoutMs, then logs and finishes the activity.
-public final class AbstractRowBinding extends ContinuationImpl implements BaseViewFragment {
+public final class AbstractRowBinding extends SuspendLambda implements Function2 {
     public int label;
     public final long timeoutMs;
     public final CoroutineActivity activity;
 
     @Override
     public Object invoke(Object obj, Object continuation) {
-        return new AbstractRowBinding(this.timeoutMs, this.activity, (Continuation) continuation).invokeSuspend(BraceWrapper.INSTANCE);
+        return new AbstractRowBinding(this.timeoutMs, this.activity, (Continuation) continuation).invokeSuspend(CacheResult.INSTANCE);
     }
 
     public AbstractRowBinding(long j, CoroutineActivity coroutineActivity, Continuation<? super AbstractRowBinding> continuation) {
@@ -32,29 +32,29 @@ public final class AbstractRowBinding extends ContinuationImpl implements BaseVi
     }
 
     @Override
-    public final Continuation<BraceWrapper> create(Object obj, Continuation<?> continuation) {
-        return (Continuation<BraceWrapper>) (Continuation) new AbstractRowBinding(this.timeoutMs, this.activity, (Continuation) continuation);
+    public final Continuation<CacheResult> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<CacheResult>) (Continuation) new AbstractRowBinding(this.timeoutMs, this.activity, (Continuation) continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
-            CoroutineHelpers.throwOnFailure(obj);
+            CoroutineBuilders.throwOnFailure(obj);
             long j = this.timeoutMs;
             this.label = 1;
-            if (CoroutineHelpers.delay(j, this) == suspended) {
+            if (CoroutineBuilders.delay(j, this) == suspended) {
                 return suspended;
             }
         } else if (i == 1) {
-            CoroutineHelpers.throwOnFailure(obj);
+            CoroutineBuilders.throwOnFailure(obj);
         } else {
             throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 75));
         }
         LogSink logSink = LogSink.INSTANCE;
         logSink.log(StringDecoder.decode(new byte[]{}, 198), StringDecoder.decode(new byte[]{}, 24));
         this.activity.finish();
-        return BraceWrapper.INSTANCE;
+        return CacheResult.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import java.util.concurrent.Callable;
 import Strings.Helpers.StringDecoder;
 import Strings2.Strings2.LogSink.Preconditions;
 import app.data.store.index.lookup.provider.IndexProvider;
-import app.text.codec.core.base.ByteStringDecryptor;
+
 
 public final class AbstractCardBinding {
   public final boolean enabled;
@@ -44,10 +44,10 @@ public final class AbstractCardBinding {
     if ((defaultsMask & 0x40) != 0) {
       nameSupplier = AdapterViewHolder.INSTANCE;
     }
-    Preconditions.checkNotNull(store, ByteStringDecryptor.decrypt(new byte[]{}, 27));
-    Preconditions.checkNotNull(classSupplier, ByteStringDecryptor.decrypt(new byte[]{}, 72));
+    Preconditions.checkNotNull(store, StringDecoder.decrypt(new byte[]{}, 27));
+    Preconditions.checkNotNull(classSupplier, StringDecoder.decrypt(new byte[]{}, 72));
     Preconditions.checkNotNull(resolvedIndexSupplier, StringDecoder.decodeString(new byte[]{}, 87));
-    Preconditions.checkNotNull(nameSupplier, ByteStringDecryptor.decrypt(new byte[]{}, 98));
+    Preconditions.checkNotNull(nameSupplier, StringDecoder.decrypt(new byte[]{}, 98));
     this.enabled = enabled;
     this.store = store;
     this.classSupplier = classSupplier;
@@ -105,19 +105,19 @@ public final class AbstractCardBinding {
 
   @Override
   public String toString() {
-    return ByteStringDecryptor.decrypt(new byte[]{}, 0)
+    return StringDecoder.decrypt(new byte[]{}, 0)
         + enabled
         + StringDecoder.decodeString(new byte[]{}, 30)
         + store
-        + ByteStringDecryptor.decrypt(new byte[]{}, 98)
+        + StringDecoder.decrypt(new byte[]{}, 98)
         + classSupplier
-        + ByteStringDecryptor.decrypt(new byte[]{}, 60)
+        + StringDecoder.decrypt(new byte[]{}, 60)
         + indexSupplier
-        + ByteStringDecryptor.decrypt(new byte[]{}, 148)
+        + StringDecoder.decrypt(new byte[]{}, 148)
         + visible
-        + ByteStringDecryptor.decrypt(new byte[]{}, 19)
+        + StringDecoder.decrypt(new byte[]{}, 19)
         + locked
-        + ByteStringDecryptor.decrypt(new byte[]{}, 118)
+        + StringDecoder.decrypt(new byte[]{}, 118)
         + nameSupplier
         + ")";
   }

@@ -10,7 +10,7 @@ import app.launcher.task.common.ResultHandler;
 import app.launcher.task.prefs.Settings;
 import app.launcher.task.session.dialog.NewsSdkBundle;
 import app.logging.core.api.remote.client.log.Strings2;
-import app.util.text.codec.crypto.ByteStringDecryptor;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +20,7 @@ import reactive.flow.stream.ext.StreamSubscriptions;
 import reactive.flow.stream.ui.schedulers.UiScheduler;
 import support.screen.base.ScreenHost;
 import support.screen.base.TrackedActivity;
-import support.strings.StringDecoder;
+import Strings.Helpers.StringDecoder;
 
 public final class SessionStartTask extends Lambda implements Function1 {
     public final SessionConfig sessionConfig;
@@ -45,7 +45,7 @@ public final class SessionStartTask extends Lambda implements Function1 {
         sD.getHandle().setAction(StringDecoder.decode(new byte[]{}, 204) + isEnabled);
 
         if (isEnabled == null ? true : isEnabled.booleanValue()) {
-            long timestamp = Settings.Companion.getCurrent().time.getTimestamp(ByteStringDecryptor.decode(new byte[]{}, 242), 0L);
+            long timestamp = Settings.Companion.getCurrent().time.getTimestamp(StringDecoder.decode(new byte[]{}, 242), 0L);
             if (timestamp <= 1000L) {
                 ResultHandler resultHandler = new ResultHandler(transitionListener);
                 NewsSdkBundle.Companion flag2 = NewsSdkBundle.Companion;
@@ -54,12 +54,12 @@ public final class SessionStartTask extends Lambda implements Function1 {
                 NewsSdkBundle.setBundle(bundle);
                 ScreenHost host = activityTrackerHandler.getHost();
 
-                ResultStream<Integer> counter = NewsSdkBundle.getCounter(host, ByteStringDecryptor.decode(new byte[]{}, 51)).setValue(UiScheduler.getInstance());
+                ResultStream<Integer> counter = NewsSdkBundle.getCounter(host, StringDecoder.decode(new byte[]{}, 51)).setValue(UiScheduler.getInstance());
 
                 StreamSubscriptions.setFlag(counter, null, null, new CacheHandlerAdapter(resultHandler, activityTrackerHandler), 3);
             } else {
                 Strings2 handle = sD.getHandle();
-                String decode = ByteStringDecryptor.decode(new byte[]{}, 149);
+                String decode = StringDecoder.decode(new byte[]{}, 149);
                 handle.cache.record("", decode, null);
                 // No dialog is shown: report true right away.
                 transitionListener.invoke(Boolean.TRUE);

@@ -2,13 +2,13 @@ package app.load.fetch.state.step;
 
 import app.data.common.support.core.base.LogSink;
 import app.load.fetch.core.StorageConfig;
-import app.shared.common.support.codec.Helpers;
-import lib.runtime.functions.Producer;
-import lib.runtime.internal.CacheBase;
-import lib.runtime.internal.Preconditions;
+import Strings.Helpers.StringDecoder;
+import Strings2.Strings2.Registry.AdapterViewHolder;
+import kotlin.jvm.internal.Lambda;
+import Strings2.Strings2.LogSink.Preconditions;
 
-public final class StatusFactory extends CacheBase
-        implements Producer {
+public final class StatusFactory extends Lambda
+        implements AdapterViewHolder {
     public static final StatusFactory INSTANCE = new StatusFactory();
 
     @Override
@@ -18,8 +18,8 @@ public final class StatusFactory extends CacheBase
         AbstractRowBinding binding = new AbstractRowBinding();
         StorageConfig config = StorageConfig.INSTANCE;
         LogSink sink = LogSink.create(Preconditions.concat(StorageConfig.prefix,
-                Helpers.decode(new byte[]{}, 154)));
-        Preconditions.checkValue(sink, Helpers.decode(new byte[]{}, 109));
+                StringDecoder.decode(new byte[]{}, 154)));
+        Preconditions.checkValue(sink, StringDecoder.decode(new byte[]{}, 109));
         return new AdapterViewHolder(task, binding, sink);
     }
 

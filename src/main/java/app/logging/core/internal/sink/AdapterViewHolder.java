@@ -7,15 +7,15 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import Strings.Strings.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import Strings.Strings.BaseFragment;
-import Strings.Strings.Binding;
+import androidx.databinding.ViewDataBinding;
 import Strings.Strings.library.base.LibraryFragment;
-import Strings.text.StringDecoder;
+import Strings.Helpers.StringDecoder;
 
 import app.feature.mapping.FeatureFragment;
 import app.logging.core.internal.rows.RowsFragment;
-import app.strings.codec.impl.bytes.ByteStringDecryptor;
+
 
 public class AdapterViewHolder extends BaseFragment {
 
@@ -45,7 +45,7 @@ public class AdapterViewHolder extends BaseFragment {
 
 
     @Override
-    public Binding createBinding(DataBindingComponent _bc, View view, int layoutId) {
+    public ViewDataBinding createBinding(DataBindingComponent _bc, View view, int layoutId) {
 
         // Check tag against layout ID:
         if (viewTypes.get(layoutId) > 0 && view.getTag() == null) {
@@ -56,11 +56,11 @@ public class AdapterViewHolder extends BaseFragment {
     }
 
     @Override
-    public Binding createBindingFromViews(DataBindingComponent _bc, View[] views, int layoutId) {
+    public ViewDataBinding createBindingFromViews(DataBindingComponent _bc, View[] views, int layoutId) {
 
         // Check tag against layout ID:
         if (views != null && views.length != 0 && viewTypes.get(layoutId) > 0 && views[0].getTag() == null) {
-            throw new RuntimeException(ByteStringDecryptor.decode(new byte[]{}, 109));
+            throw new RuntimeException(StringDecoder.decode(new byte[]{}, 109));
         }
 
         return null;

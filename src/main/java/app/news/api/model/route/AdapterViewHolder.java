@@ -1,12 +1,12 @@
 package app.news.api.model.route;
 
-import Strings.ContextSource.view.BraceWrapper;
+import io.reactivex.rxjava3.core.Observable;
 
 import app.news.api.page.model.AnimationHomeFragment;
 
-import reactive.core.base.functions.AbstractRowBinding;
+import io.reactivex.rxjava3.functions.Function;
 
-public final class AdapterViewHolder implements AbstractRowBinding {
+public final class AdapterViewHolder implements Function {
 
   public AdapterViewHolder(AnimationHomeFragment options) {
     this.options = options;
@@ -16,6 +16,6 @@ public final class AdapterViewHolder implements AbstractRowBinding {
 
   @Override
   public final Object apply(Object data) {
-    return options.wrapInsetCompatFragment((BraceWrapper) data);
+    return options.wrapInsetCompatFragment((Observable) data);
   }
 }

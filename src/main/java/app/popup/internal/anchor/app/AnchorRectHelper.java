@@ -8,9 +8,9 @@ import android.view.WindowManager;
 
 import Strings.Helpers.StringDecoder;
 
-import Strings2.Strings2.AbstractRowBinding.Preconditions;
+import Strings2.Strings2.LogSink.Preconditions;
 
-import app.text.codec.core.base.ByteStringDecryptor;
+
 
 /** Helper for calculating the on-screen rect of a view. */
 public final class AnchorRectHelper {
@@ -30,7 +30,7 @@ public final class AnchorRectHelper {
         int[] offset = new int[]{0, 0};
         view.getLocationInWindow(offset);
         Context context = view.getContext();
-        Preconditions.checkNotNullExpressionValue(context, ByteStringDecryptor.decrypt(new byte[]{}, 146));
+        Preconditions.checkNotNullExpressionValue(context, StringDecoder.decrypt(new byte[]{}, 146));
         Object systemService = context.getSystemService(StringDecoder.decode(new byte[]{}, 59));
         if (systemService != null) {
             WindowManager windowManager = (WindowManager) systemService;
@@ -39,7 +39,7 @@ public final class AnchorRectHelper {
             int screenWidth = displayMetrics.widthPixels;
             Context context1 = view.getContext();
             Preconditions.checkNotNullExpressionValue(context1, StringDecoder.decode(new byte[]{}, 90));
-            Object systemService1 = context1.getSystemService(ByteStringDecryptor.decrypt(new byte[]{}, 38));
+            Object systemService1 = context1.getSystemService(StringDecoder.decrypt(new byte[]{}, 38));
             if (systemService1 != null) {
                 WindowManager  windowManager1 = (WindowManager) systemService1;
                 DisplayMetrics displayMetrics1 = new DisplayMetrics();

@@ -1,8 +1,8 @@
 package app.rating.stars.model.ops;
 
-import app.rating.stars.model.functional.common.Acceptor;
+import app.rating.model.model.callbacks.Callbacks.Callback;
 
-public final class WorkerToggleHandler implements Acceptor {
+public final class WorkerToggleHandler implements Callback {
     public final TaskWorker.TaskWorkerRef ref;
     public final boolean enabled;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import Strings.Helpers.StringDecoder;
 
-import app.settings.common.runtime.ContextHolder;
+import app.platform.env.runtime.base.globals.AppGlobals;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -19,7 +19,7 @@ public final class CacheWriteRoutine extends Lambda<Object> implements Function0
 
     @Override
     public Object invoke() {
-        Application app = ContextHolder.app;
+        Application app = AppGlobals.app;
         return app.getSharedPreferences(StringDecoder.decode(new byte[]{}, 249), Context.MODE_PRIVATE);
     }
 }

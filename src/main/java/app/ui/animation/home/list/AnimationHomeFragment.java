@@ -9,38 +9,38 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.Collection;
 import java.util.List;
 
-import android.showcase.app.R;
+import android.dwcctsxqf.wdctsluck.R;
 import app.base.core.mvvm.base.BaseViewModel;
 import app.base.core.mvvm.base.BindingFragment;
 import app.base.core.mvvm.widget.SpacingDecoration;
 import app.data.remote.api.model.result.PageResult;
-import app.lang.text.util.TextConcat;
+import app.text.strings.model.TextUtils2;
 import app.list.adapter.base.module.loadmore.LoadMoreModule;
 import app.ui.animation.adapter.AnimationAdapter;
 import app.ui.animation.databinding.AnimationFragmentHomeBinding;
 import app.ui.animation.viewmodel.AnimationPageLoader;
 import app.ui.animation.viewmodel.AnimationViewModel;
 import app.ui.state.global.status.AppStatus;
-import common.ui.util.ext.UiUtils;
-import runtime.LazyValue;
-import runtime.jvm.functions.NullaryFunction;
-import runtime.jvm.internal.LambdaBase;
-import runtime.jvm.internal.Preconditions;
-import support.binding.Binding;
+import init.AdapterViewHolder.AdapterViewHolder.AdConfig.Utils;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import Strings2.Strings2.LogSink.Preconditions;
+import androidx.databinding.ViewDataBinding;
 import support.fragment.app.HostFragment;
 import support.lifecycle.ModelProvider;
 import support.lifecycle.ModelStore;
-import support.lifecycle.ScopedModel;
+import androidx.lifecycle.ViewModel;
 import support.recycler.widget.GridListLayoutManager;
 
 public final class AnimationHomeFragment extends BindingFragment {
     public static final int INITIAL_POSITION = 0;
-    public final LazyValue viewModelHolder = UiUtils.lazy(new ViewModelCreator());
+    public final Lazy viewModelHolder = Utils.lazy(new ViewModelCreator());
     public final AnimationAdapter adapter = new AnimationAdapter();
     public String lastQuery = "";
     @Override
-    public Binding createBinding(LayoutInflater inflater, ViewGroup container) {
-        AnimationFragmentHomeBinding binding = (AnimationFragmentHomeBinding) Binding.inflate(inflater,
+    public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
+        AnimationFragmentHomeBinding binding = (AnimationFragmentHomeBinding) ViewDataBinding.inflate(inflater,
                 R.layout.z23, container, false, null);
         return binding;
     }
@@ -63,7 +63,7 @@ public final class AnimationHomeFragment extends BindingFragment {
         list.setLayoutManager(new GridListLayoutManager(context, 2));
         // 13 dp converted to pixels for the current screen density, used as the spacing between
         // items.
-        int spacing = UiUtils.dpToPx(requireContext(), 13);
+        int spacing = Utils.dpToPx(requireContext(), 13);
         ((AnimationFragmentHomeBinding) getBinding()).list.addItemDecoration(new SpacingDecoration(spacing));
         adapter.itemClickListener = new AnimationItemClickListener(this);
     }
@@ -147,7 +147,7 @@ public final class AnimationHomeFragment extends BindingFragment {
         observeViewModel();
     }
 
-    private final class ViewModelCreator extends LambdaBase implements NullaryFunction {
+    private final class ViewModelCreator extends Lambda implements Function0 {
         ViewModelCreator() {
             super(0);
         }
@@ -167,8 +167,8 @@ public final class AnimationHomeFragment extends BindingFragment {
             Class<AnimationViewModel> modelClass = AnimationViewModel.class;
             // The key is the fixed prefix plus the class's canonical name, so every lookup for
             // this class in the same store finds the same instance.
-            String key = TextConcat.plus("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-            ScopedModel model = store.models.get(key);
+            String key = TextUtils2.plus("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+            ViewModel model = store.models.get(key);
             // A stored instance of the right class is reused; a missing or wrong-typed entry is
             // replaced below.
             if (modelClass.isInstance(model)) {
@@ -181,7 +181,7 @@ public final class AnimationHomeFragment extends BindingFragment {
                         : factory.create(AnimationViewModel.class);
                 // Putting under an existing key replaces the older model, which is cleared so it
                 // releases its work.
-                ScopedModel previous = store.models.put(key, model);
+                ViewModel previous = store.models.put(key, model);
                 if (previous != null) {
                     previous.onCleared();
                 }

@@ -1,27 +1,27 @@
 package app.ui.banner.handler.accelerate;
 
 import Strings.Helpers.StringDecoder;
-import Strings.Values.MutableValue;
-import Strings2.Deferred;
-import Strings2.Strings2.runtime.Preconditions;
-import app.browser.client.web.diagnostics.log.LogSink;
-import app.core.text.codec.strings.TextDecoder;
+import androidx.databinding.ObservableField;
+import kotlin.Lazy;
+import Strings2.Strings2.LogSink.Preconditions;
+import app.logging.common.core.util.impl.Logger;
+
 import app.ui.banner.client.web.Loader;
 
 public final class AccelerateClickListener {
 
     public static final AccelerateClickListener INSTANCE = new AccelerateClickListener();
 
-    public static final Deferred provider =
+    public static final Lazy provider =
             Factory.Cells.Holders.Suppliers.Lazy.wrap(ClientProvider.INSTANCE);
-    public static final Deferred settings =
+    public static final Lazy settings =
             Factory.Cells.Holders.Suppliers.Lazy.wrap(StatusFactory.INSTANCE);
 
-    public static final MutableValue<Boolean> enabled;
+    public static final ObservableField<Boolean> enabled;
 
     static {
         boolean initial = (Boolean) settings.getValue();
-        enabled = new MutableValue<>(initial);
+        enabled = new ObservableField<>(initial);
         StringDecoder.decode(new byte[]{}, 84);
         StringDecoder.decode(new byte[]{}, 65);
     }
@@ -32,7 +32,7 @@ public final class AccelerateClickListener {
     public boolean isEnabled() {
         Loader current = getLoader();
         if (current == null) {
-            LogSink.report(TextDecoder.decode(new byte[]{}, 241));
+            Logger.report(StringDecoder.decode(new byte[]{}, 241));
             return true;
         }
         return Preconditions.equal(enabled.get(), Boolean.TRUE);

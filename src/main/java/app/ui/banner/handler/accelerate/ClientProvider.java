@@ -3,15 +3,15 @@ package app.ui.banner.handler.accelerate;
 import Strings.Helpers.StringDecoder;
 import app.ui.banner.client.AnimationHomeFragment;
 import app.ui.banner.client.web.Loader;
-import Strings2.Strings2.runtime.CacheBase;
-import Strings2.Strings2.Registry.Supplier;
+import kotlin.jvm.internal.Lambda;
+import Strings2.Strings2.Registry.AdapterViewHolder;
 
 /**
  * Supplies the loader for {@link AccelerateClickListener#provider}.
  */
 public final class ClientProvider
-        extends CacheBase
-        implements Supplier {
+        extends Lambda
+        implements AdapterViewHolder {
 
     public static final ClientProvider INSTANCE = new ClientProvider();
 

@@ -1,16 +1,16 @@
 package app.ui.banner.handler.accelerate;
 
 import app.browser.client.web.bridge.callback.Callback;
-import app.core.text.codec.strings.TextDecoder;
-import Strings2.Strings2.runtime.CacheBase;
-import Strings2.Strings2.Registry.Supplier;
+import Strings.Helpers.StringDecoder;
+import kotlin.jvm.internal.Lambda;
+import Strings2.Strings2.Registry.AdapterViewHolder;
 
 /**
  * Supplies the initial value for {@link AccelerateClickListener#settings}.
  */
 public final class StatusFactory
-        extends CacheBase
-        implements Supplier {
+        extends Lambda
+        implements AdapterViewHolder {
 
     public static final StatusFactory INSTANCE = new StatusFactory();
 
@@ -21,7 +21,7 @@ public final class StatusFactory
     @Override
     public Object get() {
         boolean has = AccelerateClickListener.INSTANCE.getLoader() == null;
-        return Callback.INSTANCE.invoke(TextDecoder.decode(new byte[]{}, 38), has);
+        return Callback.INSTANCE.invoke(StringDecoder.decode(new byte[]{}, 38), has);
     }
 
 }

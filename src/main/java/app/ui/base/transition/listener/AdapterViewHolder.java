@@ -4,19 +4,19 @@ import com.xymofx.CoroutineActivity;
 
 import Strings.Helpers.StringDecoder;
 
-import tasks.core.Job;
+import kotlinx.coroutines.Job;
 
-import Strings2.AnimationHomeFragment;
+import kotlin.Pair;
 import Strings2.Strings2.LogSink.Preconditions;
 
 import app.cache.util2.Callback;
 import app.core.flow.state.page.model.PageEvent;
 import app.core.log.report.AbstractCardBinding;
-import app.security.crypto.text.util.StringCipher;
+
 import app.ui.base.transition.model.AbbrToastUtil;
 import ad.sdk.config.settings.SettingsWriter;
 
-import support.base.shared.util.Utils;
+import init.AdapterViewHolder.AdapterViewHolder.AdConfig.Utils;
 
 public final class AdapterViewHolder implements Callback {
     public final CoroutineActivity activity;
@@ -27,8 +27,8 @@ public final class AdapterViewHolder implements Callback {
         final CoroutineActivity coroutineActivity = this.activity;
         PageEvent pageEvent = (PageEvent) obj;
         i = CoroutineActivity.CODE;
-        Preconditions.check(coroutineActivity, StringCipher.decrypt(new byte[]{}, 134));
-        AbstractCardBinding.INSTANCE.report(StringCipher.decrypt(new byte[]{}, 202), Preconditions.concat(StringDecoder.decode(new byte[]{}, 135), pageEvent));
+        Preconditions.check(coroutineActivity, StringDecoder.decrypt(new byte[]{}, 134));
+        AbstractCardBinding.INSTANCE.report(StringDecoder.decrypt(new byte[]{}, 202), Preconditions.concat(StringDecoder.decode(new byte[]{}, 135), pageEvent));
         // Only the action ordinals 3, 4, 6 and 7 are handled; others are ignored.
         switch (pageEvent.action.ordinal()) {
             case 4: {
@@ -39,10 +39,10 @@ public final class AdapterViewHolder implements Callback {
                 } else {
                     areaCode = abbrToastUtil.name;
                     if (areaCode == null) {
-                        areaCode = StringCipher.decrypt(new byte[]{}, 188);
+                        areaCode = StringDecoder.decrypt(new byte[]{}, 188);
                     }
                 }
-                SettingsWriter.send(areaCode, Utils.wrap(new AnimationHomeFragment<>(StringCipher.decrypt(new byte[]{}, 116), StringDecoder.decode(new byte[]{}, 207))));
+                SettingsWriter.send(areaCode, Utils.wrap(new Pair<>(StringDecoder.decrypt(new byte[]{}, 116), StringDecoder.decode(new byte[]{}, 207))));
                 coroutineActivity.busy.set(false);
                 return;
             }
@@ -58,7 +58,7 @@ public final class AdapterViewHolder implements Callback {
                         areaCode2 = StringDecoder.decode(new byte[]{}, 37);
                     }
                 }
-                SettingsWriter.send(areaCode2, Utils.wrap(new AnimationHomeFragment<>(StringDecoder.decode(new byte[]{}, 246), StringCipher.decrypt(new byte[]{}, 100))));
+                SettingsWriter.send(areaCode2, Utils.wrap(new Pair<>(StringDecoder.decode(new byte[]{}, 246), StringDecoder.decrypt(new byte[]{}, 100))));
                 coroutineActivity.finish();
                 return;
             }
@@ -69,14 +69,14 @@ public final class AdapterViewHolder implements Callback {
                 AbbrToastUtil abbrToastUtil3 = coroutineActivity.pageEntryInfo;
                 String areaCode3;
                 if (abbrToastUtil3 == null) {
-                    areaCode3 = StringCipher.decrypt(new byte[]{}, 190);
+                    areaCode3 = StringDecoder.decrypt(new byte[]{}, 190);
                 } else {
                     areaCode3 = abbrToastUtil3.name;
                     if (areaCode3 == null) {
-                        areaCode3 = StringCipher.decrypt(new byte[]{}, 12);
+                        areaCode3 = StringDecoder.decrypt(new byte[]{}, 12);
                     }
                 }
-                SettingsWriter.send(areaCode3, Utils.wrap(new AnimationHomeFragment<>(StringDecoder.decode(new byte[]{}, 73), StringCipher.decrypt(new byte[]{}, 38))));
+                SettingsWriter.send(areaCode3, Utils.wrap(new Pair<>(StringDecoder.decode(new byte[]{}, 73), StringDecoder.decrypt(new byte[]{}, 38))));
                 Job job = coroutineActivity.job;
                 if (job != null) {
                     Utils.cancel(job, null, 1, null);

@@ -5,9 +5,9 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.Toolbar;
 
-import Strings.Strings.Binding;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class AbstractCardBinding extends Binding {
+public abstract class AbstractCardBinding extends ViewDataBinding {
 
     public static final int sIncludes = 0;
 

@@ -5,11 +5,11 @@ import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
-import Strings.Strings.Binding;
+import androidx.databinding.ViewDataBinding;
 
 import app.browser.client.web.handler.DetailItem;
 
-public abstract class AbstractRowBinding extends Binding {
+public abstract class AbstractRowBinding extends ViewDataBinding {
 
     public static final int sIncludes = 0;
 

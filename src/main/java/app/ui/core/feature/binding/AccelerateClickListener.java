@@ -1,13 +1,13 @@
 package app.ui.core.feature.binding;
 
-import android.sample.app.R;
+import android.dwcctsxqf.wdctsluck.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import Strings.Strings.Binding;
-import Strings.Strings.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class AccelerateClickListener extends AdapterViewHolder {
 
@@ -24,7 +24,7 @@ public class AccelerateClickListener extends AdapterViewHolder {
     }
 
     public AccelerateClickListener(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, Binding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
     // Takes the views found by mapBindings: the root layout at 0, the two frames at 1 and 2

@@ -3,9 +3,9 @@ package app.ui.core.feature.binding;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import Strings.Strings.Binding;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class AdapterViewHolder extends Binding {
+public abstract class AdapterViewHolder extends ViewDataBinding {
 
     public AdapterViewHolder(Object value, View root, int handle, FrameLayout fl1, FrameLayout fl2) {
         super(value, root, handle);

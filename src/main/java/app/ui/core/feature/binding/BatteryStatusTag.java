@@ -1,19 +1,19 @@
 package app.ui.core.feature.binding;
 
-import android.sample.app.R;
+import android.dwcctsxqf.wdctsluck.R;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
 
-import Strings.Strings.Binding;
-import Strings.Strings.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class BatteryStatusTag extends ToolbarBinding {
 
     public long mDirtyFlags = -1L;
 
     public BatteryStatusTag(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root, 0, (Toolbar) Binding.mapBindings(bindingComponent, root, 1, null, null)[0]);
+        super(bindingComponent, root, 0, (Toolbar) ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]);
         toolbar.setTag(null);
 
         root.setTag(R.id.binding_tag, this);

@@ -2,7 +2,7 @@ package app.ui.core.feature.router;
 
 import Strings.Helpers.StringDecoder;
 
-import app.text.codec.core.base.ByteStringDecryptor;
+
 
 public interface SuspendState {
 
@@ -10,8 +10,8 @@ public interface SuspendState {
         public static final Holder INSTANCE = new Holder();
 
         static {
-            ByteStringDecryptor.decrypt(new byte[]{}, 188);
-            ByteStringDecryptor.decrypt(new byte[]{}, 66);
+            StringDecoder.decrypt(new byte[]{}, 188);
+            StringDecoder.decrypt(new byte[]{}, 66);
             StringDecoder.decode(new byte[]{}, 86);
             StringDecoder.decode(new byte[]{}, 129);
         }
@@ -24,9 +24,9 @@ public interface SuspendState {
       // Reading INSTANCE runs Holder's static initializer
       Holder holder = Holder.INSTANCE;
       StringDecoder.decode(new byte[]{24}, 41);
-      ByteStringDecryptor.decrypt(new byte[]{}, 194);
-      ByteStringDecryptor.decrypt(new byte[]{}, 223);
-      ByteStringDecryptor.decrypt(new byte[]{}, 216);
+      StringDecoder.decrypt(new byte[]{}, 194);
+      StringDecoder.decrypt(new byte[]{}, 223);
+      StringDecoder.decrypt(new byte[]{}, 216);
 
       return true;
 }

@@ -4,13 +4,13 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import Strings.Strings.Callback;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for the pager binding; only the constraint layout is kept, and the bottom menu and pager
  * arguments are dropped.
  */
-public abstract class AbstractRowBinding extends Callback {
+public abstract class AbstractRowBinding extends ViewDataBinding {
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout layout;
 

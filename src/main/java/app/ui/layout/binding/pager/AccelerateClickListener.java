@@ -1,12 +1,12 @@
 package app.ui.layout.binding.pager;
 
-import android.mobile.client.R;
+import android.dwcctsxqf.wdctsluck.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import Strings.Strings.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Row binding whose view array puts the root at 0, image at 1, subtitle at 2, title at 3 and

@@ -4,13 +4,13 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import Strings.Strings.Callback;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base holder for a row with a title, divider, image and subtitle; the views are fixed at
  * construction.
  */
-public abstract class AdapterViewHolder extends Callback {
+public abstract class AdapterViewHolder extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView title;
     @NonNull

@@ -1,12 +1,12 @@
 package app.ui.layout.binding.pager;
 
-import android.mobile.client.R;
+import android.dwcctsxqf.wdctsluck.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import Strings.Strings.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a layout holding a bottom menu, a constraint layout and a pager; it binds no

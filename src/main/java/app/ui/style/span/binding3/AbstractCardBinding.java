@@ -4,9 +4,9 @@ import android.view.View;
 
 import androidx.cardview.widget.CardView;
 
-import Strings.Strings.Binding;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class AbstractCardBinding extends Binding {
+public abstract class AbstractCardBinding extends ViewDataBinding {
     public static final int NONE;
     public final CardView cardView;
 

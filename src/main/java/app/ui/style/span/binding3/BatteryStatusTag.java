@@ -1,6 +1,6 @@
 package app.ui.style.span.binding3;
 
-import android.client.main.R;
+import android.dwcctsxqf.wdctsluck.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -13,8 +13,8 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import Strings.Strings.Binding;
-import Strings.Strings.BindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class BatteryStatusTag extends BindingBase {
 
@@ -35,10 +35,10 @@ public class BatteryStatusTag extends BindingBase {
 
     public final ConstraintLayout mboundView0;
 
-    public BatteryStatusTag(BindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, Binding.mapBindings(bindingComponent, root, 11, null, VIEWS_WITH_IDS));
+    public BatteryStatusTag(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, VIEWS_WITH_IDS));
     }
-    private BatteryStatusTag(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private BatteryStatusTag(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageButton) bindings[10]
             , (FrameLayout) bindings[2]

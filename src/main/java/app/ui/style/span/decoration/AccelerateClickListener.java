@@ -9,7 +9,7 @@ import Strings.widget.AdapterViewHolder.AltMenuEntry;
 import Strings.widget.AdapterViewHolder.CountdownCallback;
 import Strings.Helpers.StringDecoder;
 import Strings2.Strings2.LogSink.Preconditions;
-import app.text.codec.core.base.ByteStringDecryptor;
+
 
 public final class AccelerateClickListener extends RecyclerView.ItemDecoration {
     public final int orientation;
@@ -38,7 +38,7 @@ public final class AccelerateClickListener extends RecyclerView.ItemDecoration {
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         Preconditions.checkNotNull(outRect, StringDecoder.decode(new byte[0], 186));
         Preconditions.checkNotNull(view, StringDecoder.decode(new byte[0], 9));
-        Preconditions.checkNotNull(parent, ByteStringDecryptor.decrypt(new byte[0], 168));
+        Preconditions.checkNotNull(parent, StringDecoder.decrypt(new byte[0], 168));
         Preconditions.checkNotNull(state, StringDecoder.decode(new byte[0], 181));
         super.getItemOffsets(outRect, view, parent, state);
         RecyclerView.LayoutManager layoutManager = parent.getLayoutManager();

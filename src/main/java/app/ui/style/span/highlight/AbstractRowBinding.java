@@ -9,13 +9,13 @@ import android.text.style.StyleSpan;
 import Strings.Helpers.StringDecoder;
 
 import Strings2.Charsets.StringSearch;
-import Strings2.runtime.LogSink.Preconditions;
-import app.text.codec.core.base.ByteStringDecryptor;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class AbstractRowBinding {
 
     public static final SpannableString highlight(String text, String hight, int size, int highlightColor, boolean isBold) {
-        Preconditions.checkNotNull(text, StringDecoder.decode(new byte[0], 218));
+        Intrinsics.checkNotNull(text, StringDecoder.decode(new byte[0], 218));
         SpannableString spannableString = new SpannableString(text);
         if (hight == null || highlightColor == 0) {
             return spannableString;
@@ -32,8 +32,8 @@ public final class AbstractRowBinding {
 
     public static final SpannableString highlightAll(String text, String[] hightea, int size, int highlightColor, boolean isBold) {
         int highlightStartIndex;
-        Preconditions.checkNotNull(text, ByteStringDecryptor.decrypt(new byte[0], 100));
-        Preconditions.checkNotNull(hightea, StringDecoder.decode(new byte[0], 95));
+        Intrinsics.checkNotNull(text, StringDecoder.decrypt(new byte[0], 100));
+        Intrinsics.checkNotNull(hightea, StringDecoder.decode(new byte[0], 95));
         SpannableString spannableString = new SpannableString(text);
         if (highlightColor == 0) {
             return spannableString;
@@ -64,8 +64,8 @@ public final class AbstractRowBinding {
 
     public static final SpannableString highlightWords(String text, String[] hightea, int highlightColor, boolean isBold) {
         int highlightStartIndex;
-        Preconditions.checkNotNull(text, StringDecoder.decode(new byte[0], 237));
-        Preconditions.checkNotNull(hightea, StringDecoder.decode(new byte[0], 137));
+        Intrinsics.checkNotNull(text, StringDecoder.decode(new byte[0], 237));
+        Intrinsics.checkNotNull(hightea, StringDecoder.decode(new byte[0], 137));
         SpannableString spannableString = new SpannableString(text);
         if (highlightColor == 0) {
             return spannableString;

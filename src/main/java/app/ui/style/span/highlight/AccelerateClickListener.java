@@ -3,11 +3,11 @@ package app.ui.style.span.highlight;
 import Strings.Helpers.StringDecoder;
 import Strings.Hosts.TransitionHostSource;
 import Strings2.LazyHolder;
-import Strings2.Strings2.Functions.Factory;
-import Strings2.Strings2.LogSink.CacheBase;
+import Strings2.Strings2.Registry.AdapterViewHolder;
+import kotlin.jvm.internal.Lambda;
 import Strings2.Strings2.LogSink.Preconditions;
 import app.feature.transition.host.source.impl.TransitionDriver;
-import support.common.internal.lazy.LazyFactory;
+import support.common.base.util.Lazies;
 
 public final class AccelerateClickListener {
     public final LazyHolder rowBinding;
@@ -17,7 +17,7 @@ public final class AccelerateClickListener {
         Preconditions.checkNotNull(transitionHostSource, StringDecoder.decode(new byte[]{}, 29));
         this.transitionHostSource = transitionHostSource;
         // builds the driver on first access
-        final class DriverInitializer extends CacheBase implements Factory {
+        final class DriverInitializer extends Lambda implements AdapterViewHolder {
             @Override
             public Object create() {
                 return new TransitionDriver(AccelerateClickListener.this.transitionHostSource);
@@ -27,6 +27,6 @@ public final class AccelerateClickListener {
                 super(0);
             }
         }
-        this.rowBinding = LazyFactory.wrap(new DriverInitializer());
+        this.rowBinding = Lazies.wrap(new DriverInitializer());
     }
 }

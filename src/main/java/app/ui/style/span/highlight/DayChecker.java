@@ -5,15 +5,15 @@ import java.util.Calendar;
 import Strings.Helpers.StringDecoder;
 
 import Strings2.Strings2.LogSink.Preconditions;
-import app.shared.text.codec.impl.TextDecoder;
+
 
 public final class DayChecker {
     public static final DayChecker INSTANCE = new DayChecker();
 
     static {
-        TextDecoder.decode(new byte[]{}, 224);
-        TextDecoder.decode(new byte[]{}, 191);
-        TextDecoder.decode(new byte[]{}, 203);
+        StringDecoder.decode(new byte[]{}, 224);
+        StringDecoder.decode(new byte[]{}, 191);
+        StringDecoder.decode(new byte[]{}, 203);
         StringDecoder.decode(new byte[]{}, 233);
         StringDecoder.decode(new byte[]{}, 6);
     }

@@ -21,7 +21,7 @@ public final class AbstractCardBinding implements Runnable {
         if (launcher != null) {
             launcher.launch(new Intent(this.wrapper.this$0.getHostContext(), RepairActivity.class), null);
         } else {
-            runtime.jvm.internal.NullChecks.throwUninitialized("startActivity");
+            Strings2.Strings2.LogSink.Preconditions.throwUninitialized("startActivity");
             throw null;
         }
     }

@@ -33,13 +33,13 @@ public final class Callback implements Runnable {
     public final void run() {
         app.ui.common.data.state.BatteryLevel highLevel = app.ui.common.data.state.BatteryLevel.HIGH;
         TextView textView = ((RouterHomeBinding) this.receiver$0.getBinding()).batteryCurrentTv;
-        runtime.jvm.internal.NullChecks.checkNotNullValue(textView, "binding.batteryCurrentTv");
+        Strings2.Strings2.LogSink.Preconditions.checkNotNullValue(textView, "binding.batteryCurrentTv");
         textView.setText(String.valueOf(this.level));
         TextView textView2 = ((RouterHomeBinding) this.receiver$0.getBinding()).batteryCurrentUnit;
-        runtime.jvm.internal.NullChecks.checkNotNullValue(textView2, "binding.batteryCurrentUnit");
+        Strings2.Strings2.LogSink.Preconditions.checkNotNullValue(textView2, "binding.batteryCurrentUnit");
         textView2.setText("%");
         Button button = ((RouterHomeBinding) this.receiver$0.getBinding()).batteryChargeBtn;
-        runtime.jvm.internal.NullChecks.checkNotNullValue(button, "binding.batteryChargeBtn");
+        Strings2.Strings2.LogSink.Preconditions.checkNotNullValue(button, "binding.batteryChargeBtn");
         button.setEnabled(true);
         ChargeFragment receiver$02 = this.receiver$0;
         // A change of tip mode after the first run (-1 marks no earlier run) resets shownLevel to
@@ -121,7 +121,7 @@ public final class Callback implements Runnable {
             i2 = R.drawable.bg_charge_btn_middle;
         }
         if (appCompatButton != null) {
-            runtime.jvm.internal.NullChecks.checkNotNullArgument(appCompatButton, "receiver$0");
+            Strings2.Strings2.LogSink.Preconditions.checkNotNullArgument(appCompatButton, "receiver$0");
             appCompatButton.setBackgroundResource(i2);
         }
         TextView tipsView = helper2.binding.batteryChargeLowTips;
@@ -175,12 +175,12 @@ public final class Callback implements Runnable {
         // view hidden.
         if (this.tipMode == 1) {
             View view = ((RouterHomeBinding) this.receiver$0.getBinding()).batteryChargeLowTips;
-            runtime.jvm.internal.NullChecks.checkNotNullValue(view, "binding.batteryChargeLowTips");
+            Strings2.Strings2.LogSink.Preconditions.checkNotNullValue(view, "binding.batteryChargeLowTips");
             view.setVisibility(4);
             return;
         }
         View view2 = ((RouterHomeBinding) this.receiver$0.getBinding()).batteryExpectedTimeTv;
-        runtime.jvm.internal.NullChecks.checkNotNullValue(view2, "binding.batteryExpectedTimeTv");
+        Strings2.Strings2.LogSink.Preconditions.checkNotNullValue(view2, "binding.batteryExpectedTimeTv");
         // Any other mode makes the expected-time view VISIBLE again after the helper hid it.
         view2.setVisibility(0);
     }

@@ -15,18 +15,18 @@ import android.view.Window;
 
 import Strings.Strings.Binding;
 import Strings.Helpers.StringDecoder;
-import Strings.activity.view.ActivityHost;
+import androidx.lifecycle.LifecycleOwner;
 import Strings.dialog.view.ProgressBinding;
-import app.app.text.view.BuilderDecoder;
-import app.app.view.view.view.TextDecoder;
-import app.ui.view.view.logging.app.Logger;
+import app.text.strings.model.TextUtils2;
+
+import app.logging.common.core.util.impl.Logger;
 import app.ui.view.view.view.dialog.BaseViewFragment;
 import app.ui.view.view.view.dialog.ScreenMetrics;
 import app.ui.view.view.view.drawable.shape.RoundedDrawable;
 import common.view.view.result.NewsSdk;
 import common.view.view.ui.DisplayUtils;
 import common.view.view.view.DialogHandle;
-import Strings2.LogSink;
+import kotlin.Lazy;
 import Strings2.Strings2.LogSink.Preconditions;
 import Strings2.Strings2.LogSink.CacheBase;
 import Strings2.Strings2.AccelerateClickListener.ValueSupplier;
@@ -38,7 +38,7 @@ import Strings2.Strings2.AccelerateClickListener.ValueSupplier;
 */
 public abstract class AccelerateClickListener<T> extends BaseViewFragment
 {
-    public final LogSink background;
+    public final Lazy background;
     public final int height;
     public static final int STYLE_NORMAL = 0;
     public Binding binding;
@@ -130,9 +130,9 @@ public abstract class AccelerateClickListener<T> extends BaseViewFragment
         return (created != null) ? created.root : null;
     }
 
-    public final NewsSdk<T> show(ActivityHost owner, String tag)
+    public final NewsSdk<T> show(LifecycleOwner owner, String tag)
     {
-        Preconditions.checkNotNull(owner, TextDecoder.decode(new byte[]{}, 39));
+        Preconditions.checkNotNull(owner, StringDecoder.decode(new byte[]{}, 39));
         if(this.controller == null)
             this.controller = createController();
 
@@ -158,7 +158,7 @@ public abstract class AccelerateClickListener<T> extends BaseViewFragment
             StringBuilder builder = new StringBuilder()
                     .append(StringDecoder.decode(new byte[]{}, 12))
                     .append((Object) tag);
-            String message = BuilderDecoder.decode(new byte[]{}, 80, builder);
+            String message = TextUtils2.decode(new byte[]{}, 80, builder);
             Logger.log(message == null ? null : message.toString());
             current.set(current.get());
             current.show();
@@ -217,7 +217,7 @@ public abstract class AccelerateClickListener<T> extends BaseViewFragment
                 if(getGravity() != Gravity.NO_GRAVITY)
                     window.setGravity(getGravity());
 
-                Preconditions.checkNotNull(window, TextDecoder.decode(new byte[]{}, 112));
+                Preconditions.checkNotNull(window, StringDecoder.decode(new byte[]{}, 112));
             }
 
         }
@@ -239,7 +239,7 @@ public abstract class AccelerateClickListener<T> extends BaseViewFragment
         public AdapterViewHolder(Context context, int theme)
         {
             super(context, theme);
-            Preconditions.checkNotNull(AccelerateClickListener.this, TextDecoder.decode(new byte[]{}, 44));
+            Preconditions.checkNotNull(AccelerateClickListener.this, StringDecoder.decode(new byte[]{}, 44));
         }
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import Strings.Helpers.StringDecoder;
 
-import com.base.util.strings.codec.ByteDecoder;
+
 import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -60,7 +60,7 @@ public final class AdapterViewHolder {
 
     @Override
     public String toString() {
-        return ByteDecoder.decode(new byte[]{}, 159) + this.aos + StringDecoder.decode(new byte[]{}, 221) + this.acs + StringDecoder.decode(new byte[]{}, 216) + this.data + ")";
+        return StringDecoder.decode(new byte[]{}, 159) + this.aos + StringDecoder.decode(new byte[]{}, 221) + this.acs + StringDecoder.decode(new byte[]{}, 216) + this.data + ")";
     }
 
     public final List<AccelerateClickListener> getData() {

@@ -6,7 +6,7 @@ import com.google.android.exoplayer2.ui.StyledPlayerView;
 
 import java.util.Calendar;
 
-import android.battery.show.R;
+import android.dwcctsxqf.wdctsluck.R;
 
 import app.base.ui.core.common.activity.ApiClient;
 import app.battery.monitor.state.event.MetricItem;
@@ -22,16 +22,16 @@ import app.media.playback.core.VideoPlayer;
 import app.media.playback.core.VideoPlayerImpl;
 import app.stats.record.store.util.StringsCount;
 
-import common.util.base.lazy.LazyFactory;
+import support.common.base.util.Lazies;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
 import support.binding.BindingBase;
-import support.binding.SuspendState;
+import androidx.databinding.DataBindingUtil;
 import support.lifecycle.LifecycleScopes;
 import support.lifecycle.ResultCallback;
-import support.text.StringDecoder;
+import Strings.Helpers.StringDecoder;
 
 /**
  * Full-screen charging animation with clock and battery level; it closes itself when the charger
@@ -39,7 +39,7 @@ import support.text.StringDecoder;
  */
 public final class AnimationShowActivity extends ApiClient implements PlaybackCallback {
     public AltStepsTask binding;
-    public final Lazy viewModel$delegate = LazyFactory.create(AnimationShowActivity$2.INSTANCE);
+    public final Lazy viewModel$delegate = Lazies.create(AnimationShowActivity$2.INSTANCE);
 
     @Override
     public void onDestroy() {
@@ -85,7 +85,7 @@ public final class AnimationShowActivity extends ApiClient implements PlaybackCa
     public void initView() {
         Intrinsics.checkNotNullParameter("effect_animation_state", StringDecoder.decode(new byte[]{1, 119, 18, 124, 8}, 100));
         StringsCount.INSTANCE.getInstance().putString("effect_animation_state");
-        BindingBase dataBinding = SuspendState.setContentView(this, R.layout.activity_preview_show);
+        BindingBase dataBinding = DataBindingUtil.setContentView(this, R.layout.activity_preview_show);
         Intrinsics.checkNotNullExpressionValue(dataBinding, "DataBindingUtil.setConte\u2026on_activity_preview_show)");
         this.binding = (AltStepsTask) dataBinding;
         // Registered here and unregistered in onDestroy so the bus stops calling timeChange on a

@@ -6,20 +6,20 @@ import android.view.WindowManager;
 
 import app.battery.config.AppConfig;
 import app.optimize.view.common.base.page.DismissOptions;
-import app.support.fragment.Handle;
-import app.support.fragment.TransactionImpl;
-import app.support.fragment.TransactionRecord;
-import app.text.codec.core.base.ByteStringDecryptor;
+import androidx.fragment.app.FragmentManager;
+
+import androidx.fragment.app.FragmentTransaction;
+import Strings.Helpers.StringDecoder;
 import app.ui.view.core.base.screen.ApiClient;
 import app.widget.view.screen.bar.status.ActivityHost;
-import runtime.lang.internal.Preconditions;
+import Strings2.Strings2.LogSink.Preconditions;
 
 public final class BatteryOptActivity extends ApiClient {
     @Override // app.ui.view.core.base.screen.ApiClient
     public void setupWindow() {
         Window window = getWindow();
         Preconditions.checkNotNullExpressionValue(window, "window");
-        Preconditions.checkNotNullParameter(window, ByteStringDecryptor.resolve(new byte[]{}, 49));
+        Preconditions.checkNotNullParameter(window, StringDecoder.resolve(new byte[]{}, 49));
         window.setStatusBarColor(0);
         // Stable fullscreen layout: content is drawn behind the system bars
         window.getDecorView().setSystemUiVisibility(1280);
@@ -33,8 +33,8 @@ public final class BatteryOptActivity extends ApiClient {
         Preconditions.checkNotNullExpressionValue(Boolean.TRUE, "isStatusBarDarkTheme");
         ActivityHost.attach(this, true);
         DismissOptions dismissOptions = new DismissOptions();
-        Handle supportFragmentManager = getSupportFragmentManager();
-        TransactionImpl beginTransaction = new TransactionRecord(supportFragmentManager);
+        FragmentManager supportFragmentManager = getSupportFragmentManager();
+        FragmentTransaction beginTransaction = new FragmentTransaction(supportFragmentManager);
         Preconditions.checkNotNullExpressionValue(beginTransaction, "supportFragmentManager.beginTransaction()");
         beginTransaction.replace(16908290, dismissOptions, DismissOptions.class.getSimpleName());
         beginTransaction.commit();

@@ -8,22 +8,22 @@ import app.battery.config.AppConfig;
 import app.battery.config.data.local.prefs.ConfigKeys;
 import app.battery.repair.core.page.CoolDownLoadEndFragment;
 import app.battery.repair.core.page.SuspendState;
-import app.support.fragment.BraceWrapper;
-import app.support.fragment.Handle;
-import app.support.fragment.TransactionRecord;
-import app.text.codec.core.base.ByteStringDecryptor;
+
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import Strings.Helpers.StringDecoder;
 import app.ui.view.core.base.screen.ActivityTrackerHandler;
 import app.ui.view.core.base.screen.ApiClient;
 import app.widget.view.screen.bar.status.ActivityHost;
-import runtime.lang.internal.Preconditions;
+import Strings2.Strings2.LogSink.Preconditions;
 
 public final class CoolDownActivity extends ApiClient {
-    public final void showFragment(BraceWrapper fm, String tag) {
+    public final void showFragment(FragmentManager fm, String tag) {
         Preconditions.checkNotNullParameter(fm, "");
         Preconditions.checkNotNullParameter(tag, "tag");
-        Handle supportFragmentManager = getSupportFragmentManager();
+        FragmentManager supportFragmentManager = getSupportFragmentManager();
         Preconditions.checkNotNullExpressionValue(supportFragmentManager, "supportFragmentManager");
-        TransactionRecord beginTransaction = new TransactionRecord(supportFragmentManager);
+        FragmentTransaction beginTransaction = new FragmentTransaction(supportFragmentManager);
         Preconditions.checkNotNullExpressionValue(beginTransaction, "fragmentManager.beginTransaction()");
         if (fm.isStateSaved()) {
             beginTransaction.attach(fm);
@@ -40,7 +40,7 @@ public final class CoolDownActivity extends ApiClient {
         String str;
         Window window = getWindow();
         Preconditions.checkNotNullExpressionValue(window, "window");
-        Preconditions.checkNotNullParameter(window, ByteStringDecryptor.resolve(new byte[]{}, 49));
+        Preconditions.checkNotNullParameter(window, StringDecoder.resolve(new byte[]{}, 49));
         window.setStatusBarColor(0);
         // Stable fullscreen layout: content is drawn behind the system bars
         window.getDecorView().setSystemUiVisibility(1280);

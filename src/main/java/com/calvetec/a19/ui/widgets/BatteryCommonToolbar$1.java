@@ -2,17 +2,17 @@ package com.calvetec.a19.ui.widgets;
 
 import android.view.View;
 
-import common.lib.kit.callback.AccelerateClickListener;
+import app.rating.model.model.callbacks.Callbacks.Callback;
 
 import Strings2.CacheResult;
-import Strings2.Strings2.functions.UnaryFunction;
-import Strings2.Strings2.LogSink.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import Strings2.Strings2.LogSink.Preconditions;
 
 /**
  * Click handler for the toolbar buttons: kind 0 is the back button (-2), kind 1 the done button (-1).
  */
-public final class BatteryCommonToolbar$1 extends LambdaBase implements UnaryFunction {
+public final class BatteryCommonToolbar$1 extends Lambda implements Function1 {
     /**
      * Selects the button. Any value other than 0 or 1 makes invoke throw a NullPointerException.
      */
@@ -27,11 +27,11 @@ public final class BatteryCommonToolbar$1 extends LambdaBase implements UnaryFun
             }
             // The argument must be the clicked View. Anything else fails the cast.
             Preconditions.checkNotNullParameter((View) obj, "it");
-            ((AccelerateClickListener) consumer).accept(-1);
+            ((Callback) consumer).accept(-1);
             return CacheResult.INSTANCE;
         }
         Preconditions.checkNotNullParameter((View) obj, "it");
-        ((AccelerateClickListener) consumer).accept(-2);
+        ((Callback) consumer).accept(-2);
         return CacheResult.INSTANCE;
     }
 

@@ -2,7 +2,7 @@ package com.calvetec.a19.ui.widgets;
 
 import android.content.Context;
 import android.content.res.TypedArray;
-import android.battery.app.R;
+import android.dwcctsxqf.wdctsluck.R;
 import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -15,13 +15,13 @@ import androidx.core.widget.NestedScrollView;
 
 import util.text.UInterstitialKt;
 
-import Strings.Strings.SuspendState;
+import androidx.databinding.DataBindingUtil;
 import Strings.core.content.ResourceColors;
 
 import app.ui.binding2.ItemBaseBinding;
 import app.binding.mapper.LayoutBinder10.ActivityTrackerHandler;
 
-import common.lib.kit.callback.AccelerateClickListener;
+import app.rating.model.model.callbacks.Callbacks.Callback;
 import common.lib.kit.ext.UParserKt;
 
 import Strings2.Strings2.LogSink.Preconditions;
@@ -59,7 +59,7 @@ public final class BatteryCommonToolbar extends ConstraintLayout {
     public BatteryCommonToolbar(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         Preconditions.checkNotNullParameter(context, "context");
-        binding = (ItemBaseBinding) SuspendState.inflate(LayoutInflater.from(context), R.layout.battery_common_toolbar, this, true);
+        binding = (ItemBaseBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.battery_common_toolbar, this, true);
         title = "";
         // Indices passed to the getters below follow this array's order: 0 is titleDark, 1 is
         // titleText and 2 is toolbarMode.
@@ -113,7 +113,7 @@ public final class BatteryCommonToolbar extends ConstraintLayout {
     /**
      * Bit 0 of the mask set means the caller omitted needDone, which then defaults to false.
      */
-    public static void setupActions$default(BatteryCommonToolbar batteryCommonToolbar, boolean z, AccelerateClickListener accelerateClickListener, int i) {
+    public static void setupActions$default(BatteryCommonToolbar batteryCommonToolbar, boolean z, Callback accelerateClickListener, int i) {
         if ((i & 1) != 0) {
             z = false;
         }
@@ -123,7 +123,7 @@ public final class BatteryCommonToolbar extends ConstraintLayout {
     /**
      * The consumer receives -2 for a back click and -1 for a done click.
      */
-    public final void setupActions(boolean needDone, AccelerateClickListener<Integer> consumer) {
+    public final void setupActions(boolean needDone, Callback<Integer> consumer) {
         Preconditions.checkNotNullParameter(consumer, "consumer");
         AppCompatImageView appCompatImageView = binding.back;
         Preconditions.checkNotNullExpressionValue(appCompatImageView, "binding.back");

@@ -1,7 +1,7 @@
 package com.calvetec.a19.ui.widgets
 
 import android.app.Activity
-import android.battery.app.R
+import android.dwcctsxqf.wdctsluck.R
 import android.content.Context
 import android.graphics.Color
 import android.util.AttributeSet
@@ -11,12 +11,12 @@ import app.base.base.module.AbstractCardBinding
 import app.common.base.base.app.AbstractRowBinding
 import app.common.base.base.res.ResourceHelper
 import app.module.base.base.module.ApiService
-import app.stats.util.base.EventTracker
+import ad.sdk.config.settings.SettingsWriter as EventTracker
 import app.text.base.res.span.Highlighter
 import ext.base.base.common.paramsOf
 import ext.base.base.common.setTextColorRes
 import support.compat.util.ColorResolver
-import support.support.BindingInflater
+import androidx.databinding.DataBindingUtil as BindingInflater
 
 class BatteryRouterHomeWidget : ConstraintLayout {
     val binding: AbstractCardBinding

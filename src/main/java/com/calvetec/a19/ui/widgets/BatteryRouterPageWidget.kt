@@ -16,7 +16,7 @@ import app.module.core.core.module.Router
 import app.text.core.res.span.SpanFactory
 import ext.core.core.base.CommonExt
 import support.compat.content.ColorResolver
-import support.support.BindingInflater
+import androidx.databinding.DataBindingUtil as BindingInflater
 
 class BatteryRouterPageWidget : ConstraintLayout {
     val binding: BaseAnimationBinding

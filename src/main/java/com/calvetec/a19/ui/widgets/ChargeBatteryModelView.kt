@@ -1,6 +1,6 @@
 package com.calvetec.a19.ui.widgets
 
-import android.charge.battery.R
+import android.dwcctsxqf.wdctsluck.R
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.DebugLog
+import app.logging.common.core.util.impl.Logger as DebugLog
 import app.adapter.photo.AltStepsTask
 import app.adapter.photo.ChargeModeItem
 import app.analytics.Tracker
@@ -22,7 +22,7 @@ import app.widget.SpacingDecoration
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import kotlinx.coroutines.launch
-import Strings2.StringDecoder
+import Strings.Helpers.StringDecoder
 
 class ChargeBatteryModelView @JvmOverloads constructor(
     context: Context,

@@ -1,6 +1,6 @@
 package com.calvetec.a19.ui.widgets;
 
-import android.battery.app.R;
+import android.dwcctsxqf.wdctsluck.R;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
@@ -18,20 +18,20 @@ import java.util.Date;
 
 import lib.layout.base.AltMenuEntry;
 import lib.res.feature.ColorHelper;
-import lib.strings.StringDecoder;
+import Strings.Helpers.StringDecoder;
 
 import app.analytics.feature.event.feature.EventTracker;
-import app.app.base.base.base.TextDecoder;
+
 import app.base.base.common.AdConfig;
 import app.base.base.ui.ListBaseBinding;
-import app.base.feature.ui.base.app.AltStepsTask;
+import app.battery.data.model.health.state.HealthState;
 import app.base.feature.ui.base.app.MetricItem;
 import app.battery.store.util.core.BatteryStore;
 import app.base.feature.ui.view.BaseRepairView;
 import app.text.base.common.view.HighlightText;
 import app.text.base.common.view.SpanHighlight;
 
-import util.util.common.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RepairWidgets extends BaseRepairView<ListBaseBinding> {
 
@@ -48,10 +48,10 @@ public final class RepairWidgets extends BaseRepairView<ListBaseBinding> {
     public RepairWidgets(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
         RecyclerView recyclerView = ((ListBaseBinding) getBinding()).repairList;
-        Preconditions.checkNotNullExpressionValue(recyclerView, "binding.repairList");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.repairList");
         recyclerView.setAdapter(this.repairAdapter);
         RecyclerView recyclerView2 = ((ListBaseBinding) getBinding()).repairList;
-        Preconditions.checkNotNullExpressionValue(recyclerView2, "binding.repairList");
+        Intrinsics.checkNotNullExpressionValue(recyclerView2, "binding.repairList");
         recyclerView2.setLayoutManager(new AltMenuEntry(context, 4));
         final SpanHighlight spanHighlight = SpanHighlight.DEFAULT;
         BatteryStore companion = BatteryStore.INSTANCE;
@@ -74,16 +74,16 @@ public final class RepairWidgets extends BaseRepairView<ListBaseBinding> {
                 instance2.set(13, 0);
                 instance2.set(14, 0);
                 Date time = instance2.getTime();
-                Preconditions.checkNotNullExpressionValue(time, TextDecoder.decode(new byte[]{}, 60));
+                Intrinsics.checkNotNullExpressionValue(time, StringDecoder.decode(new byte[]{}, 60));
                 long time2 = time.getTime();
                 Date time3 = instance.getTime();
-                Preconditions.checkNotNullExpressionValue(time3, StringDecoder.decode(new byte[]{}, 150));
+                Intrinsics.checkNotNullExpressionValue(time3, StringDecoder.decode(new byte[]{}, 150));
                 i2 = (int) ((time2 - time3.getTime()) / 86400000);
             }
         }
         int i3 = i2 + 1;
         final TextView textView = ((ListBaseBinding) getBinding()).repairDayTv;
-        Preconditions.checkNotNullExpressionValue(textView, "binding.repairDayTv");
+        Intrinsics.checkNotNullExpressionValue(textView, "binding.repairDayTv");
         textView.setText(HighlightText.highlight("\u5df2\u4fdd\u62a4\u60a8\u7684\u7535\u6c60" + i3 + "", String.valueOf(i3), 22,
                 ColorHelper.getColor(context, R.color.repair_day_highlight), true));
         ((ListBaseBinding) getBinding()).repairCoolDownCard.setPageType("healthy");
@@ -98,68 +98,68 @@ public final class RepairWidgets extends BaseRepairView<ListBaseBinding> {
     @Override
     public LottieAnimationView getRepairAnimView() {
         LottieAnimationView lottieAnimationView = ((ListBaseBinding) getBinding()).repairAnimView;
-        Preconditions.checkNotNullExpressionValue(lottieAnimationView, "binding.repairAnimView");
+        Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "binding.repairAnimView");
         return lottieAnimationView;
     }
 
     @Override
     public TextView getRepairBtn() {
         AppCompatButton appCompatButton = ((ListBaseBinding) getBinding()).repairBtn;
-        Preconditions.checkNotNullExpressionValue(appCompatButton, "binding.repairBtn");
+        Intrinsics.checkNotNullExpressionValue(appCompatButton, "binding.repairBtn");
         return appCompatButton;
     }
 
     @Override
     public TextView getRepairScoreTv() {
         AppCompatTextView appCompatTextView = ((ListBaseBinding) getBinding()).repairScoreTv;
-        Preconditions.checkNotNullExpressionValue(appCompatTextView, "binding.repairScoreTv");
+        Intrinsics.checkNotNullExpressionValue(appCompatTextView, "binding.repairScoreTv");
         return appCompatTextView;
     }
 
     public void setRepairData(ArrayList<MetricItem> arrayList) {
-        Preconditions.checkNotNullParameter(arrayList, "data");
+        Intrinsics.checkNotNullParameter(arrayList, "data");
         this.repairAdapter.submitList(arrayList);
     }
 
     @Override
-    public void setRepairState(AltStepsTask altStepsTask) {
-        Preconditions.checkNotNullParameter(altStepsTask, "state");
+    public void setRepairState(HealthState altStepsTask) {
+        Intrinsics.checkNotNullParameter(altStepsTask, "state");
         super.setRepairState(altStepsTask);
         switch (altStepsTask.ordinal()) {
             case 0:
             case 1:
             case 2:
                 View view = ((ListBaseBinding) getBinding()).repairCoolDownCard;
-                Preconditions.checkNotNullExpressionValue(view, "binding.repairCoolDownCard");
+                Intrinsics.checkNotNullExpressionValue(view, "binding.repairCoolDownCard");
                 view.setVisibility(8);
                 View view2 = ((ListBaseBinding) getBinding()).repairMaintainCard;
-                Preconditions.checkNotNullExpressionValue(view2, "binding.repairMaintainCard");
+                Intrinsics.checkNotNullExpressionValue(view2, "binding.repairMaintainCard");
                 view2.setVisibility(8);
                 View view3 = ((ListBaseBinding) getBinding()).bottomAd;
-                Preconditions.checkNotNullExpressionValue(view3, "binding.bottomAd");
+                Intrinsics.checkNotNullExpressionValue(view3, "binding.bottomAd");
                 view3.setVisibility(0);
                 break;
             case 4:
-                Preconditions.checkNotNullParameter("battery_healthy_repair_finish", StringDecoder.decode(new byte[]{}, 100));
+                Intrinsics.checkNotNullParameter("battery_healthy_repair_finish", StringDecoder.decode(new byte[]{}, 100));
                 EventTracker.Companion.getInstance().logEvent("battery_healthy_repair_finish");
                 View view4 = ((ListBaseBinding) getBinding()).repairCoolDownCard;
-                Preconditions.checkNotNullExpressionValue(view4, "binding.repairCoolDownCard");
+                Intrinsics.checkNotNullExpressionValue(view4, "binding.repairCoolDownCard");
                 view4.setVisibility(0);
                 View view5 = ((ListBaseBinding) getBinding()).repairMaintainCard;
-                Preconditions.checkNotNullExpressionValue(view5, "binding.repairMaintainCard");
+                Intrinsics.checkNotNullExpressionValue(view5, "binding.repairMaintainCard");
                 view5.setVisibility(0);
                 View view6 = ((ListBaseBinding) getBinding()).bottomAd;
-                Preconditions.checkNotNullExpressionValue(view6, "binding.bottomAd");
+                Intrinsics.checkNotNullExpressionValue(view6, "binding.bottomAd");
                 view6.setVisibility(8);
                 break;
         }
         // Day counter is shown once the state is past TESTING
         View view7 = ((ListBaseBinding) getBinding()).repairDayTv;
-        Preconditions.checkNotNullExpressionValue(view7, "binding.repairDayTv");
-        view7.setVisibility(altStepsTask.compareTo(AltStepsTask.TESTING) > 0 ? 0 : 8);
+        Intrinsics.checkNotNullExpressionValue(view7, "binding.repairDayTv");
+        view7.setVisibility(altStepsTask.compareTo(HealthState.TESTING) > 0 ? 0 : 8);
         // Tips are shown past TESTING, except when the repair has finished
         View view8 = ((ListBaseBinding) getBinding()).repairTips;
-        Preconditions.checkNotNullExpressionValue(view8, "binding.repairTips");
-        view8.setVisibility(altStepsTask.compareTo(AltStepsTask.TESTING) > 0 && altStepsTask != AltStepsTask.REPAIR_FINISH ? 0 : 8);
+        Intrinsics.checkNotNullExpressionValue(view8, "binding.repairTips");
+        view8.setVisibility(altStepsTask.compareTo(HealthState.TESTING) > 0 && altStepsTask != HealthState.REPAIR_FINISH ? 0 : 8);
     }
 }

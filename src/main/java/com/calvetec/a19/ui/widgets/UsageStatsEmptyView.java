@@ -1,6 +1,6 @@
 package com.calvetec.a19.ui.widgets;
 
-import android.battery.app.R;
+import android.dwcctsxqf.wdctsluck.R;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -10,12 +10,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import java.util.HashMap;
 
-import lib.lib.SuspendState;
+import androidx.databinding.DataBindingUtil;
 import lib.lib.Callback;
 
 import app.base.base.ui.UsageStatsEmptyBinding;
 
-import util.util.common.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UsageStatsEmptyView extends ConstraintLayout {
     public final UsageStatsEmptyBinding binding;
@@ -31,9 +31,9 @@ public final class UsageStatsEmptyView extends ConstraintLayout {
 
     public UsageStatsEmptyView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        Preconditions.checkNotNullParameter(context, "context");
-        Callback inflated = SuspendState.inflate(LayoutInflater.from(context), R.layout.view_usage_stats_empty, this, true);
-        Preconditions.checkNotNullExpressionValue(inflated, "DataBindingUtil.inflate(\u2026 this,\n        true\n    )");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Callback inflated = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.view_usage_stats_empty, this, true);
+        Intrinsics.checkNotNullExpressionValue(inflated, "DataBindingUtil.inflate(\u2026 this,\n        true\n    )");
         this.binding = (UsageStatsEmptyBinding) inflated;
         this.binding.bottomAd.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -49,7 +49,7 @@ public final class UsageStatsEmptyView extends ConstraintLayout {
     public View.OnClickListener onBtnClickListener;
 
     public final void setBtnClickListener(View.OnClickListener onClickListener) {
-        Preconditions.checkNotNullParameter(onClickListener, "listener");
+        Intrinsics.checkNotNullParameter(onClickListener, "listener");
         this.onBtnClickListener = onClickListener;
     }
 

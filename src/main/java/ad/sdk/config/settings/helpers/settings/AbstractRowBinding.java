@@ -5,17 +5,17 @@ import android.annotation.SuppressLint;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import ad.json.core.annotations.JsonKey;
-import ad.strings.codec.impl.internal.Decoder;
-import ad.strings.util.text.StringHelpers;
-import common.strings.StringDecoder;
-import support.lang.internal.Preconditions;
+import com.google.gson.annotations.SerializedName;
+
+import app.text.strings.model.TextUtils2;
+import Strings.Helpers.StringDecoder;
+import Strings2.Strings2.LogSink.Preconditions;
 
 @SuppressLint("SimpleDateFormat")
 public final class AbstractRowBinding {
     // Empty row stamped with the current time.
     public AbstractRowBinding() {
-        this(0, "", new SimpleDateFormat(Decoder.decode(new byte[0], 245)).format(new Date()));
+        this(0, "", new SimpleDateFormat(StringDecoder.decode(new byte[0], 245)).format(new Date()));
     }
 
     public AbstractRowBinding(int wid, String name, String time) {
@@ -44,23 +44,23 @@ public final class AbstractRowBinding {
 
     @Override
     public int hashCode() {
-        return StringHelpers.hash(this.name, this.wid * 31, 31) + this.time.hashCode();
+        return TextUtils2.hash(this.name, this.wid * 31, 31) + this.time.hashCode();
     }
 
     @Override
     public String toString() {
-        return StringHelpers.wrap(new StringBuilder()
-                .append(Decoder.decode(new byte[0], 38)).append(this.wid)
+        return TextUtils2.wrap(new StringBuilder()
+                .append(StringDecoder.decode(new byte[0], 38)).append(this.wid)
                 .append(StringDecoder.decode(new byte[0], 130))
                 .append(this.name)
                 .append(StringDecoder.decode(new byte[0], 91)), this.time, ')');
     }
 
-    @JsonKey("wid")
+    @SerializedName("wid")
     private int wid;
-    @JsonKey("name")
+    @SerializedName("name")
     private String name;
-    @JsonKey("time")
+    @SerializedName("time")
     private String time;
 
 

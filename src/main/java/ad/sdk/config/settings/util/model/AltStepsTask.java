@@ -1,8 +1,8 @@
 package ad.sdk.config.settings.util.model;
 
-import ad.lib.json.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import ad.sdk.config.settings.util.model.AdConfig.ActionLink;
-import ad.sdk.config.settings.util.model.Strings.StringDecoder;
+import Strings.Helpers.StringDecoder;
 import java.util.List;
 
 /**

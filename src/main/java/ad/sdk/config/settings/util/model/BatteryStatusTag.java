@@ -1,6 +1,6 @@
 package ad.sdk.config.settings.util.model;
 
-import ad.lib.json.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Serialized model of code ids. Every field starts as an empty string rather than null.

@@ -1,7 +1,7 @@
 package ad.sdk.config.settings.util.model;
 
-import ad.base.text.strings.model.TextCodec;
-import ad.base.util.text.StringJoin;
+import Strings.Helpers.StringDecoder;
+import app.text.strings.model.TextUtils2;
 import ad.sdk.config.settings.util.Store;
 import app.text.CodecUtils;
 import com.google.gson.FieldNamingPolicy;
@@ -47,7 +47,7 @@ public final class ProgressBinding extends AbstractRowBinding {
         Map<String, String> settings = store.getValues();
         String value = settings == null ? null : settings.get(key);
         if (value == null) value = str;
-        List listOf = CollectionsKt.listOf(new String[]{TextCodec.decode(new byte[]{}, 70), CodecUtils.decode(new byte[]{}, 153), TextCodec.decode(new byte[]{}, 252), TextCodec.decode(new byte[]{}, 206)});
+        List listOf = CollectionsKt.listOf(new String[]{StringDecoder.decode(new byte[]{}, 70), CodecUtils.decode(new byte[]{}, 153), StringDecoder.decode(new byte[]{}, 252), StringDecoder.decode(new byte[]{}, 206)});
         if (value.length() != 0) {
             Iterable<?> jsonArrayConvert = null;
             parse:
@@ -119,7 +119,7 @@ public final class ProgressBinding extends AbstractRowBinding {
         }
 
         for (String mapKey : keys) {
-            str = listOf.contains(mapKey) ? TextCodec.decode(new byte[]{}, 157) : CodecUtils.decode(new byte[]{-22}, 219);
+            str = listOf.contains(mapKey) ? StringDecoder.decode(new byte[]{}, 157) : CodecUtils.decode(new byte[]{-22}, 219);
             values.put(mapKey, str);
         }
     }
@@ -137,7 +137,7 @@ public final class ProgressBinding extends AbstractRowBinding {
                 String str = (String) p0;
                 String value = ProgressBinding.this.labels.get(str);
                 if (value == null) value = str;
-                return StringJoin.concat(value, ':', Intrinsics.areEqual(ProgressBinding.this.getValue(str), TextCodec.decode(new byte[]{}, 60)) ? CodecUtils.decode(new byte[]{-8}, 129) : TextCodec.decode(new byte[]{}, 9));
+                return TextUtils2.concat(value, ':', Intrinsics.areEqual(ProgressBinding.this.getValue(str), StringDecoder.decode(new byte[]{}, 60)) ? CodecUtils.decode(new byte[]{-8}, 129) : StringDecoder.decode(new byte[]{}, 9));
             }
         }
         return CollectionsKt.joinToString$default(super.keys, null, null, null, 0, null, new LabelFormatter(), 31);

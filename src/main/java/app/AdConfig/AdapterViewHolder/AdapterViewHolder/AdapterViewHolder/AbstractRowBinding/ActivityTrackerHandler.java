@@ -1,8 +1,8 @@
 package app.AdConfig.AdapterViewHolder.AdapterViewHolder.AdapterViewHolder.AbstractRowBinding;
 
-import Strings2.LazyValue;
-import Strings2.Strings2.AbstractRowBinding.FunctionBase;
-import Strings2.Strings2.Registry.ValueFactory;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
+import Strings2.Strings2.Registry.AdapterViewHolder;
 import app.AdConfig.AdapterViewHolder.AdapterViewHolder.AdapterViewHolder.AdConfig.ActivityScope;
 import init.AdapterViewHolder.AdapterViewHolder.AdConfig.Utils;
 
@@ -16,13 +16,13 @@ public abstract class ActivityTrackerHandler
    * The factory creates the ActivityScope only when lazyHolder is first read, not at construction
    * time.
    */
-  public final LazyValue lazyHolder = Utils.lazy(new ContextFactory());
+  public final Lazy lazyHolder = Utils.lazy(new ContextFactory());
   
   public ActivityTrackerHandler() {}
   
   public final class ContextFactory
-    extends FunctionBase
-    implements ValueFactory
+    extends Lambda
+    implements AdapterViewHolder
   {
     public ContextFactory()
     {

@@ -3,15 +3,15 @@ package app.AdConfig.AdapterViewHolder.AdapterViewHolder.AdapterViewHolder.Abstr
 import android.app.Application;
 
 import Strings.Helpers.StringDecoder;
-import Strings2.Strings2.AbstractRowBinding.FunctionBase;
-import Strings2.Strings2.AbstractRowBinding.Preconditions;
-import Strings2.Strings2.Registry.ValueFactory;
+import kotlin.jvm.internal.Lambda;
+import Strings2.Strings2.LogSink.Preconditions;
+import Strings2.Strings2.Registry.AdapterViewHolder;
 import app.AdConfig.AdapterViewHolder.AdapterViewHolder.AdapterViewHolder.Settings.ConfigKeys;
 import app.AdConfig.AdapterViewHolder.AdapterViewHolder.AdapterViewHolder.Settings.DefaultConfigKeys;
 
 public final class ApplicationProvider
-  extends FunctionBase
-  implements ValueFactory
+  extends Lambda
+  implements AdapterViewHolder
 {
   public static final ApplicationProvider INSTANCE = new ApplicationProvider();
   

@@ -4,9 +4,9 @@ import java.util.Objects;
 
 import app.battery.events.queue.model.shared.ValueEvent;
 import app.dispatch.core.runtime.flow.bus.routing.Dispatcher;
-import binding.mapper.ValueObserver;
+import androidx.lifecycle.Observer;
 
-public final class AltStepsTask<T> implements ValueObserver {
+public final class AltStepsTask<T> implements Observer {
 
     public final AccelerateClickListener listener;
     public AltStepsTask(final AccelerateClickListener listener) {

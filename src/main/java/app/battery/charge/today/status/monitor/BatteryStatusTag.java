@@ -4,9 +4,9 @@ import java.util.Objects;
 
 import app.dispatch.core.runtime.flow.bus.routing.Dispatcher;
 import app.ui.transition.listener.state.TransitionListener;
-import binding.mapper.ValueObserver;
+import androidx.lifecycle.Observer;
 
-public final class BatteryStatusTag<T> implements ValueObserver {
+public final class BatteryStatusTag<T> implements Observer {
     public final AdapterViewHolder holder;
 
     public BatteryStatusTag(AdapterViewHolder adapterViewHolder) {

@@ -8,13 +8,13 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.analytics.event.report.EventReporter;
+import ad.sdk.config.settings.SettingsWriter;
 import app.battery.charge.binding.AccelerateBinding;
 import app.battery.charge.info.ChargeInfo;
 import app.battery.data.source.event.bus.BatteryEventBus;
 import app.common.ui.base.fragment.BaseBindingFragment;
 import app.common.ui.base.fragment.FragmentHolder;
-import helper.core.kit.ext.Extensions;
+import init.AdapterViewHolder.AdapterViewHolder.AdConfig.Utils;
 import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
@@ -42,7 +42,7 @@ public final class AccelerateClickListener extends BaseBindingFragment {
                 super(0);
             }
         }
-        lazy = Extensions.lazy(new ChargeInfoFactory());
+        lazy = Utils.lazy(new ChargeInfoFactory());
     }
 
     /**
@@ -61,7 +61,7 @@ public final class AccelerateClickListener extends BaseBindingFragment {
     @Override
     public void onAttach() {
         // Reports the pop-up shown event each time the fragment attaches.
-        EventReporter.report("out_charging_pop", Extensions.mapOf(new Pair<>("show", "pop_show")));
+        SettingsWriter.report("out_charging_pop", Utils.mapOf(new Pair<>("show", "pop_show")));
     }
 
     @Override

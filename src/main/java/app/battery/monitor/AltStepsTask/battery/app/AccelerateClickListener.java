@@ -2,7 +2,7 @@ package app.battery.monitor.AltStepsTask.battery.app;
 
 import android.text.SpannableString;
 
-import LogSink.LogSink.checks.Preconditions;
+import Strings2.Strings2.LogSink.Preconditions;
 
 public final class AccelerateClickListener {
     

@@ -6,21 +6,21 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
 
-import Strings.Mid.MutableValue;
+import androidx.lifecycle.MutableLiveData;
 
 import app.common.core.base.util.log.Logs;
 import kotlin.Lazy;
-import shared.runtime.support.ext.Helpers;
+import init.AdapterViewHolder.AdapterViewHolder.AdConfig.Utils;
 
 public final class AbstractRowBinding {
     public static final AbstractRowBinding INSTANCE = new AbstractRowBinding();
 
-    public static final Lazy loggerDelegate = Helpers.lazy(AccelerateClickListener$3.INSTANCE);
-    public static final Lazy allTagsDelegate = Helpers.lazy(AccelerateClickListener$1.INSTANCE);
-    public static final Lazy taskMapDelegate = Helpers.lazy(AccelerateClickListener$4.INSTANCE);
+    public static final Lazy loggerDelegate = Utils.lazy(AccelerateClickListener$3.INSTANCE);
+    public static final Lazy allTagsDelegate = Utils.lazy(AccelerateClickListener$1.INSTANCE);
+    public static final Lazy taskMapDelegate = Utils.lazy(AccelerateClickListener$4.INSTANCE);
 
-    public static final MutableValue<Set<String>> tagSetHolder = new MutableValue<>();
-    public static final Lazy specialTagsDelegate = Helpers.lazy(AccelerateClickListener$2.INSTANCE);
+    public static final MutableLiveData<Set<String>> tagSetHolder = new MutableLiveData<>();
+    public static final Lazy specialTagsDelegate = Utils.lazy(AccelerateClickListener$2.INSTANCE);
 
     /**
      * Stamps the current time as the task's last run, then rebuilds the pending set from every
@@ -55,7 +55,7 @@ public final class AbstractRowBinding {
         getLogger().log("task set = [" + hashSet + "]\n==================================\n");
         // The new set is handed to a coroutine on the shared scope, so it is stored after this
         // method returns.
-        Helpers.launch$default(Helpers.getScope(), null, null, new TaskSetBuilder(hashSet, null), 3, null);
+        Utils.launch$default(Utils.getScope(), null, null, new TaskSetBuilder(hashSet, null), 3, null);
     }
 
     public final HashMap<String, AdapterViewHolder> getTaskMap() {

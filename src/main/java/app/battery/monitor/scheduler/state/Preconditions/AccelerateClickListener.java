@@ -2,7 +2,7 @@ package app.battery.monitor.scheduler.state.Preconditions;
 
 import com.tencent.mmkv.MMKV;
 
-import Strings2.Strings2.AbstractRowBinding.Preconditions;
+import Strings2.Strings2.LogSink.Preconditions;
 
 public final class AccelerateClickListener {
     public static final MMKV defaultMmkv;

@@ -1,7 +1,7 @@
 package app.battery.monitor.scheduler.state.Preconditions;
 
-import Strings2.Strings2.Registry.Callback;
-import Strings2.Strings2.AbstractRowBinding.Preconditions;
+import kotlin.jvm.functions.Function1;
+import Strings2.Strings2.LogSink.Preconditions;
 
 /**
  * Pairs a task tag with a callback that takes a Long and returns a Boolean.
@@ -10,17 +10,17 @@ public final class AdapterViewHolder {
 
     public final String taskTag;
 
-    public final Callback<Long, Boolean> updateFlag;
+    public final Function1<Long, Boolean> updateFlag;
 
     /**
      * Both arguments must be non-null; a null throws before any field is set.
      */
-    public AdapterViewHolder(String taskTag, Callback<? super Long, Boolean> updateFlag) {
+    public AdapterViewHolder(String taskTag, Function1<? super Long, Boolean> updateFlag) {
         Preconditions.checkParameterNotNull(taskTag, "taskTag");
         Preconditions.checkParameterNotNull(updateFlag, "updateFlag");
         this.taskTag = taskTag;
         // The cast narrows the accepted callback type to the stored one without a runtime check.
-        this.updateFlag = (Callback<Long, Boolean>) updateFlag;
+        this.updateFlag = (Function1<Long, Boolean>) updateFlag;
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class AdapterViewHolder {
         // Combines the fields as tag hash times 31 plus callback hash, e.g. 2*31+5 = 67; a null
         // field counts as 0.
         int hashCode = (str != null ? str.hashCode() : 0) * 31;
-        Callback<Long, Boolean> callback = updateFlag;
+        Function1<Long, Boolean> callback = updateFlag;
         return hashCode + (callback != null ? callback.hashCode() : 0);
     }
 }

@@ -8,11 +8,11 @@ import androidx.preference.Preference;
 import androidx.preference.SwitchPreferenceCompat;
 
 import app.binding.mapper.prefs.MmkvPrefs;
-import app.text.codec.core.base.ByteStringDecryptor;
-import Strings.Helpers.StringDecoder;
-import Strings.Screens.BasePreferenceFragment;
 
-public final class AbstractRowBinding extends BasePreferenceFragment {
+import Strings.Helpers.StringDecoder;
+import androidx.preference.PreferenceFragmentCompat;
+
+public final class AbstractRowBinding extends PreferenceFragmentCompat {
     public static final int STATE_NONE;
 
     static {
@@ -27,7 +27,7 @@ public final class AbstractRowBinding extends BasePreferenceFragment {
         if (activity != null) {
             byte[] encodedBytes5 = new byte[0];
             int parameter6 = 58;
-            String value7 = ByteStringDecryptor.decrypt(encodedBytes5, parameter6);
+            String value7 = StringDecoder.decrypt(encodedBytes5, parameter6);
             activity.setTitle(value7);
         }
     }
@@ -35,7 +35,7 @@ public final class AbstractRowBinding extends BasePreferenceFragment {
     @Override
     public void onCreatePreferences(Bundle bundle, String str) {
         setPreferencesFromResource(R.xml.u0b);
-        Preference findPreference = findPreference(ByteStringDecryptor.decrypt(new byte[0], 21));
+        Preference findPreference = findPreference(StringDecoder.decrypt(new byte[0], 21));
         SwitchPreferenceCompat switchPreferenceCompat = (SwitchPreferenceCompat) findPreference;
         if (switchPreferenceCompat != null) {
             MmkvPrefs companion = MmkvPrefs.Companion.getInstance();

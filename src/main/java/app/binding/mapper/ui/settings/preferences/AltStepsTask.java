@@ -8,16 +8,16 @@ import androidx.preference.Preference;
 import androidx.preference.SwitchPreferenceCompat;
 
 import app.binding.mapper.prefs.MmkvPrefs;
-import app.text.codec.core.base.ByteStringDecryptor;
-import Strings.Helpers.StringDecoder;
-import Strings.Screens.BasePreferenceFragment;
 
-public final class AltStepsTask extends BasePreferenceFragment {
+import Strings.Helpers.StringDecoder;
+import androidx.preference.PreferenceFragmentCompat;
+
+public final class AltStepsTask extends PreferenceFragmentCompat {
     public static final int STATE_NONE;
 
     static {
         STATE_NONE = 0;
-        ByteStringDecryptor.decrypt(new byte[0], 161);
+        StringDecoder.decrypt(new byte[0], 161);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class AltStepsTask extends BasePreferenceFragment {
     @Override
     public void onCreatePreferences(Bundle bundle, String str) {
         setPreferencesFromResource(R.xml.jww);
-        Preference findPreference = findPreference(ByteStringDecryptor.decrypt(new byte[0], 96));
+        Preference findPreference = findPreference(StringDecoder.decrypt(new byte[0], 96));
         SwitchPreferenceCompat switchPreferenceCompat = (SwitchPreferenceCompat) findPreference;
         if (switchPreferenceCompat != null) {
             MmkvPrefs companion = MmkvPrefs.Companion.getInstance();

@@ -3,24 +3,24 @@ package app.cache.sync.remote.api.model;
 import Strings.Helpers.StringDecoder;
 
 import Strings2.Strings2.LogSink.Preconditions;
-import Strings2.Strings2.LogSink.AnimationHomeFragment;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import app.json.binding.annotations.JsonName;
-import app.shared.crypto.text.codec.TextCodec;
-import app.shared.runtime.util.DataClassSupport;
+import com.google.gson.annotations.SerializedName;
+
+import app.text.strings.model.TextUtils2;
 
 public final class AccelerateClickListener<T> {
   public static final AdapterViewHolder EMPTY = new AdapterViewHolder(null);
 
-  @JsonName("code")
+  @SerializedName("code")
   private int code;
-  @JsonName("message")
+  @SerializedName("message")
   private String message;
-  @JsonName("status")
+  @SerializedName("status")
   private String status;
-  @JsonName("data")
+  @SerializedName("data")
   private T data;
-  @JsonName("mT")
+  @SerializedName("mT")
   private String mt;
 
   /**
@@ -46,7 +46,7 @@ public final class AccelerateClickListener<T> {
       resolvedMt = null;
     }
     Preconditions.checkNotNull(resolvedStatus, StringDecoder.decode(new byte[] {}, 240));
-    Preconditions.checkNotNull(resolvedMt, TextCodec.decode(new byte[] {}, 85));
+    Preconditions.checkNotNull(resolvedMt, StringDecoder.decode(new byte[] {}, 85));
     int dataDefault = defaults & 8;
     this.code = code;
     this.message = message;
@@ -78,7 +78,7 @@ public final class AccelerateClickListener<T> {
   public int hashCode() {
     int result = code * 31;
     result = (result + (message == null ? 0 : message.hashCode())) * 31;
-    result = DataClassSupport.hashWith(status, result, 31);
+    result = TextUtils2.hashWith(status, result, 31);
     result = (result + (data == null ? 0 : data.hashCode())) * 31;
     return mt.hashCode() + result;
   }
@@ -87,12 +87,12 @@ public final class AccelerateClickListener<T> {
   public String toString() {
     StringBuilder builder = new StringBuilder()
         .append(StringDecoder.decode(new byte[] {}, 228)).append(code)
-        .append(TextCodec.decode(new byte[] {}, 249))
+        .append(StringDecoder.decode(new byte[] {}, 249))
         .append(message)
-        .append(TextCodec.decode(new byte[] {}, 11)).append(status)
-        .append(TextCodec.decode(new byte[] {}, 151)).append(data != null)
+        .append(StringDecoder.decode(new byte[] {}, 11)).append(status)
+        .append(StringDecoder.decode(new byte[] {}, 151)).append(data != null)
         .append(StringDecoder.decode(new byte[] {}, 69)).append(mt);
-    return DataClassSupport.finishToString(new byte[] {102, 79}, 65, builder);
+    return TextUtils2.finishToString(new byte[] {102, 79}, 65, builder);
   }
 
   public final boolean isSuccess() {
@@ -149,6 +149,6 @@ public final class AccelerateClickListener<T> {
   }
 
   public static final class AdapterViewHolder {
-    public AdapterViewHolder(AnimationHomeFragment marker) {}
+    public AdapterViewHolder(DefaultConstructorMarker marker) {}
   }
 }

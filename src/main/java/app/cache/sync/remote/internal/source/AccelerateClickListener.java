@@ -7,36 +7,36 @@ import app.cache.sync.remote.internal.entry.ResultItem;
 import app.cache.sync.remote.model.ApiResult;
 import app.cache.sync.remote.model.Preconditions;
 
-import async.tasks.AltStepsTask;
+import kotlin.coroutines.Continuation;
 
 /**
- * Each operation delivers its outcome through the AltStepsTask passed as position rather than
+ * Each operation delivers its outcome through the Continuation passed as position rather than
  * through the declared Object return, so callers should read results from that task.
  */
 public interface AccelerateClickListener {
 
     Object fetchAll(
-            AltStepsTask<? super CacheEntryGateway<ApiResult>> position
+            Continuation<? super CacheEntryGateway<ApiResult>> position
     );
 
     Object fetchOne(
-            AltStepsTask<? super CacheEntryGateway<ApiResult>> position
+            Continuation<? super CacheEntryGateway<ApiResult>> position
     );
 
     Object fetchList(
-            AltStepsTask<? super CacheEntryGateway<List<ResultItem>>> position
+            Continuation<? super CacheEntryGateway<List<ResultItem>>> position
     );
 
     Object loadPreconditions(
-            AltStepsTask<? super CacheEntryGateway<Preconditions>> position
+            Continuation<? super CacheEntryGateway<Preconditions>> position
     );
 
     Object savePreconditions(
-            AltStepsTask<? super CacheEntryGateway<Preconditions>> position
+            Continuation<? super CacheEntryGateway<Preconditions>> position
     );
 
     Object clearPreconditions(
-            AltStepsTask<? super CacheEntryGateway<Preconditions>> position
+            Continuation<? super CacheEntryGateway<Preconditions>> position
     );
 
     /**
@@ -45,7 +45,7 @@ public interface AccelerateClickListener {
      */
     Object updateResult(
             CacheEntryGateway<ApiResult> apiResult,
-            AltStepsTask<? super Boolean> position
+            Continuation<? super Boolean> position
     );
 
     /**
@@ -53,6 +53,6 @@ public interface AccelerateClickListener {
      */
     Object updatePreconditions(
             CacheEntryGateway<Preconditions> entryScribe,
-            AltStepsTask<? super Boolean> position
+            Continuation<? super Boolean> position
     );
 }

@@ -1,6 +1,6 @@
 package app.cache.sync.remote.ui.continuations;
 
-import common.state.MutableValue;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -38,7 +38,7 @@ public final class AdapterViewHolder$6 extends SuspendLambda implements Function
         }
         Unit unit = Unit.INSTANCE;
         ResultKt.throwOnFailure(unit);
-        ((MutableValue) viewHolder.cache)
+        ((MutableLiveData) viewHolder.cache)
                 .register(ref.element);
         return unit;
     }

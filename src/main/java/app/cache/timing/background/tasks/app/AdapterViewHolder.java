@@ -12,38 +12,38 @@ import Strings.Helpers.StringDecoder;
 import Strings.jobs.AltMenuEntry;
 import Strings.jobs.SuspendState;
 import Strings.jobs.BraceWrapper;
-import Strings.jobs.AbstractCardBinding;
+import androidx.work.CoroutineWorker;
 import Strings.jobs.CheckListAdapter;
 import Strings.jobs.BackoffPolicy;
 import Strings.jobs.Constraints;
 import Strings.jobs.impl.WorkManagerImpl;
 
-import Strings2.coroutines.AltStepsTask;
-import Strings2.coroutines.intrinsics.CoroutineSingletons;
-import Strings2.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import Strings2.Strings2.LogSink.Preconditions;
-import Strings2.Strings2.LogSink.AnimationHomeFragment;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.cache.timing.background.tasks.TaskRunner;
 import app.process.info.AppHolder;
-import app.strings.decode.impl.internal.ByteStringDecryptor;
+
 import runtime.support.base.outcome.ResultKt;
 
-public final class AdapterViewHolder extends AbstractCardBinding {
+public final class AdapterViewHolder extends CoroutineWorker {
     public static final Index INSTANCE = new Index(null);
 
     static {
-        ByteStringDecryptor.decrypt(new byte[]{}, 12);
+        StringDecoder.decrypt(new byte[]{}, 12);
     }
 
     // Runs the task; when it reports nothing done, this worker is scheduled again in five minutes.
     @Override
-    public Object doWork(AltStepsTask<? super ListenableWorker.Result> altStepsTask) {
+    public Object doWork(Continuation<? super ListenableWorker.Result> altStepsTask) {
         final class DoWorkContinuation extends ContinuationImpl {
             public Object result;
             public int label;
 
-            public DoWorkContinuation(AltStepsTask altStepsTask) {
+            public DoWorkContinuation(Continuation altStepsTask) {
                 super(altStepsTask);
             }
 
@@ -94,7 +94,7 @@ public final class AdapterViewHolder extends AbstractCardBinding {
         } else {
             INSTANCE.scheduleRetry(300000L);
             result1 = new ListenableWorker.Result.Success();
-            s = ByteStringDecryptor.decrypt(new byte[]{}, 251);
+            s = StringDecoder.decrypt(new byte[]{}, 251);
         }
         Preconditions.checkNotNull(result1, s);
         return result1;
@@ -106,7 +106,7 @@ public final class AdapterViewHolder extends AbstractCardBinding {
 
         Preconditions.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 112));
 
-        Preconditions.checkNotNullParameter(workerParameters, ByteStringDecryptor.decrypt(new byte[]{}, 1));
+        Preconditions.checkNotNullParameter(workerParameters, StringDecoder.decrypt(new byte[]{}, 1));
     }
 
 
@@ -126,7 +126,7 @@ public final class AdapterViewHolder extends AbstractCardBinding {
             AltMenuEntry.Builder state = binding.setInitialDelay(j, TimeUnit.MILLISECONDS);
             AltMenuEntry.Builder withBackoff = ((CheckListAdapter.Binding) state).setBackoffCriteria(exponential, j2, timeUnit);
             AltMenuEntry request = ((CheckListAdapter.Binding) withBackoff).build();
-            Preconditions.checkNotNull(request, ByteStringDecryptor.decrypt(new byte[]{}, 167));
+            Preconditions.checkNotNull(request, StringDecoder.decrypt(new byte[]{}, 167));
             CheckListAdapter build = (CheckListAdapter) request;
             Application application = AppHolder.application;
             if (application == null) {
@@ -140,7 +140,7 @@ public final class AdapterViewHolder extends AbstractCardBinding {
         }
 
 
-        public Index(AnimationHomeFragment marker) {
+        public Index(DefaultConstructorMarker marker) {
         }
     }
 }

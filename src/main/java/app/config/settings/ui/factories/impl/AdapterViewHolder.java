@@ -17,16 +17,16 @@ import me.jessyan.autosize.AutoSizeConfig;
 
 import org.json.JSONObject;
 
-import app.common.builder.util.StringBuilders;
-import app.common.text.codec.impl.TextDecoder;
+import app.text.strings.model.TextUtils2;
+
 import app.ui.binding.core.Bridge;
 import app.config.settings.ui.build.BuildInfo;
 import app.platform.core.base.android.info.LabelLoader;
 import app.platform.core.base.android.info.MetaDataReader;
-import app.platform.core.base.android.log.DebugLog;
-import app.platform.core.base.context.global.GlobalContext;
-import app.platform.core.base.context.holder.ContextHolder;
-import app.platform.core.base.context.holder.ContextProvider;
+import app.logging.common.core.util.impl.Logger;
+import app.platform.env.runtime.base.globals.AppGlobals;
+import app.platform.env.runtime.base.provider.ContextHolder;
+import app.platform.env.runtime.base.provider.ContextProvider;
 import app.secure.core.impl.crypto.AppHolder;
 import app.secure.internal.impl.core.util.Base64Codec;
 import app.secure.core.impl.crypto.KeyHasher;
@@ -44,46 +44,46 @@ import app.sdk.main.service.registry.ServiceRegistry;
 import app.sdk.main.service.registry.clock.StartupClock;
 import kit.util.base.collect.RowBinding;
 import runtime.collections.AbstractCardBinding;
-import runtime.core.internal.Preconditions;
-import support.livedata.MutableValue;
-import support.strings.StringDecoder;
+import Strings2.Strings2.LogSink.Preconditions;
+import androidx.lifecycle.MutableLiveData;
+import Strings.Helpers.StringDecoder;
 
 public final class AdapterViewHolder
    implements Bridge {
-   public final MutableValue<Boolean> initialized = new MutableValue<>(Boolean.FALSE);
+   public final MutableLiveData<Boolean> initialized = new MutableLiveData<>(Boolean.FALSE);
 
    @Override
    public void init(Context context) {
       Preconditions.checkNotNull(context,
          StringDecoder.decode(new byte[]{}, 181));
-      MutableValue<AltStepsTask<InitResult>> status = AbstractRowBinding.Companion.create().task;
-      String message = TextDecoder.decode(new byte[]{},
+      MutableLiveData<AltStepsTask<InitResult>> status = AbstractRowBinding.Companion.create().task;
+      String message = StringDecoder.decode(new byte[]{},
          61);
       status.setValue(new AltStepsTask<>(1, message, null, 4));
       InitState initState = InitState.Companion.getInstance();
       Objects.requireNonNull(initState);
-      TextDecoder.decode(new byte[]{}, 80);
+      StringDecoder.decode(new byte[]{}, 80);
       Boolean done = initState.initialized.getValue();
       if (done == null ? true : !done.booleanValue()) {
          EventTracker.track(TrackCategory.INIT,
-            TextDecoder.decode(new byte[]{}, 103),
-            TextDecoder.decode(new byte[]{}, 158), null, 4, null);
+            StringDecoder.decode(new byte[]{}, 103),
+            StringDecoder.decode(new byte[]{}, 158), null, 4, null);
          DismissOptions dismissOptions = DismissOptions.Companion.create();
          if (dismissOptions.getDelegate() == null) {
             SdkDelegate delegate = dismissOptions.createDelegate();
             if (dismissOptions.delegate == null) {
                dismissOptions.delegate = delegate;
-               ServiceRegistry.INSTANCE.register(TextDecoder.decode(new byte[]{}, 121), delegate);
+               ServiceRegistry.INSTANCE.register(StringDecoder.decode(new byte[]{}, 121), delegate);
             }
          }
          StartupClock.INSTANCE.setTime(0L);
          AutoSizeConfig.getInstance()
             .setOnAdaptListener(new AccelerateClickListener());
          // Activities excluded from AutoSize adaptation, skipped when the class cannot be loaded
-         Iterable classNames = AbstractCardBinding.join(new String[]{TextDecoder.decode(new byte[]{}, 49),
+         Iterable classNames = AbstractCardBinding.join(new String[]{StringDecoder.decode(new byte[]{}, 49),
             StringDecoder.decode(new byte[]{}, 109),
-            TextDecoder.decode(new byte[]{}, 76),
-            TextDecoder.decode(new byte[]{}, 165),
+            StringDecoder.decode(new byte[]{}, 76),
+            StringDecoder.decode(new byte[]{}, 165),
             StringDecoder.decode(new byte[]{}, 57),
             StringDecoder.decode(new byte[]{}, 4),
             StringDecoder.decode(new byte[]{}, 249)});
@@ -113,8 +113,8 @@ public final class AdapterViewHolder
    public String transform(String value) {
       String base = value;
       Preconditions.checkNotNull(value,
-         TextDecoder.decode(new byte[]{}, 143));
-      ContextProvider provider = GlobalContext.provider;
+         StringDecoder.decode(new byte[]{}, 143));
+      ContextProvider provider = AppGlobals.provider;
       if (provider == null) {
          Preconditions.fail(StringDecoder.decode(new byte[]{}, 119));
          throw null;
@@ -132,11 +132,11 @@ public final class AdapterViewHolder
       } else {
          String assetName = KeyHasher.hash(AppHolder.getPackageName()
             + StringDecoder.decode(new byte[]{}, 193));
-         DebugLog.log(TextDecoder.decode(new byte[]{}, 243),
+         Logger.log(StringDecoder.decode(new byte[]{}, 243),
             StringDecoder.decode(new byte[]{}, 158)
             + AppHolder.getPackageName());
-         DebugLog.log(TextDecoder.decode(new byte[]{}, 254),
-            TextDecoder.decode(new byte[]{}, 169) + assetName);
+         Logger.log(StringDecoder.decode(new byte[]{}, 254),
+            StringDecoder.decode(new byte[]{}, 169) + assetName);
          AssetManager assets = AppHolder.app.getAssets();
          int found;
          search: {
@@ -155,11 +155,11 @@ public final class AdapterViewHolder
          }
          String configValue;
          if (found == 0) {
-            DebugLog.log(StringDecoder.decode(new byte[]{}, 210),
+            Logger.log(StringDecoder.decode(new byte[]{}, 210),
                StringDecoder.decode(new byte[]{}, 67));
             configValue = "";
          } else {
-            DebugLog.log(StringDecoder.decode(new byte[]{}, 178),
+            Logger.log(StringDecoder.decode(new byte[]{}, 178),
                StringDecoder.decode(new byte[]{}, 0));
             String content = "";
             try {
@@ -299,7 +299,7 @@ public final class AdapterViewHolder
                json = "";
             }
             if (TextUtils.isEmpty(json)) {
-               DebugLog.log(TextDecoder.decode(new byte[]{}, 221),
+               Logger.log(StringDecoder.decode(new byte[]{}, 221),
                   StringDecoder.decode(new byte[]{}, 54));
                configValue = "";
             } else {
@@ -309,28 +309,28 @@ public final class AdapterViewHolder
                      KeyHasher.hash(object.optString(StringDecoder.decode(new byte[]{}, 184), "") + StringDecoder.decode(new byte[]{}, 162)
                         + AppHolder.getPackageName()));
                } catch (Exception e) {
-                  DebugLog.log(TextDecoder.decode(new byte[]{}, 32),
+                  Logger.log(StringDecoder.decode(new byte[]{}, 32),
                      StringDecoder.decode(new byte[]{}, 7));
                   e.printStackTrace();
                   configValue = "";
                }
             }
          }
-         DebugLog.log(TextDecoder.decode(new byte[]{}, 120),
-            TextDecoder.decode(new byte[]{}, 67) + configValue);
+         Logger.log(StringDecoder.decode(new byte[]{}, 120),
+            StringDecoder.decode(new byte[]{}, 67) + configValue);
          if (!TextUtils.isEmpty("") && !""
-            .startsWith(TextDecoder.decode(new byte[]{}, 167))) {
-            result = "" + TextDecoder.decode(new byte[]{}, 152);
+            .startsWith(StringDecoder.decode(new byte[]{}, 167))) {
+            result = "" + StringDecoder.decode(new byte[]{}, 152);
          }
-         if (!value.endsWith(TextDecoder.decode(new byte[]{}, 120))) {
-            StringBuilder builder = StringBuilders.builderOf(value);
-            base = StringBuilders.finish(new byte[]{46},
+         if (!value.endsWith(StringDecoder.decode(new byte[]{}, 120))) {
+            StringBuilder builder = TextUtils2.builderOf(value);
+            base = TextUtils2.finish(new byte[]{46},
                0, builder);
          }
          StringBuilder builder;
          if (TextUtils.isEmpty(configValue)) {
             builder = new StringBuilder();
-            StringBuilders.appendDecoded(new byte[]{}, 207, builder, base);
+            TextUtils2.appendDecoded(new byte[]{}, 207, builder, base);
             builder.append(StringDecoder.decode(new byte[]{},
                104));
          } else if (configValue.endsWith(StringDecoder.decode(new byte[]{-52}, 227))) {
@@ -350,17 +350,17 @@ public final class AdapterViewHolder
          }
          result = builder.append(result).toString();
          logTag = StringDecoder.decode(new byte[]{}, 75);
-         logMessage = TextDecoder.decode(new byte[]{}, 92) + result;
+         logMessage = StringDecoder.decode(new byte[]{}, 92) + result;
       }
-      DebugLog.log(logTag,
+      Logger.log(logTag,
          logMessage);
       if ((result == null || result.length() == 0 ? 1 : defaultFlag) != 0) {
          StringBuilder builder = new StringBuilder();
-         StringBuilders.appendDecoded(new byte[]{}, 229, builder, value);
-         result = StringBuilders.complete(new byte[]{}, 229, builder);
+         TextUtils2.appendDecoded(new byte[]{}, 229, builder, value);
+         result = TextUtils2.complete(new byte[]{}, 229, builder);
       } else {
          Preconditions.checkResultNotNull(result,
-            TextDecoder.decode(new byte[]{}, 28));
+            StringDecoder.decode(new byte[]{}, 28));
       }
       return result;
    }
@@ -374,7 +374,7 @@ public final class AdapterViewHolder
 
    @Override
    public String getVersionCodeText() {
-      ContextProvider provider = GlobalContext.provider;
+      ContextProvider provider = AppGlobals.provider;
       if (provider == null) {
          Preconditions.fail(StringDecoder.decode(new byte[]{}, 119));
          throw null;
@@ -386,24 +386,24 @@ public final class AdapterViewHolder
       Preconditions.checkResultNotNull(packageName,
          StringDecoder.decode(new byte[]{}, 101));
       Preconditions.checkNotNull(context,
-         TextDecoder.decode(new byte[]{}, 29));
+         StringDecoder.decode(new byte[]{}, 29));
       Preconditions.checkNotNull(packageName,
-         TextDecoder.decode(new byte[]{}, 233));
+         StringDecoder.decode(new byte[]{}, 233));
       String versionName;
       try {
          PackageManager packageManager = context.getPackageManager();
          Preconditions.checkResultNotNull(packageManager,
-            TextDecoder.decode(new byte[]{}, 51));
+            StringDecoder.decode(new byte[]{}, 51));
          PackageInfo packageInfo = packageManager.getPackageInfo(packageName, 0);
          Preconditions.checkResultNotNull(packageInfo,
-            TextDecoder.decode(new byte[]{}, 191));
+            StringDecoder.decode(new byte[]{}, 191));
          Preconditions.checkNotNull(context,
             StringDecoder.decode(new byte[]{}, 221));
          Preconditions.checkNotNull(packageInfo,
-            TextDecoder.decode(new byte[]{}, 94));
+            StringDecoder.decode(new byte[]{}, 94));
          versionName = packageInfo.versionName;
          Preconditions.checkResultNotNull(versionName,
-            TextDecoder.decode(new byte[]{}, 48));
+            StringDecoder.decode(new byte[]{}, 48));
       } catch (PackageManager.NameNotFoundException e) {
          e.printStackTrace();
          versionName = "";
@@ -419,7 +419,7 @@ public final class AdapterViewHolder
 
    @Override
    public String getPackageName() {
-      ContextProvider provider = GlobalContext.provider;
+      ContextProvider provider = AppGlobals.provider;
       if (provider == null) {
          Preconditions.fail(StringDecoder.decode(new byte[]{}, 119));
          throw null;
@@ -434,21 +434,21 @@ public final class AdapterViewHolder
    @Override
    public String getDefaultPackageName() {
       LabelLoader labelLoader = LabelLoader.INSTANCE;
-      ContextProvider provider = GlobalContext.provider;
+      ContextProvider provider = AppGlobals.provider;
       if (provider == null) {
          Preconditions.fail(StringDecoder.decode(new byte[]{}, 119));
          throw null;
       }
       Context context = (Application) ((ContextHolder) provider).reference.get();
       Preconditions.checkNotNull(context,
-         TextDecoder.decode(new byte[]{}, 248));
+         StringDecoder.decode(new byte[]{}, 248));
       String packageName = context.getPackageName();
       Preconditions.checkResultNotNull(packageName,
          StringDecoder.decode(new byte[]{}, 197));
       Preconditions.checkNotNull(context,
          StringDecoder.decode(new byte[]{}, 160));
       Preconditions.checkNotNull(packageName,
-         TextDecoder.decode(new byte[]{}, 6));
+         StringDecoder.decode(new byte[]{}, 6));
       CharSequence sequence;
       try {
          PackageManager packageManager = context.getPackageManager();
@@ -467,7 +467,7 @@ public final class AdapterViewHolder
 
    public final String readConfigValue(String key, String fallbackKey, String defaultValue) {
       MetaDataReader reader = MetaDataReader.INSTANCE;
-      ContextProvider provider = GlobalContext.provider;
+      ContextProvider provider = AppGlobals.provider;
       if (provider == null) {
          Preconditions.fail(StringDecoder.decode(new byte[]{}, 119));
          throw null;
@@ -475,7 +475,7 @@ public final class AdapterViewHolder
       String result = MetaDataReader.readString((Application) ((ContextHolder) provider).reference
          .get(), key, "");
       if ((result.length() == 0 ? 1 : 0) != 0) {
-         ContextProvider fallbackProvider = GlobalContext.provider;
+         ContextProvider fallbackProvider = AppGlobals.provider;
          if (fallbackProvider == null) {
             Preconditions.fail(StringDecoder.decode(new byte[]{}, 119));
             throw null;
@@ -494,12 +494,12 @@ public final class AdapterViewHolder
    @Override
    public String getChannel() {
       return readConfigValue(StringDecoder.decode(new byte[]{}, 27),
-         TextDecoder.decode(new byte[]{},
+         StringDecoder.decode(new byte[]{},
             52), "");
    }
 
    @Override
-   public MutableValue<Boolean> getInitialized() {
+   public MutableLiveData<Boolean> getInitialized() {
       return initialized;
    }
 
@@ -523,7 +523,7 @@ public final class AdapterViewHolder
    @Override
    public String getUserId() {
       return readConfigValue(StringDecoder.decode(new byte[]{}, 120),
-         TextDecoder.decode(new byte[]{},
+         StringDecoder.decode(new byte[]{},
             72), "");
    }
 
@@ -541,8 +541,8 @@ public final class AdapterViewHolder
 
    @Override
    public String getLanguage() {
-      return readConfigValue(TextDecoder.decode(new byte[]{}, 16),
-         TextDecoder.decode(new byte[]{}, 183),
+      return readConfigValue(StringDecoder.decode(new byte[]{}, 16),
+         StringDecoder.decode(new byte[]{}, 183),
          StringDecoder.decode(new byte[]{}, 115));
    }
 
@@ -562,7 +562,7 @@ public final class AdapterViewHolder
    @Override
    public void setLogTag(String tag) {
       Preconditions.checkNotNull(tag,
-         TextDecoder.decode(new byte[]{}, 184));
+         StringDecoder.decode(new byte[]{}, 184));
    }
 
    @Override

@@ -6,7 +6,7 @@ public abstract class AbstractAdapter
     implements AdapterContract {
   // Decoded once at class load; the result is not kept.
   static {
-    app.shared.text.encoding.impl.TextDecoder.decode(new byte[]{}, 176);
+    Strings.Helpers.StringDecoder.decode(new byte[]{}, 176);
   }
 
   public AbstractAdapter() {

@@ -5,8 +5,8 @@ import android.os.Looper;
 
 import java.util.Objects;
 
-import app.util.strings.codec.impl.ByteStringDecryptor;
-import inject.core.Provider;
+import Strings.Helpers.StringDecoder;
+import javax.inject.Provider;
 
 public final class AdConfig implements Provider {
   public final AccelerateClickListener source;
@@ -19,7 +19,7 @@ public final class AdConfig implements Provider {
   public Object get() {
     Objects.requireNonNull(source);
     final Handler handler = new Handler(Looper.getMainLooper());
-    ByteStringDecryptor.decrypt(new byte[] {}, 28);
+    StringDecoder.decrypt(new byte[] {}, 28);
     return handler;
     }
 }

@@ -4,8 +4,8 @@ import android.app.Application;
 
 import java.util.Objects;
 
-import app.util.strings.codec.impl.ByteStringDecryptor;
-import inject.core.Provider;
+import Strings.Helpers.StringDecoder;
+import javax.inject.Provider;
 
 public final class AnimationHomeFragment implements Provider {
   public final AccelerateClickListener source;
@@ -17,7 +17,7 @@ public final class AnimationHomeFragment implements Provider {
   @Override
   public Object get() {
     final Application application = source.context.application;
-    Objects.requireNonNull(application, ByteStringDecryptor
+    Objects.requireNonNull(application, StringDecoder
         .decrypt(new byte[] {}, 62));
     return application;
     }

@@ -7,11 +7,11 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import Strings.Helpers.StringDecoder;
-import Strings.Strings.Binding;
-import app.common.text.strings.codec.ByteStringDecryptor;
-import support.checks.core.Preconditions;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class AdConfig<T extends Binding>
+import Strings2.Strings2.LogSink.Preconditions;
+
+public abstract class AdConfig<T extends ViewDataBinding>
         extends ActivityTrackerHandler {
     public static final int FLAG;
 
@@ -41,7 +41,7 @@ public abstract class AdConfig<T extends Binding>
 
     @Override
     public View createView(LayoutInflater inflater, ViewGroup parent) {
-        Preconditions.checkNotNull(inflater, ByteStringDecryptor.decrypt(
+        Preconditions.checkNotNull(inflater, StringDecoder.decrypt(
                 new byte[]{}, 205));
         T b = createBinding(inflater, parent);
         Preconditions.checkNotNull(b, StringDecoder.decode(

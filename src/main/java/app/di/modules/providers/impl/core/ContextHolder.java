@@ -4,17 +4,17 @@ import java.lang.ref.WeakReference;
 import java.util.LinkedList;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import base.lifecycle.AppContext;
-import base.lifecycle.LifecycleTracker;
+import androidx.lifecycle.LifecycleOwner;
+import Strings.model.StringDecoder;
 
 public final class ContextHolder {
 
-    public final AppContext host;
+    public final LifecycleOwner host;
     public final LinkedList<Runnable> queue;
     public final AtomicBoolean draining;
     public final AdapterViewHolder observer;
 
-    public ContextHolder(AppContext host) {
+    public ContextHolder(LifecycleOwner host) {
         this.host = host;
         this.queue = new LinkedList<>();
         this.draining = new AtomicBoolean(false);
@@ -22,15 +22,15 @@ public final class ContextHolder {
         attach(host);
     }
 
-    public final void attach(AppContext source) {
-        LifecycleTracker
+    public final void attach(LifecycleOwner source) {
+        StringDecoder
                 lifecycle = source.host();
         lifecycle.attach(new app.observer.wrapper.DefaultLifecycleObserverWrapper(this.observer));
         this.observer.ref = new WeakReference<>(lifecycle);
     }
 
     public final boolean isResumed() {
-        return host.host().currentState().compareTo(LifecycleTracker.State.RESUMED) >= 0;
+        return host.host().currentState().compareTo(StringDecoder.State.RESUMED) >= 0;
     }
 
     public final void post(Runnable task) {
@@ -66,31 +66,31 @@ public final class ContextHolder {
 
     public final class AdapterViewHolder implements app.observer.wrapper.LifecycleCallbacks {
 
-        public WeakReference<LifecycleTracker> ref;
+        public WeakReference<StringDecoder> ref;
 
         @Override
-        public void onCreate(AppContext owner) {
+        public void onCreate(LifecycleOwner owner) {
             drain();
         }
 
         @Override
-        public void onStart(AppContext owner) {
+        public void onStart(LifecycleOwner owner) {
         }
 
         @Override
-        public void onResume(AppContext owner) {
+        public void onResume(LifecycleOwner owner) {
         }
 
         @Override
-        public void onPause(AppContext owner) {
+        public void onPause(LifecycleOwner owner) {
         }
 
         @Override
-        public void onStop(AppContext owner) {
+        public void onStop(LifecycleOwner owner) {
         }
 
         @Override
-        public void onDestroy(AppContext owner) {
+        public void onDestroy(LifecycleOwner owner) {
         }
     }
 

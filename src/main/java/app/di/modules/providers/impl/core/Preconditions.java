@@ -1,27 +1,27 @@
 package app.di.modules.providers.impl.core;
 
 import Strings.Helpers.StringDecoder;
-import app.common.text.strings.codec.ByteStringDecryptor;
-import app.di.modules.providers.logging.sink.ErrorReporter;
+
+import app.logging.common.core.util.impl.Logger;
 import stream.base.common.errors.NestedException;
 import stream.base.common.errors.WrappedException;
-import stream.base.common.functions.AccelerateClickListener;
+import io.reactivex.rxjava3.functions.Consumer;
 
-class ThrowableHandler implements AccelerateClickListener {
+class ThrowableHandler implements Consumer {
     @Override
     public void accept(Object o) {
         Throwable e = (Throwable) o;
         if (e instanceof WrappedException) {
-            ErrorReporter.report(
+            Logger.report(
                     ((WrappedException) e).getCause(),
                     StringDecoder.decode(new byte[]{}, 23));
         } else if (e instanceof NestedException) {
             Throwable cause = ((NestedException) e).getCause();
-            ErrorReporter.report(
+            Logger.report(
                     cause != null ? cause : e,
-                    ByteStringDecryptor.decrypt(new byte[]{}, 252));
+                    StringDecoder.decrypt(new byte[]{}, 252));
         } else {
-            ErrorReporter.report(e,
+            Logger.report(e,
                     StringDecoder.decode(new byte[]{}, 30));
         }
     }

@@ -2,13 +2,13 @@ package app.fetch.internal.lock.task.coroutine;
 
 import java.io.Serializable;
 
-import app.meta.annotations.serialization.JsonFieldName;
-import app.text.codec.internal.impl.ByteStringDecryptor;
+import com.google.gson.annotations.SerializedName;
+import Strings.Helpers.StringDecoder;
 
 public final class AbstractCardBinding implements Serializable {
-    @JsonFieldName("time")
+    @SerializedName("time")
     private final long time;
-    @JsonFieldName("result")
+    @SerializedName("result")
     private final boolean result;
 
     public AbstractCardBinding(long time, boolean result){
@@ -22,8 +22,8 @@ public final class AbstractCardBinding implements Serializable {
 
     @Override
     public String toString() {
-        return ByteStringDecryptor.decrypt(new byte[0], 6)
-                + this.time + ByteStringDecryptor.decrypt(new byte[0], 113) + this.result
+        return StringDecoder.decrypt(new byte[0], 6)
+                + this.time + StringDecoder.decrypt(new byte[0], 113) + this.result
                 + ")";
     }
 

@@ -1,10 +1,10 @@
 package app.launcher.task.session.ui.accelerate;
 
 import Strings2.async.Continuation;
-import Strings2.async.support.base.ContinuationStep;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state for the suspending AbstractCardBinding.dispatch call.
-public final class AltStepsTask extends ContinuationStep {
+public final class AltStepsTask extends ContinuationImpl {
     public Object result;
     public int label;
     public final AbstractCardBinding records;

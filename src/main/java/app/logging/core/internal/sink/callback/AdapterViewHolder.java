@@ -2,14 +2,14 @@ package app.logging.core.internal.sink.callback;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import strings.callbacks.ResultCallback;
+import Strings.observers.ValueObserver;
 
 /** A callback wrapper that drops the first call and delivers every later one. */
-public final class AdapterViewHolder<T> implements ResultCallback<T> {
-  public final ResultCallback<T> delegate;
+public final class AdapterViewHolder<T> implements ValueObserver<T> {
+  public final ValueObserver<T> delegate;
   public final AtomicBoolean firstCall;
 
-  public AdapterViewHolder(ResultCallback<T> delegate) {
+  public AdapterViewHolder(ValueObserver<T> delegate) {
     this.delegate = delegate;
     this.firstCall = new AtomicBoolean(true);
   }

@@ -11,7 +11,7 @@ import Strings.Helpers.StringDecoder;
 
 import Strings2.Strings2.LogSink.Preconditions;
 
-import app.text.codec.core.base.ByteStringDecryptor;
+
 
 public final class AbstractCardBinding {
     public static final AbstractCardBinding INSTANCE;
@@ -23,7 +23,7 @@ public final class AbstractCardBinding {
     }
 
     public static final String readMetaData(Context context, String key, String defaultValue) {
-        Preconditions.checkNotNull(context, ByteStringDecryptor.decrypt(new byte[0], 134));
+        Preconditions.checkNotNull(context, StringDecoder.decrypt(new byte[0], 134));
         Preconditions.checkNotNull(key, StringDecoder.decode(new byte[0], 146));
         HashMap<String, String> map = cache;
         String cached = map.get(key);
@@ -61,9 +61,9 @@ public final class AbstractCardBinding {
     }
 
     public static final String readMetaDataOrDefault(Context context, String key, String defaultValue) {
-        Preconditions.checkNotNull(context, ByteStringDecryptor.decrypt(new byte[0], 205));
+        Preconditions.checkNotNull(context, StringDecoder.decrypt(new byte[0], 205));
         Preconditions.checkNotNull(key, StringDecoder.decode(new byte[0], 116));
-        Preconditions.checkNotNull(defaultValue, ByteStringDecryptor.decrypt(new byte[0], 102));
+        Preconditions.checkNotNull(defaultValue, StringDecoder.decrypt(new byte[0], 102));
         String value = readMetaData(context, key, defaultValue);
         if (value != null) {
             defaultValue = value;

@@ -1,16 +1,16 @@
 package app.logging.core.internal.sink.support;
 
-import Strings2.LogSink;
+import kotlin.Lazy;
 
-import runtime.core.internal.lazy.Singletons;
+import support.common.base.util.Lazies;
 
 public final class BatteryStatusTag {
     public static final BatteryStatusTag INSTANCE;
-    public static final LogSink handlerThread;
+    public static final Lazy handlerThread;
 
     static {
         INSTANCE = null;
         // The handler thread is created and started on first access
-        handlerThread = Singletons.lazy(HandlerThreadFactory.INSTANCE);
+        handlerThread = Lazies.lazy(HandlerThreadFactory.INSTANCE);
     }
 }

@@ -2,18 +2,18 @@ package app.logging.core.internal.sink.support;
 
 import android.os.HandlerThread;
 
-import app.text.codec.core.base.ByteStringDecryptor;
+import Strings.Helpers.StringDecoder;
 
-import Strings2.Strings2.LogSink.CacheBase;
+import kotlin.jvm.internal.Lambda;
 import Strings2.Strings2.Registry.AdapterViewHolder;
 
-public final class HandlerThreadFactory extends CacheBase implements AdapterViewHolder {
+public final class HandlerThreadFactory extends Lambda implements AdapterViewHolder {
     public static final HandlerThreadFactory INSTANCE = new HandlerThreadFactory();
 
     @Override
     public Object get() {
         byte[] encodedName = new byte[0];
-        HandlerThread thread = new HandlerThread(ByteStringDecryptor.decrypt(encodedName, 94));
+        HandlerThread thread = new HandlerThread(StringDecoder.decrypt(encodedName, 94));
         thread.start();
         return thread;
     }

@@ -7,16 +7,16 @@ import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
 import android.os.Build;
 
-import Strings.text.StringDecoder;
+import Strings.Helpers.StringDecoder;
 
-import app.strings.codec.impl.bytes.ByteStringDecryptor;
 
-import lang.runtime.internal.Preconditions;
+
+import Strings2.Strings2.LogSink.Preconditions;
 
 public final class AnimationHomeFragment {
     public static final ConnectivityManager getConnectivityManager(Context context) {
-        Preconditions.checkNotNull(context, ByteStringDecryptor.decode(new byte[]{}, 203));
-        Object service = context.getSystemService(ByteStringDecryptor.decode(new byte[]{}, 18));
+        Preconditions.checkNotNull(context, StringDecoder.decode(new byte[]{}, 203));
+        Object service = context.getSystemService(StringDecoder.decode(new byte[]{}, 18));
         if (service == null) {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}, 98));
         } else {

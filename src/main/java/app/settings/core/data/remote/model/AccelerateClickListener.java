@@ -1,6 +1,6 @@
 package app.settings.core.data.remote.model;
 
-import app.common.json.annotation.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import Strings.Helpers.StringDecoder;
 
@@ -8,7 +8,7 @@ import Strings2.Strings2.LogSink.Preconditions;
 
 public final class AccelerateClickListener {
 
-    @JsonField("appid")
+    @SerializedName("appid")
     private String appId;
 
     public @Override boolean equals(Object o) {

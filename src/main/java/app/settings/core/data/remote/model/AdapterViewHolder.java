@@ -1,6 +1,6 @@
 package app.settings.core.data.remote.model;
 
-import app.common.json.annotation.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import Strings.Helpers.StringDecoder;
 
@@ -8,10 +8,10 @@ import Strings2.Strings2.LogSink.Preconditions;
 
 public final class AdapterViewHolder {
 
-    @JsonField("appid")
+    @SerializedName("appid")
     private String appId;
 
-    @JsonField("code")
+    @SerializedName("code")
     private String code;
 
     public @Override boolean equals(Object o) {
@@ -30,7 +30,7 @@ public final class AdapterViewHolder {
     }
 
     public @Override String toString() {
-        return app.text.core.util.TemplateHelper.wrap(new StringBuilder().append(app.text.util.codec.impl.TextCodec.decodeString(new byte[]{}, 11))
+        return app.text.strings.model.TextUtils2.wrap(new StringBuilder().append(Strings.Helpers.StringDecoder.decodeString(new byte[]{}, 11))
                 .append((Object) appId).append(StringDecoder.decode(new byte[]{}, 144)), code, ')');
     }
 }

@@ -1,11 +1,11 @@
 package app.text.codec.core.base.base;
 
-import async.base.base.functions.LogSink;
+import io.reactivex.rxjava3.functions.Function;
 import async.base.base.internal.operators.common.ValueEmitter;
 
-import lib.strings.StringSearch;
+import Strings2.Charsets.StringSearch;
 
-public final class AccelerateClickListener implements LogSink {
+public final class AccelerateClickListener implements Function {
     public static final AccelerateClickListener INSTANCE = new AccelerateClickListener();
 
     @Override

@@ -1,9 +1,9 @@
 package app.ui.main.home.tabs.factory;
 
-import lang.jvm.functions.Provider;
-import lang.jvm.internal.ContextHolder;
+import Strings2.Strings2.Registry.AdapterViewHolder;
+import kotlin.jvm.internal.Lambda;
 
-public final class DefaultStoreFactory extends ContextHolder implements Provider {
+public final class DefaultStoreFactory extends Lambda implements AdapterViewHolder {
     public static final DefaultStoreFactory INSTANCE = new DefaultStoreFactory();
 
     @Override

@@ -1,9 +1,9 @@
 package app.ui.main.home.tabs.factory;
 
-import lang.jvm.functions.Provider;
-import lang.jvm.internal.ContextHolder;
+import Strings2.Strings2.Registry.AdapterViewHolder;
+import kotlin.jvm.internal.Lambda;
 
-public final class LockReleaser extends ContextHolder implements Provider {
+public final class LockReleaser extends Lambda implements AdapterViewHolder {
     public static final LockReleaser INSTANCE = new LockReleaser();
 
     public LockReleaser() {

@@ -6,18 +6,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 import Strings.extras.AdapterViewHolder.ResultCallback;
-import Strings.extras.AdapterViewHolder.Handle;
+import androidx.fragment.app.FragmentManager;
 
 import Strings2.Strings2.LogSink.Preconditions;
-import app.base.util.text.crypto.ByteStringDecryptor;
+import Strings.Helpers.StringDecoder;
 
 public final class AdapterViewHolder extends ResultCallback {
 
     public final List<app.ui.tabs.home.main.pager.AdapterViewHolder> items = new ArrayList<>();
 
-    public AdapterViewHolder(Handle fragmentManager) {
+    public AdapterViewHolder(FragmentManager fragmentManager) {
         super(fragmentManager, 1);
-        Preconditions.require(fragmentManager, ByteStringDecryptor.decrypt(new byte[]{}, 220));
+        Preconditions.require(fragmentManager, StringDecoder.decrypt(new byte[]{}, 220));
 
     }
 
@@ -29,7 +29,7 @@ public final class AdapterViewHolder extends ResultCallback {
 
     @Override
     public int getItemPosition(Object object) {
-        Preconditions.require(object, ByteStringDecryptor.decrypt(new byte[]{}, 79));
+        Preconditions.require(object, StringDecoder.decrypt(new byte[]{}, 79));
         return -2;
     }
 

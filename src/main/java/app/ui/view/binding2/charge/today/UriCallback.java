@@ -2,13 +2,13 @@ package app.ui.view.binding2.charge.today;
 
 import android.net.Uri;
 
-import support.core.util.function.ApiResult;
+import app.rating.model.model.callbacks.Callbacks.Callback;
 
 /**
  * Acts as the result callback for DismissOptions; one shared stateless instance is enough.
  */
 public final class UriCallback<T>
-        implements ApiResult {
+        implements Callback {
 
     public static final UriCallback INSTANCE = new UriCallback<>();
 

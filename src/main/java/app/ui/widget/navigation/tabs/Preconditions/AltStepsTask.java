@@ -9,11 +9,11 @@ import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import Strings.Strings.SuspendState;
-import Strings.Strings.Binding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import Strings.Helpers.StringDecoder;
 import Strings.content.res.ColorResources;
-import app.text.codec.core.base.ByteStringDecryptor;
+
 import app.ui.widget.navigation.databinding.ToDeviceRequest;
 import app.ui.widget.navigation.tabs.style.TabStyle;
 import Strings2.Strings2.LogSink.Preconditions;
@@ -46,8 +46,8 @@ public final class AltStepsTask extends FrameLayout implements AccelerateClickLi
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
-        Binding binding = SuspendState.inflate(LayoutInflater.from(this.getContext()), R.layout.vy7, this, true);
-        Preconditions.bind(binding, ByteStringDecryptor.decode(new byte[]{}, 180));
+        ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(this.getContext()), R.layout.vy7, this, true);
+        Preconditions.bind(binding, StringDecoder.decode(new byte[]{}, 180));
         ToDeviceRequest holder = this.viewHolder = (ToDeviceRequest) binding;
         TabStyle style = TabStyle.INSTANCE;
         float textSize = TabStyle.textSize;
@@ -72,11 +72,11 @@ public final class AltStepsTask extends FrameLayout implements AccelerateClickLi
         current.textView.setTypeface(Typeface.DEFAULT);
         ToDeviceRequest imageHolder = this.viewHolder;
         if (imageHolder == null) {
-            Preconditions.fail(ByteStringDecryptor.decode(new byte[]{}, 107));
+            Preconditions.fail(StringDecoder.decode(new byte[]{}, 107));
             throw null;
         }
         ImageView imageView = imageHolder.imageView;
-        Preconditions.bind(imageView, ByteStringDecryptor.decode(new byte[]{}, 234));
+        Preconditions.bind(imageView, StringDecoder.decode(new byte[]{}, 234));
         int imageRes = this.resId;
         Preconditions.checkExpressionValueIsNotNull(imageView, "");
         imageView.setImageResource(imageRes);
@@ -86,7 +86,7 @@ public final class AltStepsTask extends FrameLayout implements AccelerateClickLi
             throw null;
         }
         textHolder.textView.setText(this.name);
-        Binding rootBinding = this.viewHolder;
+        ViewDataBinding rootBinding = this.viewHolder;
         if (rootBinding == null) {
             Preconditions.fail(StringDecoder.decode(new byte[]{}, 179));
             throw null;
@@ -99,7 +99,7 @@ public final class AltStepsTask extends FrameLayout implements AccelerateClickLi
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        Binding binding = this.viewHolder;
+        ViewDataBinding binding = this.viewHolder;
         if (binding == null) {
             Preconditions.fail(StringDecoder.decode(new byte[]{}, 233));
             throw null;
@@ -122,13 +122,13 @@ public final class AltStepsTask extends FrameLayout implements AccelerateClickLi
         if (num > 0) {
             ToDeviceRequest current = this.viewHolder;
             if (current == null) {
-                Preconditions.fail(ByteStringDecryptor.decode(new byte[]{}, 30));
+                Preconditions.fail(StringDecoder.decode(new byte[]{}, 30));
                 throw null;
             }
             current.badgeCount.setVisibility(0);
             ToDeviceRequest countHolder = this.viewHolder;
             if (countHolder == null) {
-                Preconditions.fail(ByteStringDecryptor.decode(new byte[]{}, 169));
+                Preconditions.fail(StringDecoder.decode(new byte[]{}, 169));
                 throw null;
             }
             countHolder.badgeCount.setText(String.valueOf(num));
@@ -157,7 +157,7 @@ public final class AltStepsTask extends FrameLayout implements AccelerateClickLi
         if (show) {
             ToDeviceRequest current = this.viewHolder;
             if (current == null) {
-                Preconditions.fail(ByteStringDecryptor.decode(new byte[]{}, 228));
+                Preconditions.fail(StringDecoder.decode(new byte[]{}, 228));
                 throw null;
             }
             current.badgeRoot.setVisibility(0);
@@ -180,7 +180,7 @@ public final class AltStepsTask extends FrameLayout implements AccelerateClickLi
     }
     
     public final void setMName(CharSequence sequence) {
-        Preconditions.checkNotNull(sequence, ByteStringDecryptor.decode(new byte[]{}, 231));
+        Preconditions.checkNotNull(sequence, StringDecoder.decode(new byte[]{}, 231));
         this.name = sequence;
     }
     
@@ -195,7 +195,7 @@ public final class AltStepsTask extends FrameLayout implements AccelerateClickLi
             return;
         }
         if (holder == null) {
-            Preconditions.fail(ByteStringDecryptor.decode(new byte[]{}, 31));
+            Preconditions.fail(StringDecoder.decode(new byte[]{}, 31));
             throw null;
         }
         ImageView imageView = holder.imageView;
@@ -216,7 +216,7 @@ public final class AltStepsTask extends FrameLayout implements AccelerateClickLi
             return;
         }
         if (holder == null) {
-            Preconditions.fail(ByteStringDecryptor.decode(new byte[]{}, 149));
+            Preconditions.fail(StringDecoder.decode(new byte[]{}, 149));
             throw null;
         }
         holder.textView.setText(sequence);

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
 
-import app.analytics.event.report.ApiClient;
+import ad.sdk.config.settings.SettingsWriter;
 import app.feature.battery.databinding.ToolbarBinding;
 
 import kotlin.Lazy;
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import shared.lang.util.ext.LangExtensions;
+import init.AdapterViewHolder.AdapterViewHolder.AdConfig.Utils;
 
 /**
  * Toolbar whose close button reports an event chosen by paramTag and then finishes the hosting
@@ -55,7 +55,7 @@ public final class OutToolbar extends ConstraintLayout {
         }
         // The delegate must be assigned before getBinding() is called below, or the close button
         // lookup would fail.
-        this.bindingDelegate = LangExtensions.lazy(new BindingInflater());
+        this.bindingDelegate = Utils.lazy(new BindingInflater());
         // Starts empty, so unless a tag is set, a close click matches no case and sends no report.
         this.paramTag = "";
         Intrinsics.checkNotNullParameter(context, "context");
@@ -84,7 +84,7 @@ public final class OutToolbar extends ConstraintLayout {
                         break;
                 }
                 if (str != null) {
-                    ApiClient.report(str, LangExtensions.wrap(new Pair<>("button_click", "close")));
+                    SettingsWriter.report(str, Utils.wrap(new Pair<>("button_click", "close")));
                 }
                 // The activity is finished only when the context is a FragmentActivity; in any
                 // other context the click only reports.

@@ -10,9 +10,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import common.text.TextDecoder;
 
-import app.app.core.core.core.StringDecoder;
+
+import Strings.Helpers.StringDecoder;
 import app.core.core.tips.guide.SpeedTipComponent;
 import app.lib.core.guide.Guide;
 import app.lib.core.guide.app.RectHelper;
@@ -22,19 +22,19 @@ import app.lib.core.guide.internal.GuideConfig;
 import app.lib.core.guide.view.MaskView;
 import app.page.core.core.core.internal.ApiClient;
 
-import runtime.CacheResult;
-import runtime.runtime.guide.InitFinishCallback;
-import runtime.runtime.internal.LambdaBase;
-import runtime.runtime.internal.NullChecks;
+import Strings2.CacheResult;
+import platform.core.functions.CacheHandle;
+import kotlin.jvm.internal.Lambda;
+import Strings2.Strings2.LogSink.Preconditions;
 
-public final class BatterySpeedView$1 extends LambdaBase implements InitFinishCallback {
+public final class BatterySpeedView$1 extends Lambda implements CacheHandle {
     public final Context val$context;
 
     @Override
     public Object apply(Object o) {
         View view = (View) o;
-        NullChecks.checkParameter(view,
-                TextDecoder.decode(new byte[]{25, 109}, 112));
+        Preconditions.checkParameter(view,
+                StringDecoder.decode(new byte[]{25, 109}, 112));
         Context context = val$context;
         if (context == null) {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}, 49));
@@ -42,27 +42,27 @@ public final class BatterySpeedView$1 extends LambdaBase implements InitFinishCa
         ApiClient activity = (ApiClient) context;
         ArrayList<GuideComponent> list = new ArrayList<>();
         GuideConfig config = new GuideConfig();
-        NullChecks.checkParameter(view, TextDecoder.decode(new byte[]{5}, 115));
+        Preconditions.checkParameter(view, StringDecoder.decode(new byte[]{5}, 115));
         config.targetView = view;
         config.alpha = 0;
         config.corner = 10;
         config.outsideTouchable = true;
         SpeedTipComponent component = new SpeedTipComponent(activity);
-        NullChecks.checkParameter(component,
-                TextDecoder.decode(new byte[]{}, 228));
+        Preconditions.checkParameter(component,
+                StringDecoder.decode(new byte[]{}, 228));
         list.add(component);
-        NullChecks.checkParameter(activity,
-                TextDecoder.decode(new byte[]{}, 161));
+        Preconditions.checkParameter(activity,
+                StringDecoder.decode(new byte[]{}, 161));
         Guide guide = new Guide(config,
                 activity);
         guide.components = list;
         guide.showListener = null;
         guide.dismissListener = null;
         guide.slideListener = null;
-        NullChecks.checkParameter(activity,
-                TextDecoder.decode(new byte[]{}, 224));
-        NullChecks.checkParameter(activity,
-                TextDecoder.decode(new byte[]{}, 133));
+        Preconditions.checkParameter(activity,
+                StringDecoder.decode(new byte[]{}, 224));
+        Preconditions.checkParameter(activity,
+                StringDecoder.decode(new byte[]{}, 133));
         ViewGroup decorView = (ViewGroup) activity.getWindow().getDecorView();
         MaskView maskView = new MaskView(activity);
         Resources resources = activity.getResources();
@@ -93,7 +93,7 @@ public final class BatterySpeedView$1 extends LambdaBase implements InitFinishCa
         RectHelper rectHelper;
         if (targetView != null) {
             rectHelper = RectHelper.INSTANCE;
-            NullChecks.assertNotNull(targetView);
+            Preconditions.assertNotNull(targetView);
             maskView.setTargetRect(rectHelper.getViewRect(targetView, x, y));
         } else {
             targetView = activity.findViewById(-1);
@@ -105,12 +105,12 @@ public final class BatterySpeedView$1 extends LambdaBase implements InitFinishCa
         Objects.requireNonNull(guide.config);
         maskView.setOnTouchListener(guide);
         List<GuideComponent> components = guide.components;
-        NullChecks.assertNotNull(components);
+        Preconditions.assertNotNull(components);
         for (GuideComponent item : components) {
             LayoutInflater layoutInflater = activity.getLayoutInflater();
-            NullChecks.checkNotNull(layoutInflater,
+            Preconditions.checkNotNull(layoutInflater,
                     StringDecoder.decode(new byte[]{}, 87));
-            NullChecks.checkParameter(layoutInflater,
+            Preconditions.checkParameter(layoutInflater,
                     StringDecoder.decode(new byte[]{}, 75));
             View componentView;
             if (item == null) {
@@ -133,14 +133,14 @@ public final class BatterySpeedView$1 extends LambdaBase implements InitFinishCa
         guide.maskView = maskView;
         ViewGroup rootView = (ViewGroup) activity.getWindow().getDecorView();
         ViewGroup group = guide.maskView;
-        NullChecks.assertNotNull(group);
+        Preconditions.assertNotNull(group);
         if (group.getParent() == null
                 && guide.config.targetView != null) {
             rootView.addView(guide.maskView);
             Objects.requireNonNull(guide.config);
             GuideListener listener = guide.showListener;
             if (listener != null) {
-                NullChecks.assertNotNull(listener);
+                Preconditions.assertNotNull(listener);
                 listener.onShown();
             }
         }

@@ -12,10 +12,10 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import common.common.BindingInflater;
-import common.text.TextDecoder;
+import androidx.databinding.DataBindingUtil;
 
-import app.app.core.core.core.StringDecoder;
+
+import Strings.Helpers.StringDecoder;
 import app.battery.monitor.OptimizeMode;
 import app.ui.binding2.IconTextBinding;
 import app.core.guide.base.core.BatteryMonitor;
@@ -24,7 +24,7 @@ import app.widget.view.util.ActivityTrackerHandler;
 
 import ext.core.core.page.ColorUtils;
 
-import runtime.runtime.internal.NullChecks;
+import Strings2.Strings2.LogSink.Preconditions;
 
 public final class BatterySpeedView extends ConstraintLayout {
     public final IconTextBinding binding;
@@ -44,32 +44,32 @@ public final class BatterySpeedView extends ConstraintLayout {
             AppCompatImageView batteryIcon = this.binding.batteryIcon;
             OptimizeMode.setImageAlpha(new byte[]{}, 240, batteryIcon, alpha);
             View bgLeft = this.binding.bgLeft;
-            NullChecks.checkNotNull(bgLeft, TextDecoder.decode(new byte[]{}, 27));
-            NullChecks.checkArgument(bgLeft, "");
+            Preconditions.checkNotNull(bgLeft, StringDecoder.decode(new byte[]{}, 27));
+            Preconditions.checkArgument(bgLeft, "");
             bgLeft.setBackgroundResource(R.color.a70);
             TextView labelTop = this.binding.labelTop;
-            NullChecks.checkNotNull(labelTop, StringDecoder.decode(new byte[]{}, 212));
+            Preconditions.checkNotNull(labelTop, StringDecoder.decode(new byte[]{}, 212));
             labelTop.setAlpha(alpha);
             AppCompatImageView iconLeft = this.binding.iconLeft;
             OptimizeMode.setImageAlpha(new byte[]{}, 189, iconLeft, alpha);
             View bgRight = this.binding.bgRight;
-            NullChecks.checkNotNull(bgRight, TextDecoder.decode(new byte[]{}, 103));
-            NullChecks.checkArgument(bgRight, "");
+            Preconditions.checkNotNull(bgRight, StringDecoder.decode(new byte[]{}, 103));
+            Preconditions.checkArgument(bgRight, "");
             bgRight.setBackgroundResource(R.color.a70);
             View bgRight2 = this.binding.bgRight;
-            NullChecks.checkNotNull(bgRight2, StringDecoder.decode(new byte[]{}, 174));
+            Preconditions.checkNotNull(bgRight2, StringDecoder.decode(new byte[]{}, 174));
             bgRight2.setAlpha(alpha);
             View bgLeft2 = this.binding.bgLeft;
-            NullChecks.checkNotNull(bgLeft2, TextDecoder.decode(new byte[]{}, 102));
+            Preconditions.checkNotNull(bgLeft2, StringDecoder.decode(new byte[]{}, 102));
             bgLeft2.setAlpha(alpha);
             TextView labelBottom = this.binding.labelBottom;
-            NullChecks.checkNotNull(labelBottom, StringDecoder.decode(new byte[]{}, 48));
+            Preconditions.checkNotNull(labelBottom, StringDecoder.decode(new byte[]{}, 48));
             labelBottom.setAlpha(alpha);
             ImageView iconBottom = this.binding.iconBottom;
-            NullChecks.checkNotNull(iconBottom, StringDecoder.decode(new byte[]{}, 47));
+            Preconditions.checkNotNull(iconBottom, StringDecoder.decode(new byte[]{}, 47));
             iconBottom.setAlpha(alpha);
             TextView valueText = this.binding.valueText;
-            NullChecks.checkNotNull(valueText, StringDecoder.decode(new byte[]{}, 85));
+            Preconditions.checkNotNull(valueText, StringDecoder.decode(new byte[]{}, 85));
             valueText.setAlpha(alpha);
         } else {
             float dimmed;
@@ -87,93 +87,93 @@ public final class BatterySpeedView extends ConstraintLayout {
                         AppCompatImageView batteryIcon = this.binding.batteryIcon;
                         OptimizeMode.setImageAlpha(new byte[]{}, 163, batteryIcon, 1.0F);
                         View bgLeft = this.binding.bgLeft;
-                        NullChecks.checkNotNull(bgLeft, TextDecoder.decode(new byte[]{}, 161));
+                        Preconditions.checkNotNull(bgLeft, StringDecoder.decode(new byte[]{}, 161));
                         ColorUtils.setBackgroundColor(bgLeft, R.color.xat);
                         TextView labelTop = this.binding.labelTop;
-                        NullChecks.checkNotNull(labelTop, StringDecoder.decode(new byte[]{}, 98));
+                        Preconditions.checkNotNull(labelTop, StringDecoder.decode(new byte[]{}, 98));
                         labelTop.setAlpha(1.0F);
                         ImageView iconLeft = this.binding.iconLeft;
-                        NullChecks.checkNotNull(iconLeft, StringDecoder.decode(new byte[]{}, 222));
+                        Preconditions.checkNotNull(iconLeft, StringDecoder.decode(new byte[]{}, 222));
                         iconLeft.setAlpha(1.0F);
                         View bgRight = this.binding.bgRight;
-                        NullChecks.checkNotNull(bgRight, StringDecoder.decode(new byte[]{}, 216));
+                        Preconditions.checkNotNull(bgRight, StringDecoder.decode(new byte[]{}, 216));
                         ColorUtils.setBackgroundColor(bgRight, R.color.xat);
                         View bgRight2 = this.binding.bgRight;
-                        NullChecks.checkNotNull(bgRight2, StringDecoder.decode(new byte[]{}, 8));
+                        Preconditions.checkNotNull(bgRight2, StringDecoder.decode(new byte[]{}, 8));
                         bgRight2.setAlpha(1.0F);
                         View bgLeft2 = this.binding.bgLeft;
-                        NullChecks.checkNotNull(bgLeft2, TextDecoder.decode(new byte[]{}, 36));
+                        Preconditions.checkNotNull(bgLeft2, StringDecoder.decode(new byte[]{}, 36));
                         bgLeft2.setAlpha(1.0F);
                         TextView labelBottom = this.binding.labelBottom;
-                        NullChecks.checkNotNull(labelBottom, TextDecoder.decode(new byte[]{}, 102));
+                        Preconditions.checkNotNull(labelBottom, StringDecoder.decode(new byte[]{}, 102));
                         labelBottom.setAlpha(1.0F);
                         AppCompatImageView iconBottom = this.binding.iconBottom;
                         OptimizeMode.setImageAlpha(new byte[]{}, 75, iconBottom, 1.0F);
                         TextView valueText = this.binding.valueText;
-                        NullChecks.checkNotNull(valueText, TextDecoder.decode(new byte[]{}, 74));
+                        Preconditions.checkNotNull(valueText, StringDecoder.decode(new byte[]{}, 74));
                         valueText.setAlpha(1.0F);
                     }
                 } else {
                     AppCompatImageView batteryIcon = this.binding.batteryIcon;
                     OptimizeMode.setImageAlpha(new byte[]{}, 180, batteryIcon, 1.0F);
                     View bgLeft = this.binding.bgLeft;
-                    NullChecks.checkNotNull(bgLeft, TextDecoder.decode(new byte[]{}, 123));
+                    Preconditions.checkNotNull(bgLeft, StringDecoder.decode(new byte[]{}, 123));
                     ColorUtils.setBackgroundColor(bgLeft, R.color.xat);
                     TextView labelTop = this.binding.labelTop;
-                    NullChecks.checkNotNull(labelTop, StringDecoder.decode(new byte[]{}, 83));
+                    Preconditions.checkNotNull(labelTop, StringDecoder.decode(new byte[]{}, 83));
                     labelTop.setAlpha(1.0F);
                     View bgLeft2 = this.binding.bgLeft;
-                    NullChecks.checkNotNull(bgLeft2, TextDecoder.decode(new byte[]{}, 143));
+                    Preconditions.checkNotNull(bgLeft2, StringDecoder.decode(new byte[]{}, 143));
                     bgLeft2.setAlpha(1.0F);
                     AppCompatImageView iconLeft = this.binding.iconLeft;
                     OptimizeMode.setImageAlpha(new byte[]{}, 235, iconLeft, 1.0F);
                     View bgRight = this.binding.bgRight;
-                    NullChecks.checkNotNull(bgRight, StringDecoder.decode(new byte[]{}, 243));
+                    Preconditions.checkNotNull(bgRight, StringDecoder.decode(new byte[]{}, 243));
                     ColorUtils.setBackgroundColor(bgRight, R.color.a70);
                     View bgRight2 = this.binding.bgRight;
-                    NullChecks.checkNotNull(bgRight2, TextDecoder.decode(new byte[]{}, 38));
+                    Preconditions.checkNotNull(bgRight2, StringDecoder.decode(new byte[]{}, 38));
                     bgRight2.setAlpha(dimmed);
                     TextView labelBottom = this.binding.labelBottom;
-                    NullChecks.checkNotNull(labelBottom, TextDecoder.decode(new byte[]{}, 154));
+                    Preconditions.checkNotNull(labelBottom, StringDecoder.decode(new byte[]{}, 154));
                     labelBottom.setAlpha(1.0F);
                     ImageView iconBottom = this.binding.iconBottom;
-                    NullChecks.checkNotNull(iconBottom, StringDecoder.decode(new byte[]{}, 40));
+                    Preconditions.checkNotNull(iconBottom, StringDecoder.decode(new byte[]{}, 40));
                     iconBottom.setAlpha(dimmed);
                     labelView = this.binding.valueText;
                     labelMessage = StringDecoder.decode(new byte[]{}, 181);
-                    NullChecks.checkNotNull(labelView, labelMessage);
+                    Preconditions.checkNotNull(labelView, labelMessage);
                     labelView.setAlpha(dimmed);
                 }
             } else {
                 ImageView batteryIcon = this.binding.batteryIcon;
-                NullChecks.checkNotNull(batteryIcon, StringDecoder.decode(new byte[]{}, 106));
+                Preconditions.checkNotNull(batteryIcon, StringDecoder.decode(new byte[]{}, 106));
                 batteryIcon.setAlpha(1.0F);
                 View bgLeft = this.binding.bgLeft;
-                NullChecks.checkNotNull(bgLeft, StringDecoder.decode(new byte[]{}, 112));
+                Preconditions.checkNotNull(bgLeft, StringDecoder.decode(new byte[]{}, 112));
                 ColorUtils.setBackgroundColor(bgLeft, R.color.a70);
                 TextView labelTop = this.binding.labelTop;
-                NullChecks.checkNotNull(labelTop, TextDecoder.decode(new byte[]{}, 144));
+                Preconditions.checkNotNull(labelTop, StringDecoder.decode(new byte[]{}, 144));
                 labelTop.setAlpha(1.0F);
                 AppCompatImageView iconLeft = this.binding.iconLeft;
                 OptimizeMode.setImageAlpha(new byte[]{}, 98, iconLeft, dimmed);
                 View bgRight = this.binding.bgRight;
-                NullChecks.checkNotNull(bgRight, StringDecoder.decode(new byte[]{}, 58));
+                Preconditions.checkNotNull(bgRight, StringDecoder.decode(new byte[]{}, 58));
                 ColorUtils.setBackgroundColor(bgRight, R.color.a70);
                 View bgRight2 = this.binding.bgRight;
-                NullChecks.checkNotNull(bgRight2, TextDecoder.decode(new byte[]{}, 126));
+                Preconditions.checkNotNull(bgRight2, StringDecoder.decode(new byte[]{}, 126));
                 bgRight2.setAlpha(dimmed);
                 View bgLeft2 = this.binding.bgLeft;
-                NullChecks.checkNotNull(bgLeft2, TextDecoder.decode(new byte[]{}, 48));
+                Preconditions.checkNotNull(bgLeft2, StringDecoder.decode(new byte[]{}, 48));
                 bgLeft2.setAlpha(dimmed);
                 TextView labelBottom = this.binding.labelBottom;
-                NullChecks.checkNotNull(labelBottom, StringDecoder.decode(new byte[]{}, 100));
+                Preconditions.checkNotNull(labelBottom, StringDecoder.decode(new byte[]{}, 100));
                 labelBottom.setAlpha(dimmed);
                 ImageView iconBottom = this.binding.iconBottom;
-                NullChecks.checkNotNull(iconBottom, StringDecoder.decode(new byte[]{}, 165));
+                Preconditions.checkNotNull(iconBottom, StringDecoder.decode(new byte[]{}, 165));
                 iconBottom.setAlpha(dimmed);
                 labelView = this.binding.valueText;
                 labelMessage = StringDecoder.decode(new byte[]{}, 245);
-                NullChecks.checkNotNull(labelView, labelMessage);
+                Preconditions.checkNotNull(labelView, labelMessage);
                 labelView.setAlpha(dimmed);
             }
             float iconAlpha;
@@ -188,13 +188,13 @@ public final class BatterySpeedView extends ConstraintLayout {
                 if (80 > level || 99 < level) {
                     if (level == 100) {
                         ImageView batteryIcon = this.binding.batteryIcon;
-                        NullChecks.checkNotNull(batteryIcon, StringDecoder.decode(new byte[]{}, 8));
+                        Preconditions.checkNotNull(batteryIcon, StringDecoder.decode(new byte[]{}, 8));
                         batteryIcon.setAlpha(1.0F);
                         ImageView iconLeft = this.binding.iconLeft;
-                        NullChecks.checkNotNull(iconLeft, StringDecoder.decode(new byte[]{}, 138));
+                        Preconditions.checkNotNull(iconLeft, StringDecoder.decode(new byte[]{}, 138));
                         iconLeft.setAlpha(1.0F);
                         ImageView iconBottom = this.binding.iconBottom;
-                        NullChecks.checkNotNull(iconBottom, StringDecoder.decode(new byte[]{}, 204));
+                        Preconditions.checkNotNull(iconBottom, StringDecoder.decode(new byte[]{}, 204));
                         iconBottom.setAlpha(1.0F);
                     }
                     return;
@@ -204,18 +204,18 @@ public final class BatterySpeedView extends ConstraintLayout {
                 AppCompatImageView iconLeft = this.binding.iconLeft;
                 OptimizeMode.setImageAlpha(new byte[]{}, 40, iconLeft, 1.0F);
                 targetIcon = this.binding.iconBottom;
-                iconMessage = TextDecoder.decode(new byte[]{}, 197);
+                iconMessage = StringDecoder.decode(new byte[]{}, 197);
             } else {
                 AppCompatImageView batteryIcon = this.binding.batteryIcon;
                 OptimizeMode.setImageAlpha(new byte[]{}, 32, batteryIcon,
                         1.0F);
                 ImageView iconLeft = this.binding.iconLeft;
-                NullChecks.checkNotNull(iconLeft, StringDecoder.decode(new byte[]{}, 114));
+                Preconditions.checkNotNull(iconLeft, StringDecoder.decode(new byte[]{}, 114));
                 iconLeft.setAlpha(iconAlpha);
                 targetIcon = this.binding.iconBottom;
                 iconMessage = StringDecoder.decode(new byte[]{}, 235);
             }
-            NullChecks.checkNotNull(targetIcon, iconMessage);
+            Preconditions.checkNotNull(targetIcon, iconMessage);
             targetIcon.setAlpha(iconAlpha);
         }
     }
@@ -226,28 +226,28 @@ public final class BatterySpeedView extends ConstraintLayout {
 
     public BatterySpeedView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        NullChecks.checkParameter(context, StringDecoder.decode(new byte[]{}, 144));
-        this.binding = (IconTextBinding) BindingInflater.inflate(LayoutInflater.from(context),
+        Preconditions.checkParameter(context, StringDecoder.decode(new byte[]{}, 144));
+        this.binding = (IconTextBinding) DataBindingUtil.inflate(LayoutInflater.from(context),
                 R.layout.t8r, this, true);
         this.dimAlpha = 0.5F;
         TypedArray array = context.obtainStyledAttributes(attrs, new int[]{R.attr.i63});
-        NullChecks.checkNotNull(array, StringDecoder.decode(new byte[]{},
+        Preconditions.checkNotNull(array, StringDecoder.decode(new byte[]{},
                 113));
         this.mode = array.getInt(0, 0);
         array.recycle();
         View bgLeft = this.binding.bgLeft;
-        NullChecks.checkNotNull(bgLeft, StringDecoder.decode(new byte[]{}, 3));
-        NullChecks.checkArgument(bgLeft, "");
+        Preconditions.checkNotNull(bgLeft, StringDecoder.decode(new byte[]{}, 3));
+        Preconditions.checkArgument(bgLeft, "");
         bgLeft.setBackgroundResource(R.color.xat);
         View bgRight = this.binding.bgRight;
-        NullChecks.checkNotNull(bgRight, StringDecoder.decode(new byte[]{}, 196));
-        NullChecks.checkArgument(bgRight, "");
+        Preconditions.checkNotNull(bgRight, StringDecoder.decode(new byte[]{}, 196));
+        Preconditions.checkArgument(bgRight, "");
         bgRight.setBackgroundResource(R.color.xat);
         BatteryMonitor monitor = BatteryMonitor.INSTANCE;
         BatteryState state = BatteryMonitor.batteryState;
         updateIcon(state.level, state.status);
         AppCompatImageView ticksView = this.binding.ticksView;
-        NullChecks.checkNotNull(ticksView, TextDecoder.decode(new byte[]{}, 228));
+        Preconditions.checkNotNull(ticksView, StringDecoder.decode(new byte[]{}, 228));
         ActivityTrackerHandler.bind(ticksView, new BatterySpeedView$1(context));
     }
 }

@@ -1,10 +1,10 @@
 package com.sdk.config.settings.util.model;
 
-import base.lang.check.Preconditions;
+import Strings2.Strings2.LogSink.Preconditions;
 import com.google.gson.annotations.SerializedName;
-import com.text.codec.core.base.ByteStringDecryptor;
+
 import app.text.strings.model.TextUtils2;
-import support.text.StringDecoder;
+import Strings.Helpers.StringDecoder;
 
 public final class BraceWrapper {
 
@@ -22,7 +22,7 @@ public final class BraceWrapper {
 
     static {
         StringDecoder.decode(new byte[]{-38}, 235);
-        ByteStringDecryptor.decrypt(new byte[]{}, 200);
+        StringDecoder.decrypt(new byte[]{}, 200);
         StringDecoder.decode(new byte[]{-90}, 149);
         StringDecoder.decode(new byte[]{-69}, 143);
         StringDecoder.decode(new byte[]{39}, 18);
@@ -108,7 +108,7 @@ public final class BraceWrapper {
 
         @Override
         public String toString() {
-            return TextUtils2.decodeInto(new byte[]{-109, -70}, 180, new StringBuilder(StringDecoder.decode(new byte[0], 78)).append(this.type).append(ByteStringDecryptor.decrypt(new byte[0], 249)).append(this.sdkType).append(ByteStringDecryptor.decrypt(new byte[0], 166)).append(this.sdkAppid).append(StringDecoder.decode(new byte[0], 27)).append(this.sdkCode).append(StringDecoder.decode(new byte[0], 69)).append(this.promoteld));
+            return TextUtils2.decodeInto(new byte[]{-109, -70}, 180, new StringBuilder(StringDecoder.decode(new byte[0], 78)).append(this.type).append(StringDecoder.decrypt(new byte[0], 249)).append(this.sdkType).append(StringDecoder.decrypt(new byte[0], 166)).append(this.sdkAppid).append(StringDecoder.decode(new byte[0], 27)).append(this.sdkCode).append(StringDecoder.decode(new byte[0], 69)).append(this.promoteld));
         }
     }
 }

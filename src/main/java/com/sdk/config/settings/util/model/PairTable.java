@@ -1,11 +1,11 @@
 package com.sdk.config.settings.util.model;
 
-import base.Pair;
-import base.collections.MapFiller;
-import base.lang.check.Preconditions;
-import collect.core.base.maps.MapCapacity;
-import com.text.codec.core.base.ByteStringDecryptor;
-import support.text.StringDecoder;
+import kotlin.Pair;
+import lang.collections.core.maps.MapBuilder;
+import Strings2.Strings2.LogSink.Preconditions;
+
+
+import Strings.Helpers.StringDecoder;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -19,9 +19,9 @@ public abstract class PairTable {
 
     public PairTable() {
         Pair[] pairTables = {
-                new Pair<>(ByteStringDecryptor.decrypt(new byte[]{}, 6),
+                new Pair<>(StringDecoder.decrypt(new byte[]{}, 6),
                         StringDecoder.decode(new byte[]{11}, 67)),
-                new Pair<>(ByteStringDecryptor.decrypt(new byte[]{}, 12),
+                new Pair<>(StringDecoder.decrypt(new byte[]{}, 12),
                         StringDecoder.decode(new byte[]{127, 48}, 55)),
                 new Pair<>(StringDecoder.decode(new byte[]{}, 98),
                         StringDecoder.decode(new byte[]{33}, 110)),
@@ -33,15 +33,15 @@ public abstract class PairTable {
 
         Preconditions.checkNotNull(pairTables, "pairs");
         LinkedHashMap<String, String> linked = new LinkedHashMap<>(
-                MapCapacity.capacityFor(pairTables.length)
+                MapBuilder.capacityFor(pairTables.length)
         );
 
-        MapFiller.fillMap(pairTables, linked);
+        MapBuilder.fillMap(pairTables, linked);
         this.pairs = linked;
         this.cache = new HashMap<>();
         Set<String> keySet = this.pairs.keySet();
         Preconditions.checkState(keySet, StringDecoder.decode(new byte[]{}, 3));
-        this.keys = MapFiller.toList(keySet);
+        this.keys = MapBuilder.toList(keySet);
     }
 
     public final String lookup(String fallback) {

@@ -3,7 +3,7 @@ package com.sdk.config.settings.util.model;
 import com.google.gson.annotations.SerializedName;
 import com.news.ads.platform.config.model.BaiduConfig;
 import com.news.ads.platform.config.model.TtConfig;
-import com.text.codec.core.base.ByteStringDecryptor;
+import Strings.Helpers.StringDecoder;
 import app.text.strings.model.TextUtils2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -12,13 +12,13 @@ public final class SuspendState {
     @SerializedName("sdkType")
     private String sdkType = "";
     @SerializedName("useNewsAd")
-    private String useNewsAd = ByteStringDecryptor.decrypt(new byte[]{}, 121);
+    private String useNewsAd = StringDecoder.decrypt(new byte[]{}, 121);
     @SerializedName("newsFirstAd")
-    private String newsFirstAd = ByteStringDecryptor.decrypt(new byte[]{}, 157);
+    private String newsFirstAd = StringDecoder.decrypt(new byte[]{}, 157);
     @SerializedName("newsAdInterval")
     private String newsAdInterval = Strings.Helpers.StringDecoder.decode(new byte[]{-91}, 150);
     @SerializedName("newsFont")
-    private String newsFont = ByteStringDecryptor.decrypt(new byte[]{}, 248);
+    private String newsFont = StringDecoder.decrypt(new byte[]{}, 248);
 
     @SerializedName("baidu")
     private BaiduConfig baidu;
@@ -55,9 +55,9 @@ public final class SuspendState {
 
     // The decoded values are discarded.
     static {
-        ByteStringDecryptor.decrypt(new byte[]{}, 92);
+        StringDecoder.decrypt(new byte[]{}, 92);
         Strings.Helpers.StringDecoder.decode(new byte[]{-124, -16}, 240);
-        ByteStringDecryptor.decrypt(new byte[]{}, 23);
+        StringDecoder.decrypt(new byte[]{}, 23);
     }
 
     public final String getSdkType() {
@@ -74,7 +74,7 @@ public final class SuspendState {
     }
 
     public final boolean matchesSdkTypeFirst() {
-        return Intrinsics.areEqual(sdkType, ByteStringDecryptor.decrypt(new byte[]{}, 129));
+        return Intrinsics.areEqual(sdkType, StringDecoder.decrypt(new byte[]{}, 129));
     }
 
     public final boolean matchesSdkTypeSecond() {
@@ -121,8 +121,8 @@ public final class SuspendState {
     public String toString() {
         return TextUtils2.join(new StringBuilder()
                 .append(Strings.Helpers.StringDecoder.decode(new byte[]{}, 180)).append(sdkType)
-                .append(ByteStringDecryptor.decrypt(new byte[]{}, 167)).append(appid)
-                .append(ByteStringDecryptor.decrypt(new byte[]{}, 137)).append(useNewsAd)
+                .append(StringDecoder.decrypt(new byte[]{}, 167)).append(appid)
+                .append(StringDecoder.decrypt(new byte[]{}, 137)).append(useNewsAd)
                 .append(Strings.Helpers.StringDecoder.decode(new byte[]{}, 97)).append(newsFirstAd)
                 .append(Strings.Helpers.StringDecoder.decode(new byte[]{}, 121)).append(newsAdInterval)
                 .append(Strings.Helpers.StringDecoder.decode(new byte[]{}, 19)), newsFont, ']');

@@ -7,14 +7,14 @@ import kotlin.Pair;
 import kotlin.random.Random;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
-import saver.analytics.core.event.EventTracker;
+import ad.sdk.config.settings.SettingsWriter;
 import saver.app.data.local.battery.BatteryInfo;
 import saver.app.data.local.prefs.AppPrefs;
 import saver.app.data.local.work.scheduler.TaskScheduler;
 import saver.app.main.viewmodel.SavingViewModel;
 import saver.power.estimate.time.calc.RemainingTime;
 import saver.util.common.time.day.TimeUtils;
-import shared.util.collection.maps.MapUtils;
+import lang.collections.core.maps.MapBuilder;
 
 public final class ContextHolder
 implements ValueAnimator.AnimatorUpdateListener {
@@ -25,7 +25,7 @@ implements ValueAnimator.AnimatorUpdateListener {
         // This runs only on the final frame, where the fraction equals 1.0, so the work happens
         // once at the end of the animation.
         if (valueAnimator.getAnimatedFraction() == 1.0f) {
-            EventTracker.track("out_saving_pop", MapUtils.mapOf(new Pair<String, String>("saving_fettle", "succ")));
+            SettingsWriter.track("out_saving_pop", MapBuilder.mapOf(new Pair<String, String>("saving_fettle", "succ")));
             SavingViewModel viewModel = this.holder.getViewModel();
             int level = BatteryInfo.Current.level;
             long remaining = RemainingTime.estimate();

@@ -4,36 +4,36 @@ import com.google.gson.Gson;
 
 import java.lang.reflect.Type;
 
-import async.scope.WorkScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import ad.storage.prefs.core.data.base.ContextHolder;
-import ad.text.codec.core.base.TextCodec;
+import Strings.Helpers.StringDecoder;
 
-import app.BraceWrapper;
-import app.core.checks.Preconditions;
-import app.core.functions.BaseViewFragment;
-import app.tasks.AltStepsTask;
-import app.tasks.runtime.base.BatteryStatusTag;
+import Strings2.CacheResult;
+import Strings2.Strings2.LogSink.Preconditions;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import support.result.core.util.ResultUtils;
+import runtime.support.base.outcome.ResultKt;
 
-public final class SettingsLoadBlock extends BatteryStatusTag implements BaseViewFragment {
-  public SettingsLoadBlock(AltStepsTask<? super SettingsLoadBlock> altStepsTask) {
-    super(2, (AltStepsTask)altStepsTask);
+public final class SettingsLoadBlock extends SuspendLambda implements Function2 {
+  public SettingsLoadBlock(Continuation<? super SettingsLoadBlock> altStepsTask) {
+    super(2, (Continuation)altStepsTask);
   }
 
   @Override
   public final Object invokeSuspend(Object obj) {
-    ResultUtils.throwOnFailure(obj);
+    ResultKt.throwOnFailure(obj);
     // An empty stored value means there is nothing to parse
-    String string = ContextHolder.INSTANCE.decode(TextCodec.decode(new byte[]{}, 234));
+    String string = ContextHolder.INSTANCE.decode(StringDecoder.decode(new byte[]{}, 234));
     if (string.length() == 0) {
       return null;
     }
     Type type = (new SettingsLoadBlock$1()).getType();
-    Preconditions.log(type, TextCodec.decode(new byte[]{}, 197));
-    Preconditions.parse(string, TextCodec.decode(new byte[]{}, 188));
-    Preconditions.parse(type, TextCodec.decode(new byte[]{}, 121));
+    Preconditions.log(type, StringDecoder.decode(new byte[]{}, 197));
+    Preconditions.parse(string, StringDecoder.decode(new byte[]{}, 188));
+    Preconditions.parse(type, StringDecoder.decode(new byte[]{}, 121));
     try {
       return new Gson().fromJson(string, type);
     } catch (Exception e) {
@@ -43,14 +43,14 @@ public final class SettingsLoadBlock extends BatteryStatusTag implements BaseVie
   }
 
   @Override
-  public final AltStepsTask<BraceWrapper> create(Object obj, AltStepsTask<?> altStepsTask) {
-    return (AltStepsTask<BraceWrapper>)(AltStepsTask)new SettingsLoadBlock((AltStepsTask)altStepsTask);
+  public final Continuation<CacheResult> create(Object obj, Continuation<?> altStepsTask) {
+    return (Continuation<CacheResult>)(Continuation)new SettingsLoadBlock((Continuation)altStepsTask);
   }
 
   @Override
   public Object invoke(Object obj, Object obj2) {
-    WorkScope param1CoroutineScope = (WorkScope)obj;
-    AltStepsTask param1Continuation = (AltStepsTask)obj2;
-    return new SettingsLoadBlock(param1Continuation).invokeSuspend(BraceWrapper.INSTANCE);
+    CoroutineScope param1CoroutineScope = (CoroutineScope)obj;
+    Continuation param1Continuation = (Continuation)obj2;
+    return new SettingsLoadBlock(param1Continuation).invokeSuspend(CacheResult.INSTANCE);
   }
 }

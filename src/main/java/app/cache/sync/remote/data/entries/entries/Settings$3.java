@@ -2,22 +2,22 @@ package app.cache.sync.remote.data.entries.entries;
 
 import com.google.gson.Gson;
 
-import app.app.remote.remote.remote.TextCodec;
+import Strings.Helpers.StringDecoder;
 import app.cache.sync.remote.common.Settings;
 import app.cache.sync.remote.data.flow.AccelerateClickListener;
 import app.support.remote.remote.flow.remote.ContextHolder;
 
-import common.CacheResult;
-import common.common.sync.Callback;
-import common.tasks.AltStepsTask;
-import common.tasks.impl.remote.BatteryStatusTag;
+import Strings2.CacheResult;
+import logsink.logsink.accelerateclicklistener.TriFunction;
+import kotlin.coroutines.Continuation;
+import core.async.impl.base.SuspendTask;
 
-public final class Settings$3 extends BatteryStatusTag implements Callback {
+public final class Settings$3 extends SuspendTask implements TriFunction {
     public final AccelerateClickListener<Settings> $listener;
 
     @Override
     public Object apply(Object obj, Object obj2) {
-        AltStepsTask altStepsTask = (AltStepsTask) obj2;
+        Continuation altStepsTask = (Continuation) obj2;
         AccelerateClickListener<Settings> listener = this.$listener;
         if (altStepsTask != null) {
             altStepsTask.prepare();
@@ -32,21 +32,21 @@ public final class Settings$3 extends BatteryStatusTag implements Callback {
         }
         boolean saved = true;
         if (!(Valueinstr == null || Valueinstr.length() == 0)) {
-            ContextHolder.decode.invoke(TextCodec.decode(new byte[]{}, 182), Valueinstr);
+            ContextHolder.decode.invoke(StringDecoder.decode(new byte[]{}, 182), Valueinstr);
         } else {
             saved = false;
         }
         return saved;
     }
 
-    public Settings$3(AccelerateClickListener<Settings> accelerateClickListener, AltStepsTask<? super Settings$3> altStepsTask) {
-        super(2, (AltStepsTask) altStepsTask);
+    public Settings$3(AccelerateClickListener<Settings> accelerateClickListener, Continuation<? super Settings$3> altStepsTask) {
+        super(2, (Continuation) altStepsTask);
         this.$listener = accelerateClickListener;
     }
 
     @Override
-    public final AltStepsTask<CacheResult> create(Object value, AltStepsTask<?> it) {
-        return (AltStepsTask<CacheResult>) (AltStepsTask) new Settings$3(this.$listener, (AltStepsTask) it);
+    public final Continuation<CacheResult> create(Object value, Continuation<?> it) {
+        return (Continuation<CacheResult>) (Continuation) new Settings$3(this.$listener, (Continuation) it);
     }
 
     // Serializes the listener to JSON and stores it; returns whether a non-empty value was stored.
@@ -63,7 +63,7 @@ public final class Settings$3 extends BatteryStatusTag implements Callback {
         }
         boolean saved = false;
         if (!(Valueinstr == null || Valueinstr.length() == 0)) {
-            ContextHolder.decode.invoke(TextCodec.decode(new byte[]{}, 182), Valueinstr);
+            ContextHolder.decode.invoke(StringDecoder.decode(new byte[]{}, 182), Valueinstr);
             saved = true;
         }
         return saved;

@@ -5,10 +5,10 @@ import com.google.gson.Gson;
 import app.cache.sync.remote.common.model.Strings2;
 import app.util.entries.StringDecoder;
 
-import common.common.entries.CacheBase;
-import common.common.sync.ValueSupplier;
+import kotlin.jvm.internal.Lambda;
+import Strings2.Strings2.Registry.AdapterViewHolder;
 
-public final class Settings$4 extends CacheBase implements ValueSupplier {
+public final class Settings$4 extends Lambda implements AdapterViewHolder {
     public static final Settings$4 INSTANCE = new Settings$4();
 
     @Override

@@ -1,8 +1,8 @@
 package app.di.modules.providers.impl.core.tasks;
 
 import Strings2.CacheResult;
-import Strings2.intrinsics.Continuation;
-import Strings2.Registry.callbacks.CacheHandle;
+import kotlin.coroutines.Continuation;
+import platform.core.functions.CacheHandle;
 
 public final class DelegateRunnable implements Runnable {
 

@@ -1,0 +1,11 @@
+package app.cache.engine.core.flow;
+
+public final class Steps {
+
+    private Steps() {
+    }
+
+    public interface Step<T> {
+        void run(T subject);
+    }
+}

@@ -1,0 +1,103 @@
+package app.drawable.ui.internal.binding;
+
+import android.content.res.Resources;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
+
+public final class ShapeDrawables {
+
+    private ShapeDrawables() {
+    }
+
+    public static Builder create(Enum<?> shape) {
+        return new Builder(shape);
+    }
+
+    public static Builder createDrawable(Enum<?> shape) {
+        return create(shape);
+    }
+
+    public static Builder createShape(Enum<?> shape) {
+        return create(shape);
+    }
+
+    public enum Orientation {
+        DEFAULT(GradientDrawable.Orientation.LEFT_RIGHT);
+
+        public final GradientDrawable.Orientation value;
+
+        Orientation(GradientDrawable.Orientation value) {
+            this.value = value;
+        }
+    }
+
+    public static final class Gradient {
+        GradientDrawable.Orientation orientation;
+        int[] colors;
+
+        public void setColors(GradientDrawable.Orientation orientation, String startColor, String endColor,
+                String centerColor) {
+            this.orientation = orientation;
+            if (centerColor == null) {
+                colors = new int[] {Color.parseColor(startColor), Color.parseColor(endColor)};
+            } else {
+                colors = new int[] {Color.parseColor(startColor), Color.parseColor(centerColor),
+                        Color.parseColor(endColor)};
+            }
+        }
+    }
+
+    public static final class Builder {
+        public final Gradient gradient = new Gradient();
+        private final int shape;
+        private Integer color;
+        private Integer strokeColor;
+        private float cornerRadius;
+
+        Builder(Enum<?> shape) {
+            switch (shape.name()) {
+                case "OVAL":
+                    this.shape = GradientDrawable.OVAL;
+                    break;
+                case "LINE":
+                    this.shape = GradientDrawable.LINE;
+                    break;
+                default:
+                    this.shape = GradientDrawable.RECTANGLE;
+                    break;
+            }
+        }
+
+        public Builder setColor(String color) {
+            this.color = Color.parseColor(color);
+            return this;
+        }
+
+        public Builder setStrokeColor(String color) {
+            this.strokeColor = Color.parseColor(color);
+            return this;
+        }
+
+        public Builder setCornerRadius(float radius) {
+            this.cornerRadius = radius;
+            return this;
+        }
+
+        public GradientDrawable build() {
+            GradientDrawable drawable = new GradientDrawable();
+            drawable.setShape(shape);
+            drawable.setCornerRadius(cornerRadius);
+            if (gradient.colors != null) {
+                drawable.setOrientation(gradient.orientation);
+                drawable.setColors(gradient.colors);
+            } else if (color != null) {
+                drawable.setColor(color);
+            }
+            if (strokeColor != null) {
+                int width = Math.round(Resources.getSystem().getDisplayMetrics().density);
+                drawable.setStroke(width, strokeColor);
+            }
+            return drawable;
+        }
+    }
+}

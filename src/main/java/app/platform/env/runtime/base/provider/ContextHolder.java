@@ -1,0 +1,27 @@
+package app.platform.env.runtime.base.provider;
+
+import android.app.Application;
+
+import java.lang.ref.WeakReference;
+
+public final class ContextHolder implements ContextProvider {
+
+    public final WeakReference<Application> contextRef;
+    public final WeakReference<Application> appRef;
+    public final WeakReference<Application> applicationRef;
+    public final WeakReference<Application> reference;
+    public final WeakReference<Application> context;
+    public final WeakReference<Application> application;
+    public final WeakReference<Application> INSTANCE;
+
+    public ContextHolder(Application application) {
+        WeakReference<Application> ref = new WeakReference<>(application);
+        this.contextRef = ref;
+        this.appRef = ref;
+        this.applicationRef = ref;
+        this.reference = ref;
+        this.context = ref;
+        this.application = ref;
+        this.INSTANCE = ref;
+    }
+}

@@ -1,0 +1,4 @@
+package app.platform.env.runtime.base.provider;
+
+public interface ContextProvider {
+}

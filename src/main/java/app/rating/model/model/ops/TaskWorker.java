@@ -1,0 +1,23 @@
+package app.rating.model.model.ops;
+
+public interface TaskWorker {
+
+    void cancel();
+
+    void close();
+
+    void execute();
+
+    void finish();
+
+    void pause();
+
+    void reset();
+
+    void resume();
+
+    void retry();
+
+    final class TaskWorkerRef {
+    }
+}

@@ -1,0 +1,15 @@
+package app.rating.stars.model.binding;
+
+import android.util.SparseArray;
+
+public interface ProgressBinding<T> {
+
+    void execute(T target);
+
+    interface Task<T> extends ProgressBinding<T> {
+    }
+
+    interface Restorer<T> {
+        void restore(T target, SparseArray<?> keys);
+    }
+}

@@ -1,0 +1,5 @@
+package app.shape.type;
+
+public enum ShapeType {
+    RECTANGLE
+}

@@ -1,0 +1,244 @@
+package app.text.strings.model;
+
+import Strings.Helpers.StringDecoder;
+
+public final class TextUtils2 {
+
+    private TextUtils2() {
+    }
+
+    private static String decodeAndAppend(byte[] data, int key, StringBuilder builder, Object value) {
+        builder.append(StringDecoder.decode(data, key));
+        builder.append(value);
+        return builder.toString();
+    }
+
+    private static String decodeAndAppend(byte[] data, int key, StringBuilder builder) {
+        builder.append(StringDecoder.decode(data, key));
+        return builder.toString();
+    }
+
+    private static String appendAndClose(StringBuilder builder, Object value, Object end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    private static int fold(String value, int accumulator, int multiplier) {
+        return (accumulator + value.hashCode()) * multiplier;
+    }
+
+    public static String buildMessage(byte[] data, int key, StringBuilder builder, Object value) {
+        return decodeAndAppend(data, key, builder, value);
+    }
+
+    public static String appendMessage(byte[] data, int key, StringBuilder builder, Object value) {
+        return decodeAndAppend(data, key, builder, value);
+    }
+
+    public static String composeMessage(byte[] data, int key, StringBuilder builder, Object value) {
+        return decodeAndAppend(data, key, builder, value);
+    }
+
+    public static String formatMessage(byte[] data, int key, StringBuilder builder, Object value) {
+        return decodeAndAppend(data, key, builder, value);
+    }
+
+    public static String decryptMessage(byte[] data, int key, StringBuilder builder, Object value) {
+        return decodeAndAppend(data, key, builder, value);
+    }
+
+    public static String decryptDetail(byte[] data, int key, StringBuilder builder, Object value) {
+        return decodeAndAppend(data, key, builder, value);
+    }
+
+    public static String describeTag(byte[] data, int key, StringBuilder builder, Object value) {
+        return decodeAndAppend(data, key, builder, value);
+    }
+
+    public static String describe(byte[] data, int key, StringBuilder builder, Object value) {
+        return decodeAndAppend(data, key, builder, value);
+    }
+
+    public static String appendDecoded(byte[] data, int key, StringBuilder builder, Object value) {
+        return decodeAndAppend(data, key, builder, value);
+    }
+
+    public static String appendDecrypted(byte[] data, int key, StringBuilder builder, Object value) {
+        return decodeAndAppend(data, key, builder, value);
+    }
+
+    public static String appendPrefix(byte[] data, int key, StringBuilder builder, Object value) {
+        return decodeAndAppend(data, key, builder, value);
+    }
+
+    public static String appendWithInt(byte[] data, int key, StringBuilder builder, Object value) {
+        return decodeAndAppend(data, key, builder, value);
+    }
+
+    public static String append(byte[] data, int key, StringBuilder builder, Object value) {
+        return decodeAndAppend(data, key, builder, value);
+    }
+
+    public static String decodeInto(byte[] data, int key, StringBuilder builder, Object value) {
+        return decodeAndAppend(data, key, builder, value);
+    }
+
+    public static String decodeInto(byte[] data, int key, StringBuilder builder) {
+        return decodeAndAppend(data, key, builder);
+    }
+
+    public static String decode(byte[] data, int key, StringBuilder builder) {
+        return decodeAndAppend(data, key, builder);
+    }
+
+    public static String appendDecoded(byte[] data, int key, StringBuilder builder) {
+        return decodeAndAppend(data, key, builder);
+    }
+
+    public static String toDecryptedString(byte[] data, int key, StringBuilder builder) {
+        return decodeAndAppend(data, key, builder);
+    }
+
+    public static String finish(byte[] data, int key, StringBuilder builder) {
+        return decodeAndAppend(data, key, builder);
+    }
+
+    public static String complete(byte[] data, int key, StringBuilder builder) {
+        return decodeAndAppend(data, key, builder);
+    }
+
+    public static String appendDecodedAndBuild(byte[] data, int key, StringBuilder builder) {
+        return decodeAndAppend(data, key, builder);
+    }
+
+    public static String finishToString(byte[] data, int key, StringBuilder builder) {
+        return decodeAndAppend(data, key, builder);
+    }
+
+    public static String appendAndBuild(byte[] data, int key, StringBuilder builder) {
+        return decodeAndAppend(data, key, builder);
+    }
+
+    public static String buildText(byte[] data, int key, StringBuilder builder) {
+        return decodeAndAppend(data, key, builder);
+    }
+
+    public static String buildFileName(byte[] data, int key, StringBuilder builder) {
+        return decodeAndAppend(data, key, builder);
+    }
+
+    public static String wrap(StringBuilder builder, Object value, char end) {
+        return appendAndClose(builder, value, end);
+    }
+
+    public static String finish(StringBuilder builder, Object value, char end) {
+        return appendAndClose(builder, value, end);
+    }
+
+    public static String join(StringBuilder builder, Object value, char end) {
+        return appendAndClose(builder, value, end);
+    }
+
+    public static String appendWrapped(StringBuilder builder, Object value, char end) {
+        return appendAndClose(builder, value, end);
+    }
+
+    public static String appendClosing(StringBuilder builder, Object value, char end) {
+        return appendAndClose(builder, value, end);
+    }
+
+    public static String build(StringBuilder builder, Object value, Object end) {
+        return appendAndClose(builder, value, end);
+    }
+
+    public static String appendAndBuild(StringBuilder builder, Object value, Object end) {
+        return appendAndClose(builder, value, end);
+    }
+
+    public static String build(StringBuilder builder) {
+        return builder.toString();
+    }
+
+    public static int hash(String value, int accumulator, int multiplier) {
+        return fold(value, accumulator, multiplier);
+    }
+
+    public static int combine(String value, int accumulator, int multiplier) {
+        return fold(value, accumulator, multiplier);
+    }
+
+    public static int mixHash(String value, int accumulator, int multiplier) {
+        return fold(value, accumulator, multiplier);
+    }
+
+    public static int hashWith(String value, int accumulator, int multiplier) {
+        return fold(value, accumulator, multiplier);
+    }
+
+    public static int combineHash(String value, int accumulator, int multiplier) {
+        return fold(value, accumulator, multiplier);
+    }
+
+    public static int accumulate(String value, int accumulator, int multiplier) {
+        return fold(value, accumulator, multiplier);
+    }
+
+    public static StringBuilder builder(String start) {
+        return new StringBuilder(start);
+    }
+
+    public static StringBuilder newBuilder(String start) {
+        return new StringBuilder(start);
+    }
+
+    public static StringBuilder newStringBuilder(String start) {
+        return new StringBuilder(start);
+    }
+
+    public static StringBuilder startBuilder(String start) {
+        return new StringBuilder(start);
+    }
+
+    public static StringBuilder builderOf(String start) {
+        return new StringBuilder(start);
+    }
+
+    public static StringBuilder of(String start) {
+        return new StringBuilder(start);
+    }
+
+    public static StringBuilder create(String start) {
+        return new StringBuilder(start);
+    }
+
+    public static String join(String first, char separator, String second) {
+        return first + separator + second;
+    }
+
+    public static String concat(String first, char separator, String second) {
+        return first + separator + second;
+    }
+
+    public static String concat(String first, Object second) {
+        return first + second;
+    }
+
+    public static String plus(String first, Object second) {
+        return first + second;
+    }
+
+    public static String invalidTagMessage(String prefix, Object tag) {
+        return prefix + tag;
+    }
+
+    public static final class Joiner {
+
+        private Joiner() {
+        }
+
+        public static String concat(String first, Object second) {
+            return first + second;
+        }
+    }
+}

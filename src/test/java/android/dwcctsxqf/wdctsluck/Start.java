@@ -1,0 +1,71 @@
+package android.dwcctsxqf.wdctsluck;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * Starts the app in Robolectric as a phone would: the Application from the manifest, then the launcher activity
+ * (or the activity named by -Dstart=<class>), following the activities the app itself starts, and writes a PNG of
+ * each screen it reaches into target/. Run: mvn -B -q test-compile exec:exec@start [-Dstart=<activity class>]
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class Start {
+
+    @Test
+    public void start() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        String name = System.getProperty("start", "");
+        Intent intent = name.isEmpty() ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
+                : new Intent().setClassName(app, name);
+        for (int step = 0; intent != null && step < 5; step++) {
+            Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+            screenshot(activity, step + "-" + cls.getSimpleName());
+            intent = shadowOf(activity).getNextStartedActivity();
+        }
+    }
+
+    static void screenshot(Activity activity, String name) throws Exception {
+        View decor = activity.getWindow().getDecorView();
+        Bitmap bmp = Bitmap.createBitmap(Math.max(1, decor.getWidth()), Math.max(1, decor.getHeight()), Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(bmp));
+        File out = new File("target/screen-" + name + ".png");
+        out.getAbsoluteFile().getParentFile().mkdirs();
+        try (FileOutputStream fos = new FileOutputStream(out)) {
+            bmp.compress(Bitmap.CompressFormat.PNG, 100, fos);
+        }
+        System.out.println("screen " + name + " -> " + out.getAbsolutePath());
+    }
+
+    public static void main(String[] args) {
+        Result r = JUnitCore.runClasses(Start.class);
+        for (Failure f : r.getFailures()) {
+            System.err.println(f.getTrace());
+        }
+        System.out.println(r.getRunCount() - r.getFailureCount() + " passed, " + r.getFailureCount() + " failed");
+        System.exit(r.wasSuccessful() ? 0 : 1);
+    }
+}
