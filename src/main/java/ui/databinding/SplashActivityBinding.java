@@ -40,7 +40,7 @@ public class SplashActivityBinding extends AbstractRowBinding {
         this.includedSummary = (SummaryItemBinding) bindings[1];
         // The included binding is linked back to this one so it can refer to its container.
         if (this.includedSummary != null) {
-            this.includedSummary.containingBinding = this;
+            setContainedBinding(this.includedSummary);
         }
         this.mBindingRoot = (ConstraintLayout) bindings[0];
         this.mBindingRoot.setTag(null);
@@ -67,7 +67,7 @@ public class SplashActivityBinding extends AbstractRowBinding {
             this.mDirtyFlags = 0;
         }
         // The included binding's work runs after this one's flags are cleared.
-        this.includedSummary.executeBindingsInternal();
+        executeBindingsOn(this.includedSummary);
 
     }
 
@@ -94,6 +94,12 @@ public class SplashActivityBinding extends AbstractRowBinding {
         default:
             return false;
         }
+    }
+
+    // The layout declares no variables, so no variable id is taken.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 
     @Override

@@ -51,6 +51,12 @@ public class StatusHeaderBinding extends SummaryItemBinding {
         return false;
     }
 
+    // The layout declares no variables, so no variable id is taken.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
     @Override
     public void invalidateAll() {
         synchronized (this) {

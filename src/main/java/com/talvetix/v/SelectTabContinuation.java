@@ -4,7 +4,7 @@ import runtime.support.base.outcome.ResultKt;
 
 import Strings2.CacheResult;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import runtime.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

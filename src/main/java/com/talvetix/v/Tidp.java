@@ -100,7 +100,7 @@ import app.widget.tab.core.pager.TabsLoader;
 import app.widget.tab.core.pager.model.TabStyle;
 import app.widget.tab.core.pager.model.TabsState;
 
-public final class Tidp extends ApiClient implements Function0, Function0 {
+public final class Tidp extends ApiClient {
     public static final int defaultTabIndex = 0;
     public final Lazy tabsLoader;
     public TabsBinding binding; // lateinit binding
@@ -122,7 +122,7 @@ public final class Tidp extends ApiClient implements Function0, Function0 {
         }
         tabsLoader = Utils.lazy(new LoaderFactory());
 
-        tabsState = Utils.lazy(Tidp$2.INSTANCE);
+        tabsState = Utils.lazy(TabListProvider.INSTANCE);
 
         this.batteryRepairReceiver = new BroadcastReceiver() {
             @Override
@@ -389,7 +389,7 @@ public final class Tidp extends ApiClient implements Function0, Function0 {
         CoroutineDispatcher dispatcher = TaskDispatchers.BACKGROUND;
         PageConfigItem item = null;
         Object found = null;
-        Utils.launch(scope, dispatcher, null, new Tidp$1(null), 2, null);
+        Utils.launch(scope, dispatcher, null, new SelectTabContinuation(null), 2, null);
         if (tabs != null) {
             TabRegistry sharedRegistry = TabRegistry.SHARED;
             TabRegistry registry = TabRegistry.getInstance();

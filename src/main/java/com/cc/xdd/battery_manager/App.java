@@ -8,13 +8,13 @@ import java.util.Objects;
 import app.activity.foreground.config.keys.ConfigKeys;
 import app.activity.foreground.options.AdapterViewHolder;
 import app.launch.router.SettingsLoader;
-import app.activity.foreground.setup.model.AbstractCardBinding;
-import app.activity.foreground.setup.model.ContextHolder;
+import app.launch.router.view.binding.AbstractCardBinding;
+import app.launch.router.view.binding.Store;
 import app.launch.router.FallbackSettingsLoader;
 import app.activity.foreground.startup.steps.AltStepsTask;
 import app.common.pages.registry.store.PageRegistry;
 import app.launch.router.impl.flow.gate.StartupCheck;
-import app.launch.router.impl.main.state.SuspendState;
+import app.di.modules.providers.impl.core.SuspendState;
 import app.launch.router.impl.main.task.AccelerateClickListener;
 import app.loading.defaults.simple.SimpleSettingsLoader;
 import app.service.init.boot.AppBootstrap;
@@ -72,7 +72,7 @@ public final class App extends SuspendState {
         @Override
         public AbstractCardBinding createSettings() {
             return new AbstractCardBinding(
-                    false, new ContextHolder(android.dwcctsxqf.wdctsluck.R.drawable.dqz, android.dwcctsxqf.wdctsluck.R.drawable.v8z), ServiceClassProvider.INSTANCE, null,
+                    false, new Store(android.dwcctsxqf.wdctsluck.R.drawable.dqz, android.dwcctsxqf.wdctsluck.R.drawable.v8z), ServiceClassProvider.INSTANCE, null,
                     false, false, new FallbackSettingsLoader(loaderSource, null, 2),
                     40);
         }

@@ -1,6 +1,7 @@
 package app.launcher.task.session.ui;
 
 import android.os.Bundle;
+import app.launcher.task.session.ActivityTrackerHandler;
 import app.data.config.remote.model.FeatureFlag;
 import app.data.config.remote.source.impl.ConfigKeys;
 import app.data.config.session.SessionConfig;

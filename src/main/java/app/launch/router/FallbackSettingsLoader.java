@@ -1,9 +1,9 @@
 package app.launch.router;
 
-public final class AltStepsTask extends SettingsLoader {
+public final class FallbackSettingsLoader extends SettingsLoader {
 
     // The given key is not used; a fixed key is read instead.
-    public AltStepsTask(
+    public FallbackSettingsLoader(
             @androidx.annotation.NonNull final android.content.Context context,
             @androidx.annotation.NonNull final java.lang.String key,
             final int flags

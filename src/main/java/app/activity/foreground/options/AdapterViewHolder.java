@@ -1,0 +1,7 @@
+package app.activity.foreground.options;
+
+/**
+ * Options of the startup steps.
+ */
+public final class AdapterViewHolder {
+}

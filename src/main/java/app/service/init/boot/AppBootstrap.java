@@ -1,0 +1,33 @@
+package app.service.init.boot;
+
+import android.app.Application;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
+import app.process.info.AppHolder;
+import app.welteren.task.startup.api.AltStepsTask;
+
+/**
+ * Runs the modules' startup steps in the main process, highest priority first.
+ */
+public final class AppBootstrap {
+    public static final AppBootstrap INSTANCE = new AppBootstrap();
+
+    public final List<AltStepsTask> modules = new ArrayList<>();
+
+    private AppBootstrap() {
+        modules.sort(Comparator.comparingInt(AltStepsTask::getPriority).reversed());
+    }
+
+    public void run() {
+        Application application = AppHolder.application;
+        for (AltStepsTask module : modules) {
+            module.onPreInit(application);
+            module.attachBaseContext(application, application.getBaseContext(), true);
+            module.onCreate(application);
+            module.onMainProcess(application, true);
+        }
+    }
+}
