@@ -8,13 +8,13 @@ import java.util.HashMap;
 import java.util.List;
 
 import androidx.databinding.DataBindingComponent;
-import Strings.Strings.AltStepsTask;
+import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 import Strings.Helpers.StringDecoder;
 
-import TextCodec.data.local.AbstractRowBinding;
+import app.binding.mapper.AbstractRowBinding;
 
-public class DataBinderMapperImpl extends AltStepsTask {
+public class DataBinderMapperImpl extends DataBinderMapper {
     public static final SparseIntArray idsByIndex = new SparseIntArray(0);
 
     public static class LayoutIdLookup {
@@ -32,12 +32,12 @@ public class DataBinderMapperImpl extends AltStepsTask {
     }
 
     @Override
-    public List<AltStepsTask> createMappers() {
-        List<AltStepsTask> result = new ArrayList<>(5);
-        result.add(new Strings.Strings.binding.mapper.AdapterViewHolder());
-        result.add(new TextCodec.feature.core.base.cache.TimedCache());
-        result.add(new TextCodec.feature.core.base.list.AdapterViewHolder());
-        result.add(new TextCodec.feature.core.base.ui.AdapterViewHolder());
+    public List<DataBinderMapper> collectDependencies() {
+        List<DataBinderMapper> result = new ArrayList<>(5);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+        result.add(new app.browser.client.web.AbstractRowBinding());
+        result.add(new app.binding.generated.layouts.AdapterViewHolder());
+        result.add(new app.di.modules.providers.impl.AdapterViewHolder());
         result.add(new AbstractRowBinding());
         return result;
     }
@@ -48,14 +48,14 @@ public class DataBinderMapperImpl extends AltStepsTask {
         if (localizedLayoutId > 0) {
             Object tag = view.getTag();
             if (tag == null) {
-                throw new RuntimeException(TextCodec.TextCodec.AdapterViewHolder.AdapterViewHolder.AdapterViewHolder.AdapterViewHolder.decode(new byte[]{}, 9));
+                throw new RuntimeException(StringDecoder.decode(new byte[]{}, 9));
             }
         }
         return null;
     }
 
     @Override
-    public ViewDataBinding getDataBinderForViews(DataBindingComponent component, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         boolean isMerge;
         if (views == null || views.length == 0 || idsByIndex.get(layoutId) <= 0 || views[0].getTag() == null) {
             isMerge = false;
@@ -66,5 +66,10 @@ public class DataBinderMapperImpl extends AltStepsTask {
             return null;
         }
         throw new RuntimeException(StringDecoder.decode(new byte[]{}, 206));
+    }
+
+    @Override
+    public String convertBrIdToString(int id) {
+        return id == 0 ? "_all" : null;
     }
 }

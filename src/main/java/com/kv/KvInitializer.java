@@ -12,7 +12,7 @@ import app.process.info.AppHolder;
 import app.welteren.task.runtime.kv.KvRegistry;
 import app.welteren.task.startup.api.AltStepsTask;
 import app.welteren.task.startup.api.TaskPriority;
-import app.storage.kv.impl.KvStore;
+import app.storage.AccelerateClickListener.AccelerateClickListener.AdapterViewHolder;
 
 import Strings2.Strings2.LogSink.Preconditions;
 
@@ -35,7 +35,7 @@ public final class KvInitializer implements AltStepsTask {
             MMKV.initialize(app);
         }
 
-        KvRegistry.Companion.getInstance().callback = new KvStore();
+        KvRegistry.Companion.getInstance().callback = new AdapterViewHolder();
     }
 
     @Override

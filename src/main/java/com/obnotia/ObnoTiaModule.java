@@ -9,14 +9,14 @@ import Strings.Helpers.StringDecoder;
 import app.welteren.output.listener.DefaultListener;
 import app.welteren.task.log.handler.AccelerateClickListener;
 
-import app.welteren.task.api.startup.AltStepsTask;
-import app.welteren.task.api.startup.TaskPriority;
+import app.welteren.task.startup.api.AltStepsTask;
+import app.welteren.task.startup.api.TaskPriority;
 
 import Strings2.Strings2.LogSink.Preconditions;
 
 public final class ObnoTiaModule implements AltStepsTask {
 	@Override
-	public void init(Application application, Context context, boolean isEditable) {
+	public void attachBaseContext(Application application, Context context, boolean isEditable) {
 		Preconditions.check(application,
 				StringDecoder.decode(new byte[]{}, 57));
 		Preconditions.check(context,
@@ -34,7 +34,7 @@ public final class ObnoTiaModule implements AltStepsTask {
 	}
 
 	@Override
-	public void onAttach(Application application) {
+	public void onPreInit(Application application) {
 		Preconditions.check(application,
 				StringDecoder.decode(new byte[]{}, 162));
 	}
@@ -46,13 +46,13 @@ public final class ObnoTiaModule implements AltStepsTask {
 	}
 
 	@Override
-	public void onTrim(Application application, int level) {
+	public void onTrimMemory(Application application, int level) {
 		Preconditions.check(application,
 				StringDecoder.decode(new byte[]{}, 182));
 	}
 
 	@Override
-	public void onUpdate(Application application, boolean update) {
+	public void onMainProcess(Application application, boolean update) {
 		Preconditions.check(application,
 				StringDecoder.decode(new byte[]{}, 5));
 	}

@@ -20,8 +20,8 @@ import app.welteren.task.log.config.LogSettings;
 import app.core.runtime.util.log.Logs;
 import app.welteren.task.sink.LogSink;
 
-import app.welteren.task.api.startup.AltStepsTask;
-import app.welteren.task.api.startup.TaskPriority;
+import app.welteren.task.startup.api.AltStepsTask;
+import app.welteren.task.startup.api.TaskPriority;
 
 import Strings2.Strings2.LogSink.Preconditions;
 
@@ -36,7 +36,7 @@ public final class TalsaRioModule implements AltStepsTask {
 	}
 
 	@Override
-	public void init(Application application, Context context, boolean isEditable) {
+	public void attachBaseContext(Application application, Context context, boolean isEditable) {
 		Preconditions.check(application,
 				StringDecoder.decode(new byte[]{}, 173));
 		Preconditions.check(context,
@@ -75,7 +75,7 @@ public final class TalsaRioModule implements AltStepsTask {
 	}
 
 	@Override
-	public void onAttach(Application application) {
+	public void onPreInit(Application application) {
 		Preconditions.check(application,
 				StringDecoder.decode(new byte[]{}, 123));
 	}
@@ -91,13 +91,13 @@ public final class TalsaRioModule implements AltStepsTask {
 	}
 
 	@Override
-	public void onTrim(Application application, int level) {
+	public void onTrimMemory(Application application, int level) {
 		Preconditions.check(application,
 				StringDecoder.decode(new byte[]{}, 183));
 	}
 
 	@Override
-	public void onUpdate(Application application, boolean update) {
+	public void onMainProcess(Application application, boolean update) {
 		Preconditions.check(application,
 				StringDecoder.decode(new byte[]{}, 17));
 	}

@@ -69,6 +69,12 @@ public class MainTabsBinding extends TabsBinding {
 
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         default:

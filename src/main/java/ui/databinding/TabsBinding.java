@@ -9,12 +9,16 @@ import com.google.android.material.tabs.TabLayout;
 
 import androidx.databinding.ViewDataBinding;
 
+import support.binding.ActivityHost;
+
 /**
  * Base for a layout holding a tab bar and a pager; the frame layout is accepted but not kept.
  */
-public abstract class TabsBinding extends ViewDataBinding {
+public abstract class TabsBinding extends ActivityHost {
     public final TabLayout tabLayout;
     public final ViewPager viewPager;
+    public final TabLayout mainBottomLayout;
+    public final ViewPager mainViewpager;
 
     public TabsBinding(Object bindingComponent, View rootView, int localFieldCount
 , FrameLayout frameLayout, TabLayout tabLayout, ViewPager viewPager
@@ -23,5 +27,7 @@ public abstract class TabsBinding extends ViewDataBinding {
         );
         this.tabLayout = tabLayout;
         this.viewPager = viewPager;
+        this.mainBottomLayout = tabLayout;
+        this.mainViewpager = viewPager;
     }
 }

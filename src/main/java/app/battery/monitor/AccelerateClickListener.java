@@ -11,20 +11,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import app.base.ui.BaseUiBinderMapper;
-import app.common.view.binding.CommonBinderMapper;
-import app.common.view.list.CommonListBinderMapper;
-import app.components.base.ComponentsBaseBinderMapper;
-import app.components.extra.ComponentsExtraBinderMapper;
-import app.components.ui.ComponentsBinderMapper;
-import app.components.view.ComponentsViewBinderMapper;
-import app.core.view.binding.extra.CoreExtraBinderMapper;
-import app.core.view.binding.list.CoreListBinderMapper;
-import app.core.view.binding.main.CoreMainBinderMapper;
-import app.shared.base.list.SharedListBinderMapper;
-import app.shared.base.ui.SharedBaseBinderMapper;
-import app.shared.base.view.SharedViewBinderMapper;
-import app.shared.ui.SharedBinderMapper;
 
 public class AccelerateClickListener extends DataBinderMapper {
 
@@ -56,20 +42,6 @@ public class AccelerateClickListener extends DataBinderMapper {
         // The capacity of 15 matches the number of mappers added below.
         ArrayList<DataBinderMapper> list = new ArrayList<>(15);
         list.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-        list.add(new BaseUiBinderMapper());
-        list.add(new CoreMainBinderMapper());
-        list.add(new CoreExtraBinderMapper());
-        list.add(new CoreListBinderMapper());
-        list.add(new CommonBinderMapper());
-        list.add(new CommonListBinderMapper());
-        list.add(new ComponentsBinderMapper());
-        list.add(new ComponentsBaseBinderMapper());
-        list.add(new ComponentsViewBinderMapper());
-        list.add(new ComponentsExtraBinderMapper());
-        list.add(new SharedBinderMapper());
-        list.add(new SharedBaseBinderMapper());
-        list.add(new SharedListBinderMapper());
-        list.add(new SharedViewBinderMapper());
         return list;
     }
 
@@ -92,5 +64,10 @@ public class AccelerateClickListener extends DataBinderMapper {
             return null;
         }
         throw new RuntimeException("view must have a tag");
+    }
+
+    @Override
+    public String convertBrIdToString(int id) {
+        return id == 0 ? "_all" : null;
     }
 }

@@ -8,25 +8,19 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import Strings.Strings.BaseFragment;
+import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.library.baseAdapters.DataBinderMapperImpl;
 import Strings.Helpers.StringDecoder;
 
-import app.common.binding.CommonBinderMapper;
 import app.ui.layout.LayoutBinderMapper;
-import app.di.modules.providers.impl.core.TimedCache;
-import app.modules.core.binding.codec.CodecBinderMapper;
-import app.modules.core.binding.text.TextCodec;
-import app.ui.binding.feature.FeatureBinderMapper;
 import app.ui.binding.internal.impl.AccelerateClickListener;
 import app.ui.binding.internal.impl.Vy7BindingImpl;
-import app.ui.binding.module.ModuleBinderMapper;
 import app.text.strings.model.TextUtils2;
 
 
-public class LayoutMapper extends BaseFragment {
+public class LayoutMapper extends DataBinderMapper {
 
     // Layout resource id -> internal binding index (1 or 2).
     public static final SparseIntArray layoutIds = new SparseIntArray(2);
@@ -54,16 +48,10 @@ public class LayoutMapper extends BaseFragment {
     }
 
     @Override
-    public List<BaseFragment> createMappers() {
-        ArrayList<BaseFragment> result = new ArrayList<BaseFragment>(8);
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(8);
         result.add(new DataBinderMapperImpl());
-        result.add(new TimedCache());
-        result.add(new TextCodec());
-        result.add(new CodecBinderMapper());
         result.add(new LayoutBinderMapper());
-        result.add(new CommonBinderMapper());
-        result.add(new ModuleBinderMapper());
-        result.add(new FeatureBinderMapper());
         return result;
     }
 
@@ -94,7 +82,7 @@ public class LayoutMapper extends BaseFragment {
     }
 
     @Override
-    public ViewDataBinding getDataBinders(DataBindingComponent component, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         if(views == null || views.length == 0) {
             return null;
         }
@@ -106,5 +94,10 @@ public class LayoutMapper extends BaseFragment {
             }
         }
         return null;
+    }
+
+    @Override
+    public String convertBrIdToString(int id) {
+        return id == 0 ? "_all" : null;
     }
 }

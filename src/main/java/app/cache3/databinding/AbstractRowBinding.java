@@ -20,7 +20,7 @@ import app.databinding.layout.screen.detail.MainContentBinding;
 import app.databinding.layout.screen.detail.SplashHeaderBinding;
 import app.databinding.layout.screen.detail.PlayerBinding;
 
-public class AbstractRowBinding extends Strings.Strings.BaseFragment {
+public class AbstractRowBinding extends androidx.databinding.DataBinderMapper {
   // Maps layout resource ids to the internal index used to pick a binding class.
   public static final SparseIntArray LAYOUT_IDS = new SparseIntArray(5);
 
@@ -42,9 +42,9 @@ public class AbstractRowBinding extends Strings.Strings.BaseFragment {
   }
 
   @Override
-  public List<Strings.Strings.BaseFragment> getDataBindingComponents() {
-    final ArrayList<Strings.Strings.BaseFragment> result = new ArrayList<Strings.Strings.BaseFragment>(1);
-    result.add(new Strings.Strings.cache3.util.DependencyMapper());
+  public List<androidx.databinding.DataBinderMapper> collectDependencies() {
+    final ArrayList<androidx.databinding.DataBinderMapper> result = new ArrayList<androidx.databinding.DataBinderMapper>(1);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
   }
 
@@ -121,5 +121,10 @@ public class AbstractRowBinding extends Strings.Strings.BaseFragment {
       LAYOUT_NAMES.put(StringDecoder.decode(new byte[]{}, 100), R.layout.v_u);
       LAYOUT_NAMES.put(StringDecoder.decode(new byte[]{}, 7), R.layout.mif);
     }
+  }
+
+  @Override
+  public String convertBrIdToString(int id) {
+    return id == 0 ? "_all" : null;
   }
 }

@@ -7,19 +7,18 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import binding.support.BaseFragment;
-import binding.support.Binding;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 import Strings.Helpers.StringDecoder;
 
-import app.coroutines.extra.callbacks.Callback;
-import app.feature.extra.ExtraFeatureMapper;
+import ad.sdk.config.settings.Callback;
 
 /**
  * Looks up ids for keys and checks views of registered layouts. The delegates it depends on
  * are listed by {@link #createDelegates()}.
  */
-public class StringTable extends BaseFragment {
+public class StringTable extends DataBinderMapper {
 	/**
 	 * the only constructor
 	 */
@@ -33,7 +32,7 @@ public class StringTable extends BaseFragment {
 	 * @return index The positive index of the key or zero if it does not exist
 	 */
 	@Override
-	public int indexOf(final String key) {
+	public int getLayoutId(final String key) {
 		if(key == null) {
 			return 0;
 		}
@@ -46,18 +45,9 @@ public class StringTable extends BaseFragment {
 	 * Create the delegates this one depends on
 	 */
 	@Override
-	public List<BaseFragment> createDelegates() {
-		final List<BaseFragment> delegates = new ArrayList<>(10);
-		delegates.add(new binding.support.modules.core.SupportCoreMapper());
-		delegates.add(new app.modules.shared.common.core.CoreModuleMapper());
-		delegates.add(new app.modules.shared.common.extra.ExtraModuleMapper());
-		delegates.add(new app.modules.shared.common.proxy.ProxyModuleMapper());
-		delegates.add(new app.feature.main.MainFeatureMapper());
-		delegates.add(new ExtraFeatureMapper());
-		delegates.add(new app.feature.home.HomeFeatureMapper());
+	public List<DataBinderMapper> collectDependencies() {
+		final List<DataBinderMapper> delegates = new ArrayList<>(10);
 		delegates.add(new Callback());
-		delegates.add(new app.coroutines.extra.proxy.ProxyFlowMapper());
-		delegates.add(new app.coroutines.extra.base.BaseFlowMapper());
 		return delegates;
 	}
 
@@ -69,7 +59,7 @@ public class StringTable extends BaseFragment {
 	 * @return always null; throws if a registered layout's view has no tag
 	 */
 	@Override
-	public Binding getBinding(DataBindingComponent bindingComp, View view, int layoutId) {
+	public ViewDataBinding getDataBinder(DataBindingComponent bindingComp, View view, int layoutId) {
 		final boolean shouldSetTag = offsets.get(layoutId) > 0;
 
 		// check if it contains tag
@@ -100,7 +90,7 @@ public class StringTable extends BaseFragment {
 	 * @return always null; throws if the first view of a registered layout has no tag
 	 */
 	@Override
-	public Binding getBinding(DataBindingComponent bindingComp, View[] views, int layoutId) {
+	public ViewDataBinding getDataBinder(DataBindingComponent bindingComp, View[] views, int layoutId) {
 		if (views == null || views.length == 0) {
 			return null;
 		}
@@ -115,4 +105,8 @@ public class StringTable extends BaseFragment {
 		return null;
 	}
 
+	@Override
+	public String convertBrIdToString(int id) {
+		return id == 0 ? "_all" : null;
+	}
 }

@@ -9,7 +9,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import androidx.databinding.DataBindingComponent;
-import Strings.Strings.BinderMapper;
+import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 import Strings.Helpers.StringDecoder;
 import androidx.databinding.library.baseAdapters.DataBinderMapperImpl;
@@ -17,26 +17,21 @@ import androidx.databinding.library.baseAdapters.DataBinderMapperImpl;
 
 import app.text.strings.model.TextUtils2;
 
-import app.browser.card.web.BrowserBinderMapper;
-import app.feature.layout.layout.card.FeatureCardBinderMapper;
-import app.feature.layout.layout.layout.FeatureBinderMapper;
-import app.feature.layout.layout.module.FeatureModuleBinderMapper;
-import app.ui.card.UiBinderMapper;
 
-import app.ui.layout.card.AccelerateClickListener;
-import app.ui.layout.card.AnimationHomeFragment;
-import app.ui.layout.card.BaseViewFragment;
+import app.ui.databinding.card.AccelerateClickListener;
+import app.ui.databinding.card.AnimationHomeFragment;
+import app.ui.databinding.card.BaseViewFragment;
 import app.ui.layout.card.BatteryStatusTag;
 import app.ui.databinding.card.ButtonRowBinding;
-import app.ui.layout.card.CheckListAdapter;
+import app.ui.databinding.card.CheckListAdapter;
 import app.ui.layout.card.ConsumeDetectFinishFragment;
-import app.ui.layout.card.EmptyStateBinding;
+import app.ui.databinding.card.EmptyStateBinding;
 import app.ui.databinding.card.LottieCardBinding;
 import app.ui.layout.card.Preconditions;
 import app.ui.layout.card.PrefixedTextFormatter;
-import app.ui.layout.card.ProgressBinding;
+import app.ui.databinding.card.ProgressBinding;
 
-public class LayoutBinderMapper extends BinderMapper {
+public class LayoutBinderMapper extends DataBinderMapper {
 
     // Maps layout resource ids to the internal binder index used in getDataBinder
     public static final SparseIntArray LAYOUT_IDS = new SparseIntArray(12);
@@ -65,14 +60,9 @@ public class LayoutBinderMapper extends BinderMapper {
     }
 
     @Override
-    public List<BinderMapper> collectDependencies() {
-        ArrayList<BinderMapper> result = new ArrayList<BinderMapper>(6);
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
         result.add(new DataBinderMapperImpl());
-        result.add(new FeatureBinderMapper());
-        result.add(new FeatureCardBinderMapper());
-        result.add(new FeatureModuleBinderMapper());
-        result.add(new UiBinderMapper());
-        result.add(new BrowserBinderMapper());
         return result;
     }
 
@@ -195,5 +185,10 @@ public class LayoutBinderMapper extends BinderMapper {
             LAYOUTS.put(StringDecoder.decode(new byte[]{}, 24), R.layout.ja2);
             LAYOUTS.put(StringDecoder.decrypt(new byte[]{}, 78), R.layout.lry);
         }
+    }
+
+    @Override
+    public String convertBrIdToString(int id) {
+        return id == 0 ? "_all" : null;
     }
 }

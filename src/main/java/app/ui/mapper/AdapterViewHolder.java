@@ -9,14 +9,13 @@ import java.util.List;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import Strings.Strings.AltStepsTask;
+import androidx.databinding.DataBinderMapper;
 import Strings.Helpers.StringDecoder;
 
 
-import app.feature.card.main.Callback;
-import app.ui.card.UiCardBinderMapper;
+import ad.sdk.config.settings.Callback;
 
-public class AdapterViewHolder extends AltStepsTask {
+public class AdapterViewHolder extends DataBinderMapper {
     public static final SparseIntArray LAYOUTS = new SparseIntArray(0);
     
     public static class Index {
@@ -24,18 +23,11 @@ public class AdapterViewHolder extends AltStepsTask {
     }
     
     @Override
-    public List<AltStepsTask> collectDependencies() {
-        ArrayList<AltStepsTask> dependencies = new ArrayList<AltStepsTask>(10);
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> dependencies = new ArrayList<DataBinderMapper>(10);
         dependencies.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-        dependencies.add(new app.di.modules.providers.impl.core.TimedCache());
-        dependencies.add(new app.core.data.binding.card.CoreCardBinderMapper());
-        dependencies.add(new app.core.data.binding.row.CoreRowBinderMapper());
         dependencies.add(new app.ui.layout.LayoutBinderMapper());
-        dependencies.add(new UiCardBinderMapper());
-        dependencies.add(new app.ui.widget.DataBinderMapperImpl());
         dependencies.add(new Callback());
-        dependencies.add(new app.feature.card.row.FeatureRowBinderMapper());
-        dependencies.add(new app.feature.card.task.FeatureTaskBinderMapper());
         return dependencies;
     }
     
@@ -52,7 +44,7 @@ public class AdapterViewHolder extends AltStepsTask {
     }
     
     @Override
-    public ViewDataBinding getDataBinderForViews(DataBindingComponent bindingComponent, View[] view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] view, int layoutId) {
         if(view == null || view.length == 0) {
             return null;
         }
@@ -73,5 +65,10 @@ public class AdapterViewHolder extends AltStepsTask {
         }
         Integer tmpVal = Index.KEYS.get(tag);
         return tmpVal == null ? 0 : tmpVal;
+    }
+
+    @Override
+    public String convertBrIdToString(int id) {
+        return id == 0 ? "_all" : null;
     }
 }

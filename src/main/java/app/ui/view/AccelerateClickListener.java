@@ -8,10 +8,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import Strings.Strings.AltStepsTask;
+import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import Strings.Strings.tools.ui.BaseBinder;
 import app.ui.view.layouts.AnimationActivityPreviewBinding;
 import app.ui.view.layouts.AnimationActivityPreviewShowBinding;
 import app.ui.view.layouts.AnimationDialogGuideBinding;
@@ -62,21 +61,6 @@ import app.ui.view.layouts.UsageStatsFragmentLoadEndBinding;
 import app.ui.view.layouts.UsageStatsItemViewBinding;
 import app.ui.view.layouts.UsageStatsViewEmptyBinding;
 import app.ui.view.layouts.VestActivitySplashBinding;
-import app.ui.common.MetricItem;
-import app.common.ui.AssetCache;
-import app.ui.binding2.SelectableItemBinding;
-import app.ui.binding2.ItemBaseBinding;
-import app.ui.binding2.BatteryScreenBinding;
-import app.ui.binding2.PanelPairBinding;
-import app.ui.binding2.TextPairBaseBinding;
-import app.ui.binding2.LottieToolbarBaseBinding;
-import app.ui.binding2.UsageStatsBinding;
-import app.ui.binding2.OutRepairBinding;
-import app.ui.binding2.RepairStatusBinding;
-import app.ui.binding2.AbstractPageBinding;
-import app.ui.binding2.LoadingPanelBinding;
-import app.ui.binding2.AbstractVideoBinding;
-import app.ui.binding2.HomeListBinding;
 import app.text.strings.model.TextUtils2;
 
 /**
@@ -84,7 +68,7 @@ import app.text.strings.model.TextUtils2;
  * view tags, plus the factory that builds the binding class for each layout. The three tables and
  * the switch in getDataBinder must list the same 50 layouts.
  */
-public class AccelerateClickListener extends AltStepsTask {
+public class AccelerateClickListener extends DataBinderMapper {
 
     /**
      * Local layout indices. Each value must be unique and greater than zero; getDataBinder treats
@@ -348,26 +332,11 @@ public class AccelerateClickListener extends AltStepsTask {
      * consumer that walks the list sees the entries in this sequence.
      */
     @Override
-    public List<AltStepsTask> getDataBinders() {
+    public List<DataBinderMapper> collectDependencies() {
         // The list is sized to the exact number of entries added, so it does not need to grow
         // while being filled.
-        List<AltStepsTask> result = new ArrayList<AltStepsTask>(16);
-        result.add(new BaseBinder());
-        result.add(new MetricItem());
-        result.add(new AssetCache());
-        result.add(new SelectableItemBinding());
-        result.add(new ItemBaseBinding());
-        result.add(new BatteryScreenBinding());
-        result.add(new PanelPairBinding());
-        result.add(new TextPairBaseBinding());
-        result.add(new LottieToolbarBaseBinding());
-        result.add(new UsageStatsBinding());
-        result.add(new OutRepairBinding());
-        result.add(new RepairStatusBinding());
-        result.add(new AbstractPageBinding());
-        result.add(new LoadingPanelBinding());
-        result.add(new AbstractVideoBinding());
-        result.add(new HomeListBinding());
+        List<DataBinderMapper> result = new ArrayList<DataBinderMapper>(16);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return result;
     }
 
@@ -722,7 +691,7 @@ public class AccelerateClickListener extends AltStepsTask {
      * returns null or throws, as described on the steps below.
      */
     @Override
-    public ViewDataBinding getDataBinderForViews(DataBindingComponent component, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         // A null or empty array gives null before any lookup, so views[0] below is always present.
         // Only the first view's tag is examined; the rest of the array is never read.
         if(views == null || views.length == 0) {
@@ -738,5 +707,10 @@ public class AccelerateClickListener extends AltStepsTask {
         // the check in getDataBinder, where a mapped layout without a tag is also an error rather
         // than a null result.
         throw new RuntimeException("view must have a tag");
+    }
+
+    @Override
+    public String convertBrIdToString(int id) {
+        return id == 0 ? "_all" : null;
     }
 }

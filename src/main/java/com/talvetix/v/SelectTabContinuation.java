@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 @DebugMetadata(c = "com.cc.xdd.battery_manager.activity.MainActivity$onSelectTab$2", f = "MainActivity.kt", l = {}, m = "invokeSuspend")
-public final class SelectTabContinuation extends SuspendLambda implements Function2 {
+public final class SelectTabContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
-    public final Continuation<CacheResult> create(Object obj, Continuation<?> completion) {
+    public final Continuation create(Object obj, Continuation<?> completion) {
         // A null completion fails here, before a new instance is built.
         Intrinsics.checkNotNullParameter(completion, "completion");
         return (Continuation<CacheResult>) (Continuation) new SelectTabContinuation(completion);

@@ -20,7 +20,7 @@ import java.util.Objects;
 
 import support.binding.ActivityHost;
 import androidx.databinding.DataBindingUtil;
-import app.battery.store.util.core.BatteryStore;
+import app.common.battery.state.receiver.BatteryStore;
 import androidx.fragment.app.FragmentManager;
 
 import androidx.lifecycle.LifecycleCoroutineScope;

@@ -8,10 +8,10 @@ import java.util.HashMap;
 import java.util.List;
 
 import androidx.databinding.DataBindingComponent;
-import Strings.Strings.BaseFragment;
+import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 
-public class AdapterViewHolder extends BaseFragment {
+public class AdapterViewHolder extends DataBinderMapper {
 
     // Layout ids whose root view is required to carry a tag
     public static final SparseIntArray VIEW_IDS = new SparseIntArray(0);
@@ -28,8 +28,8 @@ public class AdapterViewHolder extends BaseFragment {
     }
 
     @Override
-    public List<BaseFragment> getDefaultComponents() {
-        List<BaseFragment> result = new ArrayList<>(0);
+    public List<DataBinderMapper> collectDependencies() {
+        List<DataBinderMapper> result = new ArrayList<>(0);
         return result;
     }
 
@@ -50,7 +50,7 @@ public class AdapterViewHolder extends BaseFragment {
     }
 
     @Override
-    public ViewDataBinding getDataBinderForViews(DataBindingComponent bindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         // Null or empty arrays return null before views[0] is read, avoiding an index exception.
         if(views == null || views.length == 0) {
             return null;
@@ -70,5 +70,10 @@ public class AdapterViewHolder extends BaseFragment {
     public static class Index {
 
         public static final HashMap<String, Integer> TAG_IDS = new HashMap<>(0);
+    }
+
+    @Override
+    public String convertBrIdToString(int id) {
+        return id == 0 ? "_all" : null;
     }
 }

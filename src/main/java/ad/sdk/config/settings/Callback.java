@@ -9,26 +9,20 @@ import java.util.HashMap;
 import java.util.List;
 
 import Strings.Helpers.StringDecoder;
-import Strings.Strings.BaseFragment;
+import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
-import ad.common.base.CommonBinderMapper;
-import app.cache3.DataBinderMapperImpl;
-import ad.modules.core.base.config.ConfigBinderMapper;
-import ad.modules.core.base.feature.FeatureBinderMapper;
-import ad.modules.core.base.main.MainBinderMapper;
 import ad.sdk.config.settings.databinding.AdDestinationBinding;
 import ad.sdk.config.settings.databinding.AdDetailBinding;
 import ad.sdk.config.settings.databinding.AdLiaoBinding;
 import ad.sdk.config.settings.databinding.AdWebBinding;
 import app.ui.banner.RecyclerFlowBinding;
 import app.ui.banner.SingleTextBinding;
-import ad.sdk.config.ui.UiBinderMapper;
 
 import app.text.strings.model.TextUtils2;
 
-public class Callback extends BaseFragment {
+public class Callback extends DataBinderMapper {
 
 
     private static final int LAYOUT_ACTIVITYADDESTINATION = 1;
@@ -65,15 +59,9 @@ public class Callback extends BaseFragment {
     }
 
     @Override
-    public List<BaseFragment> getBinders() {
-        ArrayList<BaseFragment> result = new ArrayList<BaseFragment>(7);
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(7);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-        result.add(new MainBinderMapper());
-        result.add(new ConfigBinderMapper());
-        result.add(new FeatureBinderMapper());
-        result.add(new CommonBinderMapper());
-        result.add(new DataBinderMapperImpl());
-        result.add(new UiBinderMapper());
         return result;
     }
 
@@ -154,5 +142,10 @@ public class Callback extends BaseFragment {
             layoutIds.put((StringDecoder.decrypt(new byte[]{}, 237)), R.layout.activity_ad_web);
             layoutIds.put((StringDecoder.decode(new byte[]{}, 193)), R.layout.item_ad_destination);
         }
+    }
+
+    @Override
+    public String convertBrIdToString(int id) {
+        return id == 0 ? "_all" : null;
     }
 }

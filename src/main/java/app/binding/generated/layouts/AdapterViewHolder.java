@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import Strings.Strings.AltStepsTask;
+import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 import Strings.Helpers.StringDecoder;
@@ -17,11 +17,11 @@ import Strings.Helpers.StringDecoder;
 import app.text.strings.model.TextUtils2;
 import app.binding.generated.layouts.impl.Jx9Binding;
 import app.binding.generated.layouts.impl.K5mBinding;
-import app.data.mapper.LayoutBinderMapper;
-import app.mapper.generated.AccelerateClickListener;
-import app.ui.mapper.generated.Callback;
+import app.ui.layout.LayoutBinderMapper;
+import app.ui.view.AccelerateClickListener;
+import ad.sdk.config.settings.Callback;
 
-public class AdapterViewHolder extends AltStepsTask {
+public class AdapterViewHolder extends DataBinderMapper {
 
     // Maps layout resource ids to the index checked in getDataBinder
     public static final SparseIntArray layoutIds = new SparseIntArray(4);
@@ -47,18 +47,11 @@ public class AdapterViewHolder extends AltStepsTask {
     }
 
     @Override
-    public List<AltStepsTask> getDataBinders() {
-        ArrayList<AltStepsTask> result = new ArrayList<AltStepsTask>(10);
-        result.add(new Strings.Strings.data.generated.SharedBinderMapper());
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(10);
         result.add(new AccelerateClickListener());
-        result.add(new app.modules.generated.generated.generated.FeatureBinderMapper());
-        result.add(new app.modules.generated.generated.mapper.ModuleBinderMapper());
-        result.add(new app.data.generated.CoreBinderMapper());
         result.add(new LayoutBinderMapper());
-        result.add(new app.data.components.ComponentBinderMapper());
         result.add(new Callback());
-        result.add(new app.ui.mapper.layouts.UiLayoutsBinderMapper());
-        result.add(new app.ui.mapper.impl.UiImplBinderMapper());
         return result;
     }
 
@@ -125,5 +118,10 @@ public class AdapterViewHolder extends AltStepsTask {
             tagToLayoutId.put(StringDecoder.decode(new byte[]{}, 76), R.layout.jx9);
             tagToLayoutId.put(StringDecoder.decode(new byte[]{}, 137), R.layout.k5m);
         }
+    }
+
+    @Override
+    public String convertBrIdToString(int id) {
+        return id == 0 ? "_all" : null;
     }
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 import Strings.Helpers.StringDecoder;
 
-public class AbstractRowBinding extends Strings.Strings.BaseFragment {
+public class AbstractRowBinding extends androidx.databinding.DataBinderMapper {
     public static final android.util.SparseIntArray layoutIds;
     static {
         layoutIds = new android.util.SparseIntArray(4);
@@ -25,13 +25,9 @@ public class AbstractRowBinding extends Strings.Strings.BaseFragment {
     }
 
     @Override
-    public java.util.List<Strings.Strings.BaseFragment> getDataBinders() {
-        ArrayList<Strings.Strings.BaseFragment> r = new ArrayList<Strings.Strings.BaseFragment>(5);
+    public java.util.List<androidx.databinding.DataBinderMapper> collectDependencies() {
+        ArrayList<androidx.databinding.DataBinderMapper> r = new ArrayList<androidx.databinding.DataBinderMapper>(5);
         r.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-        r.add(new app.modules.feature.common.base.BaseModuleMapper());
-        r.add(new app.modules.feature.common.client.ClientModuleMapper());
-        r.add(new app.modules.feature.common.rows.RowsModuleMapper());
-        r.add(new app.library.client.ClientLibraryMapper());
         return r;
     }
 
@@ -78,7 +74,7 @@ public class AbstractRowBinding extends Strings.Strings.BaseFragment {
     }
 
     @Override
-    public androidx.databinding.ViewDataBinding getDataBinderForViews(androidx.databinding.DataBindingComponent bindingComponent, android.view.View[] views, int layoutId) {
+    public androidx.databinding.ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent bindingComponent, android.view.View[] views, int layoutId) {
         if(views == null || views.length == 0) {
             return null;
         }
@@ -100,5 +96,10 @@ public class AbstractRowBinding extends Strings.Strings.BaseFragment {
             idsByName.put(Strings.Helpers.StringDecoder.decrypt(new byte[]{}, 207), R.layout.dm5);
             idsByName.put(StringDecoder.decode(new byte[]{}, 19), R.layout.uzu);
         }
+    }
+
+    @Override
+    public String convertBrIdToString(int id) {
+        return id == 0 ? "_all" : null;
     }
 }

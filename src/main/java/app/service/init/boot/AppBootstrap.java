@@ -6,6 +6,13 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 
+import com.kv.KvInitializer;
+import com.obnotia.ObnoTiaModule;
+import com.talsario.TalsaRioModule;
+import com.torvelia.StartupInitializer;
+import com.torvelia.init.AppInitializer;
+
+import app.platform.env.runtime.base.globals.AppGlobals;
 import app.process.info.AppHolder;
 import app.welteren.task.startup.api.AltStepsTask;
 
@@ -18,11 +25,20 @@ public final class AppBootstrap {
     public final List<AltStepsTask> modules = new ArrayList<>();
 
     private AppBootstrap() {
+        modules.add(new KvInitializer());
+        modules.add(new TalsaRioModule());
+        modules.add(new StartupInitializer());
+        modules.add(new AppInitializer());
+        modules.add(new ObnoTiaModule());
         modules.sort(Comparator.comparingInt(AltStepsTask::getPriority).reversed());
     }
 
     public void run() {
         Application application = AppHolder.application;
+        // the log module reads the app context from AppGlobals
+        if (AppGlobals.context == null) {
+            AppGlobals.context = application;
+        }
         for (AltStepsTask module : modules) {
             module.onPreInit(application);
             module.attachBaseContext(application, application.getBaseContext(), true);

@@ -7,17 +7,17 @@ import java.io.Serializable;
 
 import Strings.Helpers.StringDecoder;
 
-import app.data.AccelerateClickListener.keyvalue.api.AccelerateClickListener;
+import app.settings.common.data.store.AccelerateClickListener;
 
 import Strings2.Strings2.LogSink.Preconditions;
-import Strings2.AbstractRowBinding;
+import kotlin.Lazy;
 
 import support.common.base.util.Lazies;
 
 public final class AdapterViewHolder implements AccelerateClickListener {
 
    // MMKV instance, opened on first access
-   public final AbstractRowBinding kvLazy$delegate = Lazies.lazy(CacheWriteRoutine.INSTANCE);
+   public final Lazy kvLazy$delegate = Lazies.lazy(CacheWriteRoutine.INSTANCE);
 
    public final MMKV kv() {
       Object value = this.kvLazy$delegate.getValue();
@@ -26,10 +26,10 @@ public final class AdapterViewHolder implements AccelerateClickListener {
    }
 
    @Override
-   public void put(String key, Serializable value) {
+   public void putSerializable(String key, Serializable value) {
       Preconditions.checkParameterIsNotNull(key, StringDecoder.decode(new byte[]{}, 31));
-      Preconditions.checkParameterIsNotNull(value, app.app.AdapterViewHolder.AdapterViewHolder.AdapterViewHolder.AdapterViewHolder.decode(new byte[]{}, 90));
-      Preconditions.checkParameterIsNotNull(value, app.app.AdapterViewHolder.AdapterViewHolder.AdapterViewHolder.AdapterViewHolder.decode(new byte[]{}, 203));
+      Preconditions.checkParameterIsNotNull(value, Strings.Helpers.StringDecoder.decode(new byte[]{}, 90));
+      Preconditions.checkParameterIsNotNull(value, Strings.Helpers.StringDecoder.decode(new byte[]{}, 203));
       String json;
       boolean empty;
 
@@ -53,18 +53,18 @@ public final class AdapterViewHolder implements AccelerateClickListener {
    }
 
    @Override
-   public <T extends Serializable> T get(String key, Class<T> clazz) {
-      Preconditions.checkParameterIsNotNull(key, app.app.AdapterViewHolder.AdapterViewHolder.AdapterViewHolder.AdapterViewHolder.decode(new byte[]{}, 166));
+   public <T extends Serializable> T getSerializable(String key, Class<T> clazz) {
+      Preconditions.checkParameterIsNotNull(key, Strings.Helpers.StringDecoder.decode(new byte[]{}, 166));
       Preconditions.checkParameterIsNotNull(clazz, StringDecoder.decode(new byte[]{}, 66));
       Object result = null;
       // reads the stored JSON, using the interface's default for the second argument
-      String objectStr = AccelerateClickListener.DefaultImpls.getString$default(this, key, null, 2, null);
-      Preconditions.checkParameterIsNotNull(objectStr, app.app.AdapterViewHolder.AdapterViewHolder.AdapterViewHolder.AdapterViewHolder.decode(new byte[]{}, 218));
-      Preconditions.checkParameterIsNotNull(clazz, app.app.AdapterViewHolder.AdapterViewHolder.AdapterViewHolder.AdapterViewHolder.decode(new byte[]{}, 11));
+      String objectStr = AccelerateClickListener.DefaultImpls.getStringWithDefaults(this, key, null, 2, null);
+      Preconditions.checkParameterIsNotNull(objectStr, Strings.Helpers.StringDecoder.decode(new byte[]{}, 218));
+      Preconditions.checkParameterIsNotNull(clazz, Strings.Helpers.StringDecoder.decode(new byte[]{}, 11));
 
       try {
          T parsed = (new Gson()).fromJson(objectStr, clazz);
-         result = StringDecoder.wrap(clazz).cast(parsed);
+         result = com.google.gson.internal.Primitives.wrap(clazz).cast(parsed);
       } catch (Exception it) {
          it.printStackTrace();
       }
@@ -80,8 +80,8 @@ public final class AdapterViewHolder implements AccelerateClickListener {
 
    @Override
    public String getString(String key, String defaultValue) {
-      Preconditions.checkParameterIsNotNull(key, app.app.AdapterViewHolder.AdapterViewHolder.AdapterViewHolder.AdapterViewHolder.decode(new byte[]{}, 37));
-      Preconditions.checkParameterIsNotNull(defaultValue, app.app.AdapterViewHolder.AdapterViewHolder.AdapterViewHolder.AdapterViewHolder.decode(new byte[]{}, 53));
+      Preconditions.checkParameterIsNotNull(key, Strings.Helpers.StringDecoder.decode(new byte[]{}, 37));
+      Preconditions.checkParameterIsNotNull(defaultValue, Strings.Helpers.StringDecoder.decode(new byte[]{}, 53));
       String stored = this.kv().decodeString(key, defaultValue);
       return stored != null ? stored : defaultValue;
    }

@@ -14,6 +14,6 @@ public final class CacheWriteRoutine extends Lambda implements Function0 {
 
    @Override
    public Object invoke() {
-      return MMKV.mmkvWithID(app.app.AdapterViewHolder.AdapterViewHolder.AdapterViewHolder.AdapterViewHolder.decode(new byte[]{}, 7));
+      return MMKV.mmkvWithID(Strings.Helpers.StringDecoder.decode(new byte[]{}, 7));
    }
 }

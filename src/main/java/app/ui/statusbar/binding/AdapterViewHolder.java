@@ -8,15 +8,13 @@ import java.util.HashMap;
 import java.util.List;
 
 import androidx.databinding.DataBindingComponent;
-import Strings.binding.BaseFragment;
-import Strings.binding.ViewDataBinding;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
 
-import app.api.result.callback.Callback;
-import app.cache3.DataBinderMapperImpl;
-import app.assets.cache.AssetCache;
+import ad.sdk.config.settings.Callback;
 import Strings.Helpers.StringDecoder;
 
-public class AdapterViewHolder extends BaseFragment {
+public class AdapterViewHolder extends DataBinderMapper {
 
     public static final SparseIntArray layoutIds = new SparseIntArray(0);
 
@@ -30,24 +28,16 @@ public class AdapterViewHolder extends BaseFragment {
     }
 
     @Override
-    public List<BaseFragment> createMappers() {
-        ArrayList<BaseFragment> mappers = new ArrayList<BaseFragment>(11);
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> mappers = new ArrayList<DataBinderMapper>(11);
         mappers.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-        mappers.add(new AssetCache());
-        mappers.add(new app.cache.timed.binding.main.MainMapper());
-        mappers.add(new app.cache.timed.binding.assets.AssetMapper());
-        mappers.add(new app.cache.timed.binding.registry.RegistryMapper());
-        mappers.add(new app.binding.generated.layouts.LayoutBinderMapper());
-        mappers.add(new DataBinderMapperImpl());
-        mappers.add(new app.registry.rows.RowBinderMapper());
+        mappers.add(new app.ui.layout.LayoutBinderMapper());
         mappers.add(new Callback());
-        mappers.add(new app.api.result.handler.ResultMapper());
-        mappers.add(new app.api.result.model.ModelMapper());
         return mappers;
     }
 
     @Override
-    public ViewDataBinding mapView(DataBindingComponent bindingComponent, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         int localizedLayoutId = layoutIds.get(layoutId);
         if(localizedLayoutId > 0) {
             final Object tag = view.getTag();
@@ -59,7 +49,7 @@ public class AdapterViewHolder extends BaseFragment {
     }
 
     @Override
-    public ViewDataBinding mapViews(DataBindingComponent bindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         if (views == null || views.length == 0) {
             return null;
         }
@@ -75,5 +65,10 @@ public class AdapterViewHolder extends BaseFragment {
 
     public static class InnerLayoutIdLookup {
         public static final HashMap<String, Integer> ids = new HashMap<String, Integer>(0);
+    }
+
+    @Override
+    public String convertBrIdToString(int id) {
+        return id == 0 ? "_all" : null;
     }
 }

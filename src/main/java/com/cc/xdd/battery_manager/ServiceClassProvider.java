@@ -1,6 +1,6 @@
 package com.cc.xdd.battery_manager;
 
-import com.talvetix.target.TargetClass;
+import com.talvetix.v.Tidp;
 
 import java.util.concurrent.Callable;
 
@@ -8,6 +8,6 @@ public final class ServiceClassProvider<V> implements Callable {
     public static final ServiceClassProvider INSTANCE = new ServiceClassProvider();
     @Override
     public Object call() {
-        return TargetClass.class;
+        return Tidp.class;
     }
 }

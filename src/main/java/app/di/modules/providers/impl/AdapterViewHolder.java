@@ -8,18 +8,18 @@ import java.util.HashMap;
 import java.util.List;
 
 import androidx.databinding.DataBindingComponent;
-import Strings.Strings.AltStepsTask;
+import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 import Strings.Helpers.StringDecoder;
 
-import app.cache3.accelerate.AbstractRowBinding;
+import app.cache3.databinding.AbstractRowBinding;
 
-public class AdapterViewHolder extends AltStepsTask {
+public class AdapterViewHolder extends DataBinderMapper {
 
     public static final SparseIntArray LAYOUT_KEYS = new SparseIntArray(0);
 
     @Override
-    public int getTypeId(String tag) {
+    public int getLayoutId(String tag) {
         if (tag == null) {
             return 0;
         }
@@ -28,17 +28,17 @@ public class AdapterViewHolder extends AltStepsTask {
     }
 
     @Override
-    public List<AltStepsTask> createProviders() {
-        ArrayList<AltStepsTask> result = new ArrayList<AltStepsTask>(4);
-        result.add(new Strings.Strings.cache3.impl.AdapterViewHolder());
-        result.add(new app.di.modules.providers.accelerate.AdapterViewHolder());
-        result.add(new app.di.modules.providers.rows.AdapterViewHolder());
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+        result.add(new app.ui.mapper.AdapterViewHolder());
+        result.add(new app.ui.statusbar.binding.AdapterViewHolder());
         result.add(new AbstractRowBinding());
         return result;
     }
 
     @Override
-    public ViewDataBinding createBinding(DataBindingComponent bindingComponent, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         int localizedLayoutId = LAYOUT_KEYS.get(layoutId);
 
         if (localizedLayoutId > 0) {
@@ -51,7 +51,7 @@ public class AdapterViewHolder extends AltStepsTask {
     }
 
     @Override
-    public ViewDataBinding createBinding(DataBindingComponent bindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         if (views == null || views.length == 0) {
             return null;
         }
@@ -71,5 +71,10 @@ public class AdapterViewHolder extends AltStepsTask {
         public static final HashMap<String, Integer> KEYS = new HashMap<String, Integer>(0);
 
 
+    }
+
+    @Override
+    public String convertBrIdToString(int id) {
+        return id == 0 ? "_all" : null;
     }
 }

@@ -8,19 +8,16 @@ import java.util.HashMap;
 import java.util.List;
 
 import androidx.databinding.DataBindingComponent;
-import Strings.Strings.BaseFragment;
+import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
-import Strings.Strings.library.base.LibraryFragment;
 import Strings.Helpers.StringDecoder;
 
-import app.feature.mapping.FeatureFragment;
-import app.logging.core.internal.rows.RowsFragment;
 
 
-public class AdapterViewHolder extends BaseFragment {
+public class AdapterViewHolder extends DataBinderMapper {
 
     @Override
-    public int getItemType(String type) {
+    public int getLayoutId(String type) {
         if (type == null) {
             return 0;
         }
@@ -29,11 +26,9 @@ public class AdapterViewHolder extends BaseFragment {
     }
 
     @Override
-    public List<BaseFragment> getComponents() {
-        ArrayList<BaseFragment> result = new ArrayList<>(3);
-        result.add(new LibraryFragment());
-        result.add(new RowsFragment());
-        result.add(new FeatureFragment());
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> result = new ArrayList<>(3);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return result;
     }
 
@@ -45,7 +40,7 @@ public class AdapterViewHolder extends BaseFragment {
 
 
     @Override
-    public ViewDataBinding createBinding(DataBindingComponent _bc, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent _bc, View view, int layoutId) {
 
         // Check tag against layout ID:
         if (viewTypes.get(layoutId) > 0 && view.getTag() == null) {
@@ -56,7 +51,7 @@ public class AdapterViewHolder extends BaseFragment {
     }
 
     @Override
-    public ViewDataBinding createBindingFromViews(DataBindingComponent _bc, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent _bc, View[] views, int layoutId) {
 
         // Check tag against layout ID:
         if (views != null && views.length != 0 && viewTypes.get(layoutId) > 0 && views[0].getTag() == null) {
@@ -66,4 +61,8 @@ public class AdapterViewHolder extends BaseFragment {
         return null;
     }
 
+    @Override
+    public String convertBrIdToString(int id) {
+        return id == 0 ? "_all" : null;
+    }
 }

@@ -1,0 +1,12 @@
+package androidx.databinding;
+
+/**
+ * The mapper DataBindingUtil looks up by name: it merges the app's mapper, whose dependency list
+ * brings in the module mappers and their layout tables.
+ */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+
+    DataBinderMapperImpl() {
+        addMapper(new com.jalnenor.DataBinderMapperImpl());
+    }
+}
