@@ -1,5 +1,6 @@
 package com.jalnenor;
 
+import android.dwcctsxqf.wdctsluck.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -13,12 +14,26 @@ import androidx.databinding.ViewDataBinding;
 import Strings.Helpers.StringDecoder;
 
 import app.binding.mapper.AbstractRowBinding;
+import ui.databinding.MainTabsBinding;
+import ui.databinding.SplashActivityBinding;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
     public static final SparseIntArray idsByIndex = new SparseIntArray(0);
+    public static final int LAYOUT_ACTIVITYMAIN = 1;
+    public static final int LAYOUT_ACTIVITYSPLASH = 2;
+
+    static {
+        idsByIndex.put(R.layout.qsk, LAYOUT_ACTIVITYMAIN);
+        idsByIndex.put(R.layout.kd_, LAYOUT_ACTIVITYSPLASH);
+    }
 
     public static class LayoutIdLookup {
         public static final HashMap<String, Integer> layoutIds = new HashMap<>(0);
+
+        static {
+            layoutIds.put("layout/activity_main_0", R.layout.qsk);
+            layoutIds.put("layout/activity_splash_0", R.layout.kd_);
+        }
     }
 
     @Override
@@ -49,6 +64,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             Object tag = view.getTag();
             if (tag == null) {
                 throw new RuntimeException(StringDecoder.decode(new byte[]{}, 9));
+            }
+            switch (localizedLayoutId) {
+                case LAYOUT_ACTIVITYMAIN:
+                    if ("layout/activity_main_0".equals(tag)) {
+                        return new MainTabsBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
+                case LAYOUT_ACTIVITYSPLASH:
+                    if ("layout/activity_splash_0".equals(tag)) {
+                        return new SplashActivityBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
             }
         }
         return null;

@@ -15,7 +15,7 @@ import androidx.databinding.library.baseAdapters.DataBinderMapperImpl;
 import Strings.Helpers.StringDecoder;
 
 import app.ui.layout.LayoutBinderMapper;
-import app.ui.binding.internal.impl.AccelerateClickListener;
+import app.ui.layout.binding.pager.AccelerateClickListener;
 import app.ui.binding.internal.impl.Vy7BindingImpl;
 import app.text.strings.model.TextUtils2;
 

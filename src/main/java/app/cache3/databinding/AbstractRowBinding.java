@@ -14,10 +14,10 @@ import Strings.Helpers.StringDecoder;
 
 import app.text.strings.model.TextUtils2;
 
-import app.databinding.layout.screen.detail.BaseContentBinding;
-import app.databinding.layout.screen.detail.CompactContentBinding;
+import app.databinding.layout.screen.detail.AnimationHomeFragment;
+import app.databinding.layout.screen.detail.AltStepsTask;
 import app.databinding.layout.screen.detail.MainContentBinding;
-import app.databinding.layout.screen.detail.SplashHeaderBinding;
+import app.databinding.layout.screen.detail.BatteryStatusTag;
 import app.databinding.layout.screen.detail.PlayerBinding;
 
 public class AbstractRowBinding extends androidx.databinding.DataBinderMapper {
@@ -61,7 +61,7 @@ public class AbstractRowBinding extends androidx.databinding.DataBinderMapper {
       switch(localizedLayoutId) {
         case 1: {
           if(StringDecoder.decode(new byte[]{}, 18).equals(tag)) {
-            return new BaseContentBinding(component, view);
+            return new AnimationHomeFragment(component, view);
           }
           throw new IllegalArgumentException(TextUtils2.decodeInto(new byte[]{}, 3, new StringBuilder(), tag));
         }
@@ -73,13 +73,13 @@ public class AbstractRowBinding extends androidx.databinding.DataBinderMapper {
         }
         case 3: {
           if(StringDecoder.decode(new byte[]{}, 129).equals(tag)) {
-            return new SplashHeaderBinding(component, view);
+            return new BatteryStatusTag(component, view);
           }
           throw new IllegalArgumentException(TextUtils2.appendDecoded(new byte[]{}, 233, new StringBuilder(), tag));
         }
         case 4: {
           if(StringDecoder.decode(new byte[]{}, 92).equals(tag)) {
-            return new CompactContentBinding(component, view);
+            return new AltStepsTask(component, view);
           }
           throw new IllegalArgumentException(TextUtils2.decodeInto(new byte[]{}, 58, new StringBuilder(), tag));
         }

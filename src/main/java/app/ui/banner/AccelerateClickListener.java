@@ -35,7 +35,7 @@ public class AccelerateClickListener
     }
 
     @Override
-    public boolean setVariable(int pos, Object object, int fieldId) {
+    public boolean onFieldChange(int pos, Object object, int fieldId) {
         // No variables are accepted, so every variable is rejected.
         return false;
     }
@@ -70,7 +70,7 @@ public class AccelerateClickListener
     }
 
     @Override
-    public void executeBindingsInternal() {
+    public void executeBindings() {
         // Nothing is bound, and clearing the flags ends the pending state.
         synchronized (this) {
             this.mDirtyFlags = 0L;
@@ -84,5 +84,11 @@ public class AccelerateClickListener
         sparseArray.put(R.id.ds6, 1);
         sparseArray.put(R.id.qzz, 2);
         sparseArray.put(R.id.s6i, 3);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables, so none is taken.
+        return false;
     }
 }

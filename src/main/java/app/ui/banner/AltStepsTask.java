@@ -29,7 +29,7 @@ public class AltStepsTask
     public long mDirtyFlags = -1L;
 
     @Override
-    public void executeBindingsInternal() {
+    public void executeBindings() {
         long l;
         // Taking and clearing the flags under the lock means a change made during the bind stays
         // pending for the next pass.
@@ -57,8 +57,8 @@ public class AltStepsTask
             string = null;
         }
         if (dirty != 0L) {
-            TextViewBindingAdapter.TextViewBinder.setText(mValueText, title);
-            TextViewBindingAdapter.TextViewBinder.setText(mLabelText, string);
+            TextViewBindingAdapter.setText(mValueText, title);
+            TextViewBindingAdapter.setText(mLabelText, string);
         }
     }
 
@@ -73,7 +73,7 @@ public class AltStepsTask
     }
 
     @Override
-    public boolean setVariable(int pos, Object object, int fieldId) {
+    public boolean onFieldChange(int pos, Object object, int fieldId) {
         return false;
     }
 
@@ -119,5 +119,15 @@ public class AltStepsTask
         sViewsWithIds = sparseArray;
         // Only the Flow is looked up by id. The other views fill their slots by tag.
         sparseArray.put(R.id.tx_, 3);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // Variable id 2 is the one setOptions notifies.
+        if (variableId == 2) {
+            setOptions((DismissOptions) variable);
+            return true;
+        }
+        return false;
     }
 }

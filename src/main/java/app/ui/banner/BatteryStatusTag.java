@@ -37,7 +37,7 @@ public class BatteryStatusTag
     }
 
     @Override
-    public boolean setVariable(int pos, Object object, int fieldId) {
+    public boolean onFieldChange(int pos, Object object, int fieldId) {
         return false;
     }
 
@@ -81,7 +81,7 @@ public class BatteryStatusTag
     }
 
     @Override
-    public void executeBindingsInternal() {
+    public void executeBindings() {
         long l;
         synchronized (this) {
             l = this.mDirtyFlags;
@@ -90,7 +90,7 @@ public class BatteryStatusTag
         CharSequence text = this.mText;
         // Mask 6 is the text bit plus the invalidate-all bit. Bit 1 is never tested here.
         if ((l & 6L) != 0L) {
-            TextViewBindingAdapter.TextViewBinder.setText(this.mLabelText, text);
+            TextViewBindingAdapter.setText(this.mLabelText, text);
         }
     }
 
@@ -101,5 +101,15 @@ public class BatteryStatusTag
         sparseArray.put(R.id.vgp, 2);
         sparseArray.put(R.id.w0a, 3);
         sparseArray.put(R.id.g11, 4);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // Variable id 4 is the one setText notifies.
+        if (variableId == 4) {
+            setText((CharSequence) variable);
+            return true;
+        }
+        return false;
     }
 }

@@ -32,7 +32,7 @@ public class Callback extends ContextHolder {
     }
 
     @Override
-    public boolean setVariable(int pos, Object object, int fieldId) {
+    public boolean onFieldChange(int pos, Object object, int fieldId) {
         // No variables are accepted, so every variable is rejected.
         return false;
     }
@@ -63,7 +63,7 @@ public class Callback extends ContextHolder {
     }
 
     @Override
-    public void executeBindingsInternal() {
+    public void executeBindings() {
         // Nothing is bound, but clearing the flags makes hasPendingBindings return false
         // afterwards.
         synchronized (this) {
@@ -75,5 +75,11 @@ public class Callback extends ContextHolder {
         SparseIntArray sparseArray = new SparseIntArray();
         sViewsWithIds = sparseArray;
         sparseArray.put(R.id.g0l, 1);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables, so none is taken.
+        return false;
     }
 }

@@ -81,4 +81,10 @@ public class BatteryTipBinding extends AbstractIconTextBinding {
         }
 
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables, so no id is accepted.
+        return false;
+    }
 }

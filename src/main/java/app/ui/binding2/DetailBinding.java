@@ -87,4 +87,10 @@ public class DetailBinding extends BaseCardBinding {
             mDirtyFlags = 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables, so no id is accepted.
+        return false;
+    }
 }

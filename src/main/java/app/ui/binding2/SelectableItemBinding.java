@@ -100,4 +100,10 @@ public class SelectableItemBinding extends PopupAnimator {
             return false;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables, so no id is accepted.
+        return false;
+    }
 }

@@ -72,4 +72,10 @@ public class SimpleCardBinding extends ImageButtonBinding {
         sViewsWithIds.put(R.id.kxz, 1);
         sViewsWithIds.put(R.id.z1u, 2);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables, so no id is accepted.
+        return false;
+    }
 }

@@ -90,5 +90,9 @@ public class StatusCardBinding
 
     }
 
-
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables, so no id is accepted.
+        return false;
+    }
 }

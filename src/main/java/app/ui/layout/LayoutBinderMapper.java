@@ -21,14 +21,14 @@ import app.text.strings.model.TextUtils2;
 import app.ui.databinding.card.AccelerateClickListener;
 import app.ui.databinding.card.AnimationHomeFragment;
 import app.ui.databinding.card.BaseViewFragment;
-import app.ui.layout.card.BatteryStatusTag;
+import app.ui.databinding.card.DetailCardBinding;
 import app.ui.databinding.card.ButtonRowBinding;
 import app.ui.databinding.card.CheckListAdapter;
-import app.ui.layout.card.ConsumeDetectFinishFragment;
+import app.ui.databinding.card.CardAdBinding;
 import app.ui.databinding.card.EmptyStateBinding;
 import app.ui.databinding.card.LottieCardBinding;
-import app.ui.layout.card.Preconditions;
-import app.ui.layout.card.PrefixedTextFormatter;
+import app.ui.databinding.card.FullCardBinding;
+import app.ui.databinding.card.ButtonCardBinding;
 import app.ui.databinding.card.ProgressBinding;
 
 public class LayoutBinderMapper extends DataBinderMapper {
@@ -84,7 +84,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
                 }
                 case 2: {
                     if(StringDecoder.decrypt(new byte[]{}, 18).equals(tag)) {
-                        return new PrefixedTextFormatter(component, view);
+                        return new ButtonCardBinding(component, view);
                     }
                     throw new IllegalArgumentException(TextUtils2.buildMessage(new byte[]{}, 218, new StringBuilder(), tag));
                 }
@@ -96,7 +96,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
                 }
                 case 4: {
                     if(StringDecoder.decode(new byte[]{}, 151).equals(tag)) {
-                        return new ConsumeDetectFinishFragment(component, view);
+                        return new CardAdBinding(component, view);
                     }
                     throw new IllegalArgumentException(TextUtils2.buildMessage(new byte[]{}, 108, new StringBuilder(), tag));
                 }
@@ -114,7 +114,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
                 }
                 case 7: {
                     if(StringDecoder.decrypt(new byte[]{}, 4).equals(tag)) {
-                        return new BatteryStatusTag(component, view);
+                        return new DetailCardBinding(component, view);
                     }
                     throw new IllegalArgumentException(TextUtils2.composeMessage(new byte[]{}, 66, new StringBuilder(), tag));
                 }
@@ -126,7 +126,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
                 }
                 case 9: {
                     if(StringDecoder.decrypt(new byte[]{}, 44).equals(tag)) {
-                        return new Preconditions(component, view);
+                        return new FullCardBinding(component, view);
                     }
                     throw new IllegalArgumentException(TextUtils2.buildMessage(new byte[]{}, 35, new StringBuilder(), tag));
                 }

@@ -11,56 +11,56 @@ import java.util.List;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import app.ui.view.layouts.AnimationActivityPreviewBinding;
-import app.ui.view.layouts.AnimationActivityPreviewShowBinding;
-import app.ui.view.layouts.AnimationDialogGuideBinding;
-import app.ui.view.layouts.AnimationFragmentHomeBinding;
-import app.ui.view.layouts.AnimationItemViewBinding;
-import app.ui.view.layouts.AnimationItemViewPreviewBinding;
-import app.ui.view.layouts.AnimationViewWallpaperBinding;
-import app.ui.view.layouts.BatteryChargeHealthyItemViewBinding;
-import app.ui.view.layouts.BatteryChargeHelpViewBinding;
-import app.ui.view.layouts.BatteryChargeHomeFragmentBinding;
-import app.ui.view.layouts.BatteryChargeHomeLayoutBinding;
-import app.ui.view.layouts.BatteryChargeModelItemBinding;
-import app.ui.view.layouts.BatteryChargeModelViewBinding;
-import app.ui.view.layouts.BatteryChargeNotFragmentBinding;
-import app.ui.view.layouts.BatteryChargeNotLayoutBinding;
-import app.ui.view.layouts.BatteryChargeOptFragmentBinding;
-import app.ui.view.layouts.BatteryChargeOptimizeViewBinding;
-import app.ui.view.layouts.BatteryChargePowerSavingModelViewBinding;
-import app.ui.view.layouts.BatteryChargeSpeedViewBinding;
-import app.ui.view.layouts.BatteryCommonToolbarBinding;
-import app.ui.view.layouts.BatteryDialogTipsBinding;
-import app.ui.view.layouts.BatteryRouterHomePageViewBinding;
-import app.ui.view.layouts.BatteryRouterPageViewBinding;
-import app.ui.view.layouts.BatteryRouterPageViewHorizontalBinding;
-import app.ui.view.layouts.BatteryScoreDialogBinding;
-import app.ui.view.layouts.CoolDownFragmentHomeBinding;
-import app.ui.view.layouts.CoolDownFragmentLoadBinding;
-import app.ui.view.layouts.CoolDownFragmentLoadEndBinding;
-import app.ui.view.layouts.CoolDownItemHardwareIssueBinding;
-import app.ui.view.layouts.MineFragmentHomeBinding;
-import app.ui.view.layouts.MineFragmentMaintainanceBinding;
-import app.ui.view.layouts.MineItemMaintainanceIndicatorBinding;
-import app.ui.view.layouts.OutFragmentBatteryChargeBinding;
-import app.ui.view.layouts.OutFragmentBatteryRepairBinding;
-import app.ui.view.layouts.OutFragmentContainerBinding;
-import app.ui.view.layouts.OutFragmentCoolDownBinding;
-import app.ui.view.layouts.OutFragmentNotChargeBinding;
-import app.ui.view.layouts.OutRepairItemViewBinding;
-import app.ui.view.layouts.OutRepairViewBinding;
-import app.ui.view.layouts.OutViewToolbarBinding;
-import app.ui.view.layouts.RepairFragmentHomeBinding;
-import app.ui.view.layouts.RepairItemViewBinding;
-import app.ui.view.layouts.RepairLayoutHomeBinding;
-import app.ui.view.layouts.UsageStatsDialogPermissionTipsBinding;
-import app.ui.view.layouts.UsageStatsFragmentHomeBinding;
-import app.ui.view.layouts.UsageStatsFragmentLoadBinding;
-import app.ui.view.layouts.UsageStatsFragmentLoadEndBinding;
-import app.ui.view.layouts.UsageStatsItemViewBinding;
-import app.ui.view.layouts.UsageStatsViewEmptyBinding;
-import app.ui.view.layouts.VestActivitySplashBinding;
+import app.ui.binding2.BannerPagerBinding;
+import app.ui.common.binding2.PlayerPageBinding;
+import app.ui.binding2.AnimationHomeFragment;
+import app.ui.binding2.BatteryListBinding;
+import app.ui.binding2.CardBinding;
+import app.ui.binding2.VideoPlayerBinding;
+import app.ui.common.binding2.ImageOnlyBinding;
+import app.ui.binding2.StatusCardBinding;
+import app.ui.binding2.ChargingTipBinding;
+import app.ui.binding2.BatteryHomeBinding;
+import app.ui.binding2.BatteryRouterFragmentBinding;
+import app.ui.binding2.ImageTextBinding;
+import app.ui.binding2.ContentScreenBinding;
+import app.ui.binding2.BatteryPageBinding2;
+import app.ui.binding2.ListItemBinding;
+import app.ui.binding2.RouterPageBinding2;
+import app.ui.binding2.RootLayoutBinding;
+import app.ui.binding2.SelectableItemBinding;
+import app.ui.binding2.ListHeaderBinding;
+import app.ui.binding2.PageDetailBinding;
+import app.ui.binding2.RepairPageBinding;
+import app.ui.binding2.AppContext;
+import app.ui.binding2.LoadingItemBinding;
+import app.ui.binding2.ItemStatusBinding;
+import app.ui.binding2.SettingsBinding;
+import app.ui.binding2.HomeListBinding;
+import app.ui.binding2.LoadingPanelBinding;
+import app.ui.binding2.LottieListBinding;
+import app.ui.binding2.BatteryTipBinding;
+import app.ui.binding2.BatteryScreenBinding;
+import app.ui.binding2.HomeBannerBinding;
+import app.ui.binding2.SingleViewBinding;
+import app.ui.binding2.RepairStatusBinding;
+import app.ui.binding2.OutRepairBinding2;
+import app.ui.binding2.ToolbarFrameBinding;
+import app.ui.ui.binding.LottieButtonBindingImpl;
+import app.ui.binding2.DetailBinding;
+import app.ui.common.binding2.TextImageBinding;
+import app.ui.binding2.TaskConfig;
+import app.ui.binding2.SimpleCardBinding;
+import app.ui.binding2.RepairScreenBinding;
+import app.ui.binding2.CardListBinding;
+import app.ui.binding2.LottieToolbarBinding;
+import app.ui.binding2.BaseViewFragment;
+import app.ui.binding2.UsageStatsBinding;
+import app.ui.binding2.LottieCardBinding;
+import app.ui.common.binding2.RouterPageWidgetBinding;
+import app.ui.binding2.SearchBarBinding;
+import app.ui.ui.binding.ShapeButtonBindingImpl;
+import app.ui.binding2.StatusHeaderBinding;
 import app.text.strings.model.TextUtils2;
 
 /**
@@ -372,7 +372,7 @@ public class AccelerateClickListener extends DataBinderMapper {
                     // cast. Only the "_0" variant is accepted for each layout; a tag with any
                     // other suffix throws below.
                     if ("layout/animation_activity_preview_0".equals(tag)) {
-                        return new AnimationActivityPreviewBinding(component, view);
+                        return new BannerPagerBinding(component, view);
                     }
                     // TextUtils2.invalidTagMessage builds the message from this prefix and the
                     // tag that was received. The name in the prefix is the layout name without the
@@ -381,211 +381,211 @@ public class AccelerateClickListener extends DataBinderMapper {
                 }
                 case  LAYOUT_ANIMATIONACTIVITYPREVIEWSHOW: {
                     if ("layout/animation_activity_preview_show_0".equals(tag)) {
-                        return new AnimationActivityPreviewShowBinding(component, view);
+                        return new PlayerPageBinding(component, view);
                     }
                     throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for animation_activity_preview_show is invalid. Received: ", tag));
                 }
                 case  LAYOUT_ANIMATIONDIALOGGUIDE: {
                     if ("layout/animation_dialog_guide_0".equals(tag)) {
-                        return new AnimationDialogGuideBinding(component, view);
+                        return new AnimationHomeFragment(component, view);
                     }
                     throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for animation_dialog_guide is invalid. Received: ", tag));
                 }
                 case  LAYOUT_ANIMATIONFRAGMENTHOME: {
                     if ("layout/animation_fragment_home_0".equals(tag)) {
-                        return new AnimationFragmentHomeBinding(component, view);
+                        return new BatteryListBinding(component, view);
                     }
                     throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for animation_fragment_home is invalid. Received: ", tag));
                 }
                 case  LAYOUT_ANIMATIONITEMVIEW: {
                     if ("layout/animation_item_view_0".equals(tag)) {
-                        return new AnimationItemViewBinding(component, view);
+                        return new CardBinding(component, view);
                     }
                     throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for animation_item_view is invalid. Received: ", tag));
                 }
                 case  LAYOUT_ANIMATIONITEMVIEWPREVIEW: {
                     if ("layout/animation_item_view_preview_0".equals(tag)) {
-                        return new AnimationItemViewPreviewBinding(component, view);
+                        return new VideoPlayerBinding(component, view);
                     }
                     throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for animation_item_view_preview is invalid. Received: ", tag));
                 }
                 case  LAYOUT_ANIMATIONVIEWWALLPAPER: {
                     if ("layout/animation_view_wallpaper_0".equals(tag)) {
-                        return new AnimationViewWallpaperBinding(component, view);
+                        return new ImageOnlyBinding(component, view);
                     }
                     throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for animation_view_wallpaper is invalid. Received: ", tag));
                 }
                 case  LAYOUT_BATTERYCHARGEHEALTHYITEMVIEW: {
                     if ("layout/battery_charge_healthy_item_view_0".equals(tag)) {
-                        return new BatteryChargeHealthyItemViewBinding(component, view);
+                        return new StatusCardBinding(component, view);
                     }
                     throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for battery_charge_healthy_item_view is invalid. Received: ", tag));
                 }
                 case  LAYOUT_BATTERYCHARGEHELPVIEW: {
                     if ("layout/battery_charge_help_view_0".equals(tag)) {
-                        return new BatteryChargeHelpViewBinding(component, view);
+                        return new ChargingTipBinding(component, view);
                     }
                     throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for battery_charge_help_view is invalid. Received: ", tag));
                 }
                 case  LAYOUT_BATTERYCHARGEHOMEFRAGMENT: {
                     if ("layout/battery_charge_home_fragment_0".equals(tag)) {
-                        return new BatteryChargeHomeFragmentBinding(component, view);
+                        return new BatteryHomeBinding(component, view);
                     }
                     throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for battery_charge_home_fragment is invalid. Received: ", tag));
                 }
                 case  LAYOUT_BATTERYCHARGEHOMELAYOUT: {
                     if ("layout/battery_charge_home_layout_0".equals(tag)) {
-                        return new BatteryChargeHomeLayoutBinding(component, view);
+                        return new BatteryRouterFragmentBinding(component, view);
                     }
                     throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for battery_charge_home_layout is invalid. Received: ", tag));
                 }
                 case  LAYOUT_BATTERYCHARGEMODELITEM: {
                     if ("layout/battery_charge_model_item_0".equals(tag)) {
-                        return new BatteryChargeModelItemBinding(component, view);
+                        return new ImageTextBinding(component, view);
                     }
                     throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for battery_charge_model_item is invalid. Received: ", tag));
                 }
                 case  LAYOUT_BATTERYCHARGEMODELVIEW: {
                     if ("layout/battery_charge_model_view_0".equals(tag)) {
-                        return new BatteryChargeModelViewBinding(component, view);
+                        return new ContentScreenBinding(component, view);
                     }
                     throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for battery_charge_model_view is invalid. Received: ", tag));
                 }
                 case  LAYOUT_BATTERYCHARGENOTFRAGMENT: {
                     if ("layout/battery_charge_not_fragment_0".equals(tag)) {
-                        return new BatteryChargeNotFragmentBinding(component, view);
+                        return new BatteryPageBinding2(component, view);
                     }
                     throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for battery_charge_not_fragment is invalid. Received: ", tag));
                 }
                 case  LAYOUT_BATTERYCHARGENOTLAYOUT: {
                     if ("layout/battery_charge_not_layout_0".equals(tag)) {
-                        return new BatteryChargeNotLayoutBinding(component, view);
+                        return new ListItemBinding(component, view);
                     }
                     throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for battery_charge_not_layout is invalid. Received: ", tag));
                 }
                 case  LAYOUT_BATTERYCHARGEOPTFRAGMENT: {
                     if ("layout/battery_charge_opt_fragment_0".equals(tag)) {
-                        return new BatteryChargeOptFragmentBinding(component, view);
+                        return new RouterPageBinding2(component, view);
                     }
                     throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for battery_charge_opt_fragment is invalid. Received: ", tag));
                 }
                 case  LAYOUT_BATTERYCHARGEOPTIMIZEVIEW: {
                     if ("layout/battery_charge_optimize_view_0".equals(tag)) {
-                        return new BatteryChargeOptimizeViewBinding(component, view);
+                        return new RootLayoutBinding(component, view);
                     }
                     throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for battery_charge_optimize_view is invalid. Received: ", tag));
                 }
                 case  LAYOUT_BATTERYCHARGEPOWERSAVINGMODELVIEW: {
                     if ("layout/battery_charge_power_saving_model_view_0".equals(tag)) {
-                        return new BatteryChargePowerSavingModelViewBinding(component, view);
+                        return new SelectableItemBinding(component, view);
                     }
                     throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for battery_charge_power_saving_model_view is invalid. Received: ", tag));
                 }
                 case  LAYOUT_BATTERYCHARGESPEEDVIEW: {
                     if ("layout/battery_charge_speed_view_0".equals(tag)) {
-                        return new BatteryChargeSpeedViewBinding(component, view);
+                        return new ListHeaderBinding(component, view);
                     }
                     throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for battery_charge_speed_view is invalid. Received: ", tag));
                 }
                 case  LAYOUT_BATTERYCOMMONTOOLBAR: {
                     if ("layout/battery_common_toolbar_0".equals(tag)) {
-                        return new BatteryCommonToolbarBinding(component, view);
+                        return new PageDetailBinding(component, view);
                     }
                     throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for battery_common_toolbar is invalid. Received: ", tag));
                 }
                 case  LAYOUT_BATTERYDIALOGTIPS: {
                     if ("layout/battery_dialog_tips_0".equals(tag)) {
-                        return new BatteryDialogTipsBinding(component, view);
+                        return new RepairPageBinding(component, view);
                     }
                     throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for battery_dialog_tips is invalid. Received: ", tag));
                 }
                 case  LAYOUT_BATTERYROUTERHOMEPAGEVIEW: {
                     if ("layout/battery_router_home_page_view_0".equals(tag)) {
-                        return new BatteryRouterHomePageViewBinding(component, view);
+                        return new AppContext(component, view);
                     }
                     throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for battery_router_home_page_view is invalid. Received: ", tag));
                 }
                 case  LAYOUT_BATTERYROUTERPAGEVIEW: {
                     if ("layout/battery_router_page_view_0".equals(tag)) {
-                        return new BatteryRouterPageViewBinding(component, view);
+                        return new LoadingItemBinding(component, view);
                     }
                     throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for battery_router_page_view is invalid. Received: ", tag));
                 }
                 case  LAYOUT_BATTERYROUTERPAGEVIEWHORIZONTAL: {
                     if ("layout/battery_router_page_view_horizontal_0".equals(tag)) {
-                        return new BatteryRouterPageViewHorizontalBinding(component, view);
+                        return new ItemStatusBinding(component, view);
                     }
                     throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for battery_router_page_view_horizontal is invalid. Received: ", tag));
                 }
                 case  LAYOUT_BATTERYSCOREDIALOG: {
                     if ("layout/battery_score_dialog_0".equals(tag)) {
-                        return new BatteryScoreDialogBinding(component, view);
+                        return new SettingsBinding(component, view);
                     }
                     throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for battery_score_dialog is invalid. Received: ", tag));
                 }
                 case  LAYOUT_COOLDOWNFRAGMENTHOME: {
                     if ("layout/cool_down_fragment_home_0".equals(tag)) {
-                        return new CoolDownFragmentHomeBinding(component, view);
+                        return new HomeListBinding(component, view);
                     }
                     throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for cool_down_fragment_home is invalid. Received: ", tag));
                 }
                 case  LAYOUT_COOLDOWNFRAGMENTLOAD: {
                     if ("layout/cool_down_fragment_load_0".equals(tag)) {
-                        return new CoolDownFragmentLoadBinding(component, view);
+                        return new LoadingPanelBinding(component, view);
                     }
                     throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for cool_down_fragment_load is invalid. Received: ", tag));
                 }
                 case  LAYOUT_COOLDOWNFRAGMENTLOADEND: {
                     if ("layout/cool_down_fragment_load_end_0".equals(tag)) {
-                        return new CoolDownFragmentLoadEndBinding(component, view);
+                        return new LottieListBinding(component, view);
                     }
                     throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for cool_down_fragment_load_end is invalid. Received: ", tag));
                 }
                 case  LAYOUT_COOLDOWNITEMHARDWAREISSUE: {
                     if ("layout/cool_down_item_hardware_issue_0".equals(tag)) {
-                        return new CoolDownItemHardwareIssueBinding(component, view);
+                        return new BatteryTipBinding(component, view);
                     }
                     throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for cool_down_item_hardware_issue is invalid. Received: ", tag));
                 }
                 case  LAYOUT_MINEFRAGMENTHOME: {
                     if ("layout/mine_fragment_home_0".equals(tag)) {
-                        return new MineFragmentHomeBinding(component, view);
+                        return new BatteryScreenBinding(component, view);
                     }
                     throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for mine_fragment_home is invalid. Received: ", tag));
                 }
                 case  LAYOUT_MINEFRAGMENTMAINTAINANCE: {
                     if ("layout/mine_fragment_maintainance_0".equals(tag)) {
-                        return new MineFragmentMaintainanceBinding(component, view);
+                        return new HomeBannerBinding(component, view);
                     }
                     throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for mine_fragment_maintainance is invalid. Received: ", tag));
                 }
                 case  LAYOUT_MINEITEMMAINTAINANCEINDICATOR: {
                     if ("layout/mine_item_maintainance_indicator_0".equals(tag)) {
-                        return new MineItemMaintainanceIndicatorBinding(component, view);
+                        return new SingleViewBinding(component, view);
                     }
                     throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for mine_item_maintainance_indicator is invalid. Received: ", tag));
                 }
                 case  LAYOUT_OUTFRAGMENTBATTERYCHARGE: {
                     if ("layout/out_fragment_battery_charge_0".equals(tag)) {
-                        return new OutFragmentBatteryChargeBinding(component, view);
+                        return new RepairStatusBinding(component, view);
                     }
                     throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for out_fragment_battery_charge is invalid. Received: ", tag));
                 }
                 case  LAYOUT_OUTFRAGMENTBATTERYREPAIR: {
                     if ("layout/out_fragment_battery_repair_0".equals(tag)) {
-                        return new OutFragmentBatteryRepairBinding(component, view);
+                        return new OutRepairBinding2(component, view);
                     }
                     throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for out_fragment_battery_repair is invalid. Received: ", tag));
                 }
                 case  LAYOUT_OUTFRAGMENTCONTAINER: {
                     if ("layout/out_fragment_container_0".equals(tag)) {
-                        return new OutFragmentContainerBinding(component, view);
+                        return new ToolbarFrameBinding(component, view);
                     }
                     throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for out_fragment_container is invalid. Received: ", tag));
                 }
                 case  LAYOUT_OUTFRAGMENTCOOLDOWN: {
                     if ("layout/out_fragment_cool_down_0".equals(tag)) {
-                        return new OutFragmentCoolDownBinding(component, view);
+                        return new LottieButtonBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for out_fragment_cool_down is invalid. Received: ", tag));
                 }
@@ -594,79 +594,79 @@ public class AccelerateClickListener extends DataBinderMapper {
                 // or getLayoutId and this check would disagree.
                 case  LAYOUT_OUTFRAGMENTNOTCHARGE: {
                     if ("layout/out_fragment_not_charge__0".equals(tag)) {
-                        return new OutFragmentNotChargeBinding(component, view);
+                        return new DetailBinding(component, view);
                     }
                     throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for out_fragment_not_charge_ is invalid. Received: ", tag));
                 }
                 case  LAYOUT_OUTREPAIRITEMVIEW: {
                     if ("layout/out_repair_item_view_0".equals(tag)) {
-                        return new OutRepairItemViewBinding(component, view);
+                        return new TextImageBinding(component, view);
                     }
                     throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for out_repair_item_view is invalid. Received: ", tag));
                 }
                 case  LAYOUT_OUTREPAIRVIEW: {
                     if ("layout/out_repair_view_0".equals(tag)) {
-                        return new OutRepairViewBinding(component, view);
+                        return new TaskConfig(component, view);
                     }
                     throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for out_repair_view is invalid. Received: ", tag));
                 }
                 case  LAYOUT_OUTVIEWTOOLBAR: {
                     if ("layout/out_view_toolbar_0".equals(tag)) {
-                        return new OutViewToolbarBinding(component, view);
+                        return new SimpleCardBinding(component, view);
                     }
                     throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for out_view_toolbar is invalid. Received: ", tag));
                 }
                 case  LAYOUT_REPAIRFRAGMENTHOME: {
                     if ("layout/repair_fragment_home_0".equals(tag)) {
-                        return new RepairFragmentHomeBinding(component, view);
+                        return new RepairScreenBinding(component, view);
                     }
                     throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for repair_fragment_home is invalid. Received: ", tag));
                 }
                 case  LAYOUT_REPAIRITEMVIEW: {
                     if ("layout/repair_item_view_0".equals(tag)) {
-                        return new RepairItemViewBinding(component, view);
+                        return new CardListBinding(component, view);
                     }
                     throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for repair_item_view is invalid. Received: ", tag));
                 }
                 case  LAYOUT_REPAIRLAYOUTHOME: {
                     if ("layout/repair_layout_home_0".equals(tag)) {
-                        return new RepairLayoutHomeBinding(component, view);
+                        return new LottieToolbarBinding(component, view);
                     }
                     throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for repair_layout_home is invalid. Received: ", tag));
                 }
                 case  LAYOUT_USAGESTATSDIALOGPERMISSIONTIPS: {
                     if ("layout/usage_stats_dialog_permission_tips_0".equals(tag)) {
-                        return new UsageStatsDialogPermissionTipsBinding(component, view);
+                        return new BaseViewFragment(component, view);
                     }
                     throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for usage_stats_dialog_permission_tips is invalid. Received: ", tag));
                 }
                 case  LAYOUT_USAGESTATSFRAGMENTHOME: {
                     if ("layout/usage_stats_fragment_home_0".equals(tag)) {
-                        return new UsageStatsFragmentHomeBinding(component, view);
+                        return new UsageStatsBinding(component, view);
                     }
                     throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for usage_stats_fragment_home is invalid. Received: ", tag));
                 }
                 case  LAYOUT_USAGESTATSFRAGMENTLOAD: {
                     if ("layout/usage_stats_fragment_load_0".equals(tag)) {
-                        return new UsageStatsFragmentLoadBinding(component, view);
+                        return new LottieCardBinding(component, view);
                     }
                     throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for usage_stats_fragment_load is invalid. Received: ", tag));
                 }
                 case  LAYOUT_USAGESTATSFRAGMENTLOADEND: {
                     if ("layout/usage_stats_fragment_load_end_0".equals(tag)) {
-                        return new UsageStatsFragmentLoadEndBinding(component, view);
+                        return new RouterPageWidgetBinding(component, view);
                     }
                     throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for usage_stats_fragment_load_end is invalid. Received: ", tag));
                 }
                 case  LAYOUT_USAGESTATSITEMVIEW: {
                     if ("layout/usage_stats_item_view_0".equals(tag)) {
-                        return new UsageStatsItemViewBinding(component, view);
+                        return new SearchBarBinding(component, view);
                     }
                     throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for usage_stats_item_view is invalid. Received: ", tag));
                 }
                 case  LAYOUT_USAGESTATSVIEWEMPTY: {
                     if ("layout/usage_stats_view_empty_0".equals(tag)) {
-                        return new UsageStatsViewEmptyBinding(component, view);
+                        return new ShapeButtonBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for usage_stats_view_empty is invalid. Received: ", tag));
                 }
@@ -675,7 +675,7 @@ public class AccelerateClickListener extends DataBinderMapper {
                 // dense.
                 case  LAYOUT_VESTACTIVITYSPLASH: {
                     if ("layout/vest_activity_splash_0".equals(tag)) {
-                        return new VestActivitySplashBinding(component, view);
+                        return new StatusHeaderBinding(component, view);
                     }
                     throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for vest_activity_splash is invalid. Received: ", tag));
                 }

@@ -9,6 +9,12 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import com.google.android.material.tabs.TabLayout;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
@@ -22,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
  * Starts the app in Robolectric as a phone would: the Application from the manifest, then the launcher activity
@@ -44,12 +51,61 @@ public class Start {
             Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
             screenshot(activity, step + "-" + cls.getSimpleName());
+            answerAsAUser(activity, step + "-" + cls.getSimpleName());
+            TabLayout tabs = find(activity.getWindow().getDecorView(), TabLayout.class);
+            for (int i = 0; tabs != null && i < tabs.getTabCount(); i++) {
+                tabs.getTabAt(i).select();
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+                screenshot(activity, step + "-" + cls.getSimpleName() + "-tab" + i);
+            }
             intent = shadowOf(activity).getNextStartedActivity();
         }
     }
 
+    /** Allows the permissions the screen asks for, then taps the first button of each dialog it shows. */
+    static void answerAsAUser(Activity activity, String name) throws Exception {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (request != null) {
+            shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+            int[] granted = new int[request.requestedPermissions.length];
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        }
+        if (activity instanceof FragmentActivity) {
+            for (Fragment fragment : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+                if (fragment instanceof DialogFragment && ((DialogFragment) fragment).getDialog() != null) {
+                    View content = ((DialogFragment) fragment).getDialog().getWindow().getDecorView();
+                    screenshot(content, name + "-dialog");
+                    Button button = find(content, Button.class);
+                    if (button != null) {
+                        button.performClick();
+                        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+                    }
+                }
+            }
+        }
+    }
+
+    static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     static void screenshot(Activity activity, String name) throws Exception {
-        View decor = activity.getWindow().getDecorView();
+        screenshot(activity.getWindow().getDecorView(), name);
+    }
+
+    static void screenshot(View decor, String name) throws Exception {
         Bitmap bmp = Bitmap.createBitmap(Math.max(1, decor.getWidth()), Math.max(1, decor.getHeight()), Bitmap.Config.ARGB_8888);
         decor.draw(new Canvas(bmp));
         File out = new File("target/screen-" + name + ".png");

@@ -13,12 +13,11 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
-import ad.sdk.config.settings.databinding.AdDestinationBinding;
-import ad.sdk.config.settings.databinding.AdDetailBinding;
+import app.ui.banner.AccelerateClickListener;
+import app.ui.banner.AltStepsTask;
 import ad.sdk.config.settings.databinding.AdLiaoBinding;
 import ad.sdk.config.settings.databinding.AdWebBinding;
-import app.ui.banner.RecyclerFlowBinding;
-import app.ui.banner.SingleTextBinding;
+import app.ui.banner.BatteryStatusTag;
 
 import app.text.strings.model.TextUtils2;
 
@@ -76,13 +75,13 @@ public class Callback extends DataBinderMapper {
             switch(localizedLayoutId) {
                 case  LAYOUT_ACTIVITYADDESTINATION: {
                     if ((StringDecoder.decode(new byte[]{}, 112)).equals(tag)) {
-                        return new AdDestinationBinding(bindingComponent, view);
+                        return new AccelerateClickListener(bindingComponent, view);
                     }
                     throw new IllegalArgumentException(TextUtils2.decryptMessage(new byte[]{}, 151, new StringBuilder(), tag));
                 }
                 case  LAYOUT_ACTIVITYADDETAIL: {
                     if ((StringDecoder.decrypt(new byte[]{}, 185)).equals(tag)) {
-                        return new AdDetailBinding(bindingComponent, view);
+                        return new AltStepsTask(bindingComponent, view);
                     }
                     throw new IllegalArgumentException(TextUtils2.decryptDetail(new byte[]{}, 239, new StringBuilder(), tag));
                 }
@@ -94,7 +93,7 @@ public class Callback extends DataBinderMapper {
                 }
                 case  LAYOUT_ACTIVITYADMAIN: {
                     if ((StringDecoder.decrypt(new byte[]{}, 177)).equals(tag)) {
-                        return new RecyclerFlowBinding(bindingComponent, view);
+                        return new BatteryStatusTag(bindingComponent, view);
                     }
                     throw new IllegalArgumentException(TextUtils2.decryptDetail(new byte[]{}, 99, new StringBuilder(), tag));
                 }
@@ -106,7 +105,7 @@ public class Callback extends DataBinderMapper {
                 }
                 case  LAYOUT_ITEMADDESTINATION: {
                     if ((StringDecoder.decode(new byte[]{}, 197)).equals(tag)) {
-                        return new SingleTextBinding(bindingComponent, view);
+                        return new app.ui.banner.Callback(bindingComponent, view);
                     }
                     throw new IllegalArgumentException(TextUtils2.decryptMessage(new byte[]{}, 211, new StringBuilder(), tag));
                 }

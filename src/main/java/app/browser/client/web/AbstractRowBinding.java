@@ -42,7 +42,7 @@ public class AbstractRowBinding extends androidx.databinding.DataBinderMapper {
             switch(localizedLayoutId) {
                 case 1: {
                     if (StringDecoder.decode(new byte[]{}, 14).equals(tag)) {
-                        return new app.ui.binding.ToolbarActivityBinding(bindingComponent, view);
+                        return new app.ui.core.feature.binding.BatteryStatusTag(bindingComponent, view);
                     }
                     StringBuilder builder = new StringBuilder();
                     throw new java.lang.IllegalArgumentException(app.text.strings.model.TextUtils2.describe(new byte[]{}, 234, builder, tag));
@@ -63,7 +63,7 @@ public class AbstractRowBinding extends androidx.databinding.DataBinderMapper {
                 }
                 case 4: {
                     if (Strings.Helpers.StringDecoder.decrypt(new byte[]{}, 10).equals(tag)) {
-                        return new app.browser.client.web.binding.EntryBinding(bindingComponent, view);
+                        return new app.ui.core.feature.binding.AccelerateClickListener(bindingComponent, view);
                     }
                     StringBuilder builder = new StringBuilder();
                     throw new java.lang.IllegalArgumentException(app.text.strings.model.TextUtils2.describeTag(new byte[]{}, 96, builder, tag));

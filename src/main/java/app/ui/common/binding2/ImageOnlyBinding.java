@@ -7,6 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
+import app.ui.binding2.PlainBinding;
 
 /**
  * ViewDataBinding for a layout whose root view is itself the image, so no id map is needed.
@@ -50,9 +51,15 @@ public class ImageOnlyBinding extends PlainBinding {
     }
     
     @Override
-    public void executePendingBindings() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables, so no id is accepted.
+        return false;
     }
 }

@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
+import app.ui.binding2.BaseTextBinding;
 
 /**
  * ViewDataBinding for a layout whose root is a ConstraintLayout holding one image and two text views. It
@@ -65,10 +66,16 @@ public class TextImageBinding extends BaseTextBinding {
     }
     
     @Override
-    public void executePendingBindings() {
+    public void executeBindings() {
         synchronized (this) {
             // There are no expressions to evaluate, so clearing the flag is the whole pass.
             this.mDirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables, so no id is accepted.
+        return false;
     }
 }

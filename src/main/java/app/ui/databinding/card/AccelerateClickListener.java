@@ -76,4 +76,10 @@ public class AccelerateClickListener extends BaseCardBinding {
             mDirtyFlags = 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables, so none is taken.
+        return false;
+    }
 }

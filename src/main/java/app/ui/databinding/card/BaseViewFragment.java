@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingComponent;
  * Binds a layout whose root is a ConstraintLayout; the four views listed in sViewsWithIds are
  * handed to the ApiClient constructor by slot.
  */
-public class BaseViewFragment extends ApiClient {
+public class BaseViewFragment extends BraceWrapper {
 
     // layout ids mapped to their slot in the bindings array
     public static final SparseIntArray sViewsWithIds;
@@ -74,6 +74,12 @@ public class BaseViewFragment extends ApiClient {
     }
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables, so none is taken.
         return false;
     }
 }

@@ -15,7 +15,7 @@ import com.calrenor.RecoverableImageView;
  * Binding for a card with six slots: root at 0 and five views at 1 to 5.
  */
 public class ButtonCardBinding
-  extends StringDecoder
+  extends BaseRecoverableCardBinding
 {
   // view id -> index of the view in the mapped bindings array
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -90,4 +90,10 @@ public class ButtonCardBinding
       return;
     }
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables, so none is taken.
+        return false;
+    }
 }

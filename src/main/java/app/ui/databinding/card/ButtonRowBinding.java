@@ -82,4 +82,10 @@ public class ButtonRowBinding
       return;
     }
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables, so none is taken.
+        return false;
+    }
 }

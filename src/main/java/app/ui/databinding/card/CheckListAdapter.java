@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.databinding.DataBindingComponent;
 
-public class CheckListAdapter extends ImageCardBinding {
+public class CheckListAdapter extends BaseImageBinding {
     
     public final ConstraintLayout rootLayout;
     public long mDirtyFlags = -1L;
@@ -72,5 +72,11 @@ public class CheckListAdapter extends ImageCardBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables, so none is taken.
+        return false;
     }
 }

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Binding for a detail card with seven slots: root at 0 and six views at 1 to 6.
  */
 public class DetailCardBinding
-  extends AbstractDetailCardBinding
+  extends SuspendState
 {
   // view id -> index of the view in the mapped bindings array
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -90,4 +90,10 @@ public class DetailCardBinding
       return;
     }
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables, so none is taken.
+        return false;
+    }
 }

@@ -93,4 +93,10 @@ public class FullCardBinding
       return;
     }
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables, so none is taken.
+        return false;
+    }
 }

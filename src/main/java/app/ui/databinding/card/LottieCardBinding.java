@@ -95,4 +95,10 @@ public class LottieCardBinding
       return;
     }
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables, so none is taken.
+        return false;
+    }
 }

@@ -17,7 +17,7 @@ import com.calrenor.RecoverableImageView;
  * Binds a ConstraintLayout root and five id-mapped views, one of them a RecoverableImageView, for
  * ActivityTrackerHandler.
  */
-public class ProgressBinding extends ActivityTrackerHandler {
+public class ProgressBinding extends MessageCardBinding {
 
     // layout ids mapped to their slot in the bindings array
     public static final SparseIntArray sViewsWithIds;
@@ -78,6 +78,12 @@ public class ProgressBinding extends ActivityTrackerHandler {
     }
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables, so none is taken.
         return false;
     }
 }

@@ -67,7 +67,13 @@ public class AltStepsTask extends AbstractRowBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, Object variable, int variableIdDynamic)  {
+  public boolean setVariable(int variableId, Object variable) {
+    // The layout declares no variables.
+    return false;
+  }
+
+  @Override
+  public boolean onFieldChange(int variableId, Object variable, int variableIdDynamic)  {
     // No variables exist for this layout, so nothing is ever accepted.
     return false;
   }

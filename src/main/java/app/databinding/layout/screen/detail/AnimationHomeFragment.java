@@ -48,7 +48,13 @@ public class AnimationHomeFragment extends AbstractCardBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, Object variable, int variableIdDynamic)  {
+  public boolean setVariable(int variableId, Object variable) {
+    // The layout declares no variables.
+    return false;
+  }
+
+  @Override
+  public boolean onFieldChange(int variableId, Object variable, int variableIdDynamic)  {
     return false;
   }
 

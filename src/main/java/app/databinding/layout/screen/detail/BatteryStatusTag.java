@@ -48,7 +48,13 @@ public class BatteryStatusTag extends SuspendState {
   }
 
   @Override
-  public boolean setVariable(int variableId, Object variable, int variableIdDynamic)  {
+  public boolean setVariable(int variableId, Object variable) {
+    // The layout declares no variables.
+    return false;
+  }
+
+  @Override
+  public boolean onFieldChange(int variableId, Object variable, int variableIdDynamic)  {
     return false;
   }
 

@@ -82,7 +82,13 @@ public class MainContentBinding extends AdConfig {
   }
 
   @Override
-  public boolean setVariable(int variableId, Object variable, int variableIdDynamic)  {
+  public boolean setVariable(int variableId, Object variable) {
+    // The layout declares no variables.
+    return false;
+  }
+
+  @Override
+  public boolean onFieldChange(int variableId, Object variable, int variableIdDynamic)  {
     // This layout declares no variables, so every variable id is rejected.
     return false;
   }

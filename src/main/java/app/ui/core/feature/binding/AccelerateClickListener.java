@@ -67,4 +67,10 @@ public class AccelerateClickListener extends AdapterViewHolder {
                 mDirtyFlags = 0;
             }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables, so none is taken.
+        return false;
+    }
 }

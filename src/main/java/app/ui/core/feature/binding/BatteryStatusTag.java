@@ -49,4 +49,10 @@ public class BatteryStatusTag extends ToolbarBinding {
                 mDirtyFlags = 0;
             }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables, so none is taken.
+        return false;
+    }
 }

@@ -1,0 +1,27 @@
+package app.ui.widget.navigation.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding base of a bottom-tab item (layout vy7): the tab icon, its name and a badge whose count
+ * is shown while the badge is visible.
+ */
+public abstract class ToDeviceRequest extends ViewDataBinding {
+    public final ImageView imageView;
+    public final TextView textView;
+    public final View badgeRoot;
+    public final TextView badgeCount;
+
+    protected ToDeviceRequest(Object bindingComponent, View root, int localFieldCount,
+            ImageView imageView, TextView textView, View badgeRoot, TextView badgeCount) {
+        super(bindingComponent, root, localFieldCount);
+        this.imageView = imageView;
+        this.textView = textView;
+        this.badgeRoot = badgeRoot;
+        this.badgeCount = badgeCount;
+    }
+}
