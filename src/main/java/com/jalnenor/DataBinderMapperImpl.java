@@ -13,7 +13,6 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 import Strings.Helpers.StringDecoder;
 
-import app.binding.mapper.AbstractRowBinding;
 import ui.databinding.MainTabsBinding;
 import ui.databinding.SplashActivityBinding;
 
@@ -51,9 +50,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         List<DataBinderMapper> result = new ArrayList<>(5);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new app.browser.client.web.AbstractRowBinding());
-        result.add(new app.binding.generated.layouts.AdapterViewHolder());
         result.add(new app.di.modules.providers.impl.AdapterViewHolder());
-        result.add(new AbstractRowBinding());
         return result;
     }
 

@@ -12,14 +12,14 @@ import java.util.Set;
 import Strings.Helpers.StringDecoder;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
-import Strings.room.DatabaseConfiguration;
-import Strings.room.InvalidationTracker;
-import Strings.room.RoomOpenHelper;
-import Strings.room.util.DBUtil;
-import Strings.room.util.TableInfo;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
 import app.process.probe.ProbeBase;
 import app.process.probe.junk.dao.ProbeBase_Impl;
-import app.process.probe.ProbeCallback;
+import app.process.probe.junk.dao.ProbeCallback;
 import app.process.probe.junk.dao.ProbeCallback_Impl;
 
 

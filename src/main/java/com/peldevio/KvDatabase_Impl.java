@@ -21,8 +21,8 @@ import java.util.Set;
 import Strings.Helpers.StringDecoder;
 
 
-import Strings.Helpers.StringDecoder.BatteryStatusTag;
-import Strings.Helpers.StringDecoder.KvDao_Impl;
+import app.process.info.store.kv.dao.BatteryStatusTag;
+import app.process.info.store.kv.dao.KvDao_Impl;
 
 public final class KvDatabase_Impl extends KvDatabase {
     private volatile BatteryStatusTag _kvDao;

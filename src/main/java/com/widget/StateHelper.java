@@ -9,7 +9,7 @@ import Strings.Helpers.StringDecoder;
 
 
 
-import util.math.ext.rounding.NumberUtils;
+import init.AdapterViewHolder.AdapterViewHolder.AdConfig.Utils;
 
 public final class StateHelper extends View {
     @Override // android.view.View
@@ -27,7 +27,7 @@ public final class StateHelper extends View {
                 } else {
                     float f = context.getResources().getDisplayMetrics().density;
                     float f2 = Resources.getSystem().getDisplayMetrics().density;
-                    i2 = NumberUtils.roundToInt((f2 * dimensionPixelSize) / f);
+                    i2 = Utils.roundToInt((f2 * dimensionPixelSize) / f);
                 }
             }
         } catch (Resources.NotFoundException e) {

@@ -98,7 +98,7 @@ public final class WorkLogDatabase_Impl extends WorkLogDatabase {
       throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
     }
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(_context,
-        _name, _openCallback, false);
+        _name, _openCallback, false, false);
     final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 /**
  * Panel binding that gives the top and bottom background views rounded bordered shapes.
  */
-public class AnimationHomeFragment extends ConstraintPanelBinding {
+public class AnimationHomeFragment extends AbstractCardBinding {
 
     /**
      * Only the two image views are listed; slots 1 and 2 are the untagged background views and 0
@@ -48,7 +48,7 @@ public class AnimationHomeFragment extends ConstraintPanelBinding {
         this.mTopBackground.setTag(null);
         this.mBottomBackground = (View) bindings[2];
         this.mBottomBackground.setTag(null);
-        this.rootLayout.setTag(null);
+        this.container.setTag(null);
         root.setTag(R.id.e77, this);
         invalidateAll();
     }
@@ -63,8 +63,16 @@ public class AnimationHomeFragment extends ConstraintPanelBinding {
         return false;
     }
 
+
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
+    public boolean onFieldChange(
+int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -17,7 +17,7 @@ import androidx.databinding.DataBindingComponent;
 /**
  * Binding for the home layout; it binds no values, it only holds the views found by id.
  */
-public class AppContext extends StringResourceModule {
+public class AppContext extends RouterHomeBinding {
 
 	public static final SparseIntArray sViewsWithIds;
 
@@ -68,8 +68,16 @@ public class AppContext extends StringResourceModule {
 		return false;
 	}
 
+
 	@Override
-	public boolean onFieldChange(int changeId, Object descriptor, int field) {
+	public boolean setVariable(int variableId, Object variable) {
+		// The layout declares no variables.
+		return false;
+	}
+
+	@Override
+	public boolean onFieldChange(
+int changeId, Object descriptor, int field) {
 		return false;
 	}
 

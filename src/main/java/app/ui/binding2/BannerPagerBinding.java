@@ -63,8 +63,8 @@ public class BannerPagerBinding
 
         // Both buttons are cleared of their layout tags, which suggests they are mapped by tag
         // rather than by the id table; slot 9 is still listed in that table.
-        this.mButton.setTag(null);
-        this.mSecondaryButton.setTag(null);
+        this.mFirstButton.setTag(null);
+        this.mSecondButton.setTag(null);
         root.setTag(R.id.e77, this);
         invalidateAll();
     }
@@ -80,8 +80,16 @@ public class BannerPagerBinding
         return false;
     }
 
+
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
+    public boolean onFieldChange(
+int localFieldId, Object object, int fieldId) {
 
         return false;
     }
@@ -114,7 +122,7 @@ public class BannerPagerBinding
             shapeBuilder.setCornerRadius(24.0F);
             // The color is ARGB: alpha 0x4D is about 30% opacity over white.
             shapeBuilder.setColor("#4DFFFFFF");
-            ShapeBindings.setBackground(this.mButton, shapeBuilder);
+            ShapeBindings.setBackground(this.mFirstButton, shapeBuilder);
         }
 
 

@@ -22,8 +22,46 @@ public abstract class BaseRecyclerBinding extends ViewDataBinding {
         // The InsetsView and AppCompatTextView arguments are not stored.
         super(_bindingComponent, _root, _localFieldCount);
         this.recyclerView = recyclerView;
+        this.mAnimationOne = null;
+        this.mAnimationTwo = null;
+        this.mButton = null;
+        this.mList = recyclerView;
+        this.mTitle = null;
+        this.mRoot = null;
+    }
+
+    /**
+     * Form used by the list screen with two animations and a button: the animations are stored
+     * as mAnimationOne from animationBottom and mAnimationTwo from animationTop; desc and
+     * description are accepted but not stored.
+     */
+    public BaseRecyclerBinding(Object bindingComponent, View root, int localFieldCount
+        , com.airbnb.lottie.LottieAnimationView animationBottom
+        , com.airbnb.lottie.LottieAnimationView animationTop
+        , androidx.appcompat.widget.AppCompatButton button
+        , androidx.recyclerview.widget.RecyclerView list
+        , androidx.appcompat.widget.AppCompatTextView desc
+        , androidx.appcompat.widget.AppCompatTextView title
+        , androidx.appcompat.widget.AppCompatTextView description
+        , androidx.constraintlayout.widget.ConstraintLayout root1
+    ) {
+        super(bindingComponent, root, localFieldCount);
+        this.recyclerView = list;
+        this.mAnimationOne = animationBottom;
+        this.mAnimationTwo = animationTop;
+        this.mButton = button;
+        this.mList = list;
+        this.mTitle = title;
+        this.mRoot = root1;
     }
     public final RecyclerView recyclerView;
+
+    public final com.airbnb.lottie.LottieAnimationView mAnimationOne;
+    public final com.airbnb.lottie.LottieAnimationView mAnimationTwo;
+    public final androidx.appcompat.widget.AppCompatButton mButton;
+    public final androidx.recyclerview.widget.RecyclerView mList;
+    public final androidx.appcompat.widget.AppCompatTextView mTitle;
+    public final androidx.constraintlayout.widget.ConstraintLayout mRoot;
 
     public static final int DEFAULT_FLAG = 0;
 }

@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.shape.model.ShapeStyle;
 import app.ui.binding3.ShapeBindings;
 import app.shape.type.ShapeType;
+import app.drawable.ui.internal.binding.ShapeDrawables;
 
 import androidx.databinding.ViewDataBinding;
 
@@ -81,7 +82,7 @@ public class BaseViewFragment extends ApiClient {
         // invalidateAll; later passes with no flags leave it untouched.
         if ((j & 1L) != 0L) {
             ConstraintLayout constraintLayout = this.contentLayout;
-            ShapeStyle.Builder shapeStyle = ShapeStyle.create(ShapeType.RECTANGLE);
+            ShapeDrawables.Builder shapeStyle = ShapeDrawables.create(ShapeType.RECTANGLE);
             // This gives a rectangle with a 14-unit corner radius and a fixed light fill.
             shapeStyle.setCornerRadius(14.0F);
             shapeStyle.setColor("#F0F5FF");
@@ -96,5 +97,11 @@ public class BaseViewFragment extends ApiClient {
             if (mDirtyFlags != 0L) return true;
             return false;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables, so no id is accepted.
+        return false;
     }
 }

@@ -29,6 +29,9 @@ public class BatteryHomeBinding extends StringDecoder {
 
     public final ConstraintLayout mRootLayout;
 
+    // The image found by its binding tag (slot 1); it gets the rounded background.
+    public final AppCompatImageView mBindingChildView0;
+
     public long mDirtyFlags = -1;
 
     static {
@@ -57,6 +60,7 @@ public class BatteryHomeBinding extends StringDecoder {
         // The cast order must match the superclass constructor parameter order, not the slot
         // numbers; swapping two slots of the same view type compiles but binds the wrong views.
         super(bindingComponent, root, 0, ((AppCompatTextView) bindings[6]), ((AppCompatButton) bindings[9]), ((LottieAnimationView) bindings[3]), ((AppCompatTextView) bindings[10]), ((AppCompatTextView) bindings[4]), ((AppCompatTextView) bindings[5]), ((AppCompatTextView) bindings[7]), ((AppCompatImageView) bindings[1]), ((ChargeBatteryModelView) bindings[12]), ((BatterySpeedView) bindings[11]), ((RecyclerView) bindings[8]), ((BatteryRouterPageWidget) bindings[13]), ((BatteryCommonScrollView) bindings[2]), ((BatteryCommonToolbar) bindings[14]));
+        this.mBindingChildView0 = (AppCompatImageView) bindings[1];
         this.mBindingChildView0.setTag(null);
 
         mRootLayout = (ConstraintLayout) bindings[0];
@@ -82,8 +86,16 @@ public class BatteryHomeBinding extends StringDecoder {
         return false;
     }
 
+
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
+    public boolean onFieldChange(
+int localFieldId, Object object, int fieldId) {
 
         return false;
     }

@@ -59,8 +59,16 @@ public class BatteryListBinding extends BaseRecyclerBinding {
         return false;
     }
 
+
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
+    public boolean onFieldChange(
+int localFieldId, Object object, int fieldId) {
 
         return false;
     }

@@ -86,8 +86,16 @@ public class BatteryPageBinding2 extends BatteryBaseBinding {
             mDirtyFlags = 0;
         }
     }
+
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
+    public boolean onFieldChange(
+int localFieldId, Object object, int fieldId) {
         // Nothing is observed, so this never triggers a rebind.
         return false;
     }

@@ -89,8 +89,16 @@ public class BatteryRouterFragmentBinding extends AbstractPageBinding {
         }
     }
 
+
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
+    public boolean onFieldChange(
+int localFieldId, Object object, int fieldId) {
         // Nothing is observed, so no field change ever triggers a rebind.
         return false;
     }

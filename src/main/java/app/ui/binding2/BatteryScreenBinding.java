@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
  * Binding over twenty-two views of the MineFragmentHomeBinding layout; it holds no variables, so
  * binding only tracks a single dirty bit.
  */
-public class BatteryScreenBinding extends MineFragmentHomeBinding {
+public class BatteryScreenBinding extends BatteryPageBinding {
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -119,5 +119,11 @@ public class BatteryScreenBinding extends MineFragmentHomeBinding {
             if (mDirtyFlags != 0L) return true;
             return false;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables, so no id is accepted.
+        return false;
     }
 }

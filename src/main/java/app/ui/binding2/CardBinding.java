@@ -8,11 +8,12 @@ import androidx.annotation.NonNull;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import app.ui.common.binding2.AbstractTextImageBinding;
 
 /**
  * Card binding without expressions; maps three child views and keeps the card root.
  */
-public class CardBinding extends CardLayoutBinding  {
+public class CardBinding extends AbstractTextImageBinding  {
 
     /**
      * Slots 1 to 3 for child views; slot 0 is the card itself, giving the count 4.
@@ -62,8 +63,16 @@ public class CardBinding extends CardLayoutBinding  {
         return false;
     }
 
+
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
+    public boolean onFieldChange(
+int localFieldId, Object object, int fieldId) {
         // Nothing observed, so field changes are ignored.
         return false;
     }

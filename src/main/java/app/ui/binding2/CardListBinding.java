@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.databinding.DataBindingComponent;
 
-public class CardListBinding extends TextPairBaseBinding {
+public class CardListBinding extends TextItemViewHolder {
 
     @NonNull
     public static final SparseIntArray sViewsWithIds;
@@ -79,4 +79,10 @@ public class CardListBinding extends TextPairBaseBinding {
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables, so no id is accepted.
+        return false;
+    }
 }

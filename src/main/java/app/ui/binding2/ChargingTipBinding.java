@@ -11,12 +11,13 @@ import app.shape.model.ShapeStyle;
 import app.ui.binding3.ShapeBindings;
 import app.drawable.ui.internal.binding.ShapeDrawables;
 import app.drawable.ui.internal.binding.ShapeDrawables.ShapeBuilder;
+import app.ui.ui.binding.ButtonBindingBase;
 
 /**
  * Binding for the charging tip card. It gives the root layout a white rounded rectangle
  * background.
  */
-public class ChargingTipBinding extends BaseBinding {
+public class ChargingTipBinding extends ButtonBindingBase {
 
     public static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
 
@@ -50,8 +51,16 @@ public class ChargingTipBinding extends BaseBinding {
         }
     }
 
+
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
+    public boolean onFieldChange(
+int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -19,7 +19,7 @@ import androidx.databinding.DataBindingComponent;
  * ViewDataBinding for a content screen; its only work is giving the image a rounded background.
  */
 public class ContentScreenBinding
-        extends AnimationValueListener {
+        extends ImageListBinding {
     // View ids mapped to their slot in the bindings array
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -54,7 +54,7 @@ public class ContentScreenBinding
 
         // The image is read from the field set by the base constructor, so this line must come
         // after super.
-        this.mImage.setTag(null);
+        this.imageView.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         root.setTag(R.id.e77, this);
@@ -72,8 +72,16 @@ public class ContentScreenBinding
         return false;
     }
 
+
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
+    public boolean onFieldChange(
+int localFieldId, Object object, int fieldId) {
 
         return false;
     }
@@ -106,7 +114,7 @@ public class ContentScreenBinding
             // A six-digit color has no alpha part, so the background is opaque.
             shapeBuilder.setColor("#F0F5FF");
             shapeBuilder.setCornerRadius(14.0F);
-            ShapeBindings.setBackground(this.mImage, shapeBuilder);
+            ShapeBindings.setBackground(this.imageView, shapeBuilder);
         }
     }
 }

@@ -77,4 +77,10 @@ public class HomeBannerBinding extends BaseBannerListBinding {
             mDirtyFlags = 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables, so no id is accepted.
+        return false;
+    }
 }

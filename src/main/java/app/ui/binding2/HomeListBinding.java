@@ -48,7 +48,7 @@ public class HomeListBinding extends MainContentBinding {
                 (ConstraintLayout) bindings[0],
                 (BatteryCommonToolbar) bindings[1]);
         // rootLayout comes from the superclass, built from bindings[0].
-        this.rootLayout.setTag(null);
+        this.container.setTag(null);
         view.setTag(R.id.e77, this);
         invalidateAll();
     }
@@ -95,5 +95,11 @@ public class HomeListBinding extends MainContentBinding {
         sViewsWithIds.put(R.id.nvb, 8);
         sViewsWithIds.put(R.id.hfc, 9);
         sViewsWithIds.put(R.id.x56, 10);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables, so no id is accepted.
+        return false;
     }
 }

@@ -6,10 +6,12 @@ import androidx.annotation.NonNull;
 
 import androidx.databinding.ViewDataBinding;
 
+import app.feature.battery.databinding.ToolbarBinding;
+
 /**
  * Base binding for a single image button layout.
  */
-public abstract class ImageButtonBinding extends ViewDataBinding {
+public abstract class ImageButtonBinding extends ToolbarBinding {
 
     // views
     @NonNull
@@ -24,5 +26,6 @@ public abstract class ImageButtonBinding extends ViewDataBinding {
         ) {
         super(bindingComponent, root, localFieldCount);
         this.imageButton = imageButton;
+        this.closeButton = imageButton;
     }
 }

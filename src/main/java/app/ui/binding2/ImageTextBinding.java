@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Binds five views. Slot 0 is the root; slots 1 to 4 come from sViewIdMap.
  */
-public class ImageTextBinding extends CountdownCallback {
+public class ImageTextBinding extends ImageTextPanelBinding {
     public static final  SparseIntArray sViewIdMap;
 
     public final ConstraintLayout mRoot;
@@ -74,8 +74,16 @@ public class ImageTextBinding extends CountdownCallback {
             mDirtyFlags = 0;
         }
     }
+
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
+    public boolean onFieldChange(
+int localFieldId, Object object, int fieldId) {
         // No fields are observed, so this always returns false.
         return false;
     }

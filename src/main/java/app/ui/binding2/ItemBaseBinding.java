@@ -31,6 +31,21 @@ public abstract class ItemBaseBinding extends ViewDataBinding {
     @NonNull
     public final ConstraintLayout footerLayout;
 
+    // The toolbar layout's views under their layout names (same views as above): the back and
+    // done buttons, the centred and left titles, the status bar inset and the toolbar bar.
+    @NonNull
+    public final AppCompatImageView back;
+    @NonNull
+    public final AppCompatTextView centerTv;
+    @NonNull
+    public final AppCompatImageView done;
+    @NonNull
+    public final InsetsView inset;
+    @NonNull
+    public final AppCompatTextView leftTv;
+    @NonNull
+    public final ConstraintLayout toolbar;
+
     /**
      * The arguments are assigned in declaration order, so two image views and two text views of
      * the same type can be swapped silently if a caller passes them in the wrong order.
@@ -56,5 +71,11 @@ public abstract class ItemBaseBinding extends ViewDataBinding {
         this.subtitleView = appCompatTextView1;
         this.contentLayout = constraintLayout;
         this.footerLayout = constraintLayout1;
+        this.back = appCompatImageView;
+        this.centerTv = appCompatTextView;
+        this.done = appCompatImageView1;
+        this.inset = insetsView;
+        this.leftTv = appCompatTextView1;
+        this.toolbar = constraintLayout1;
     }
 }

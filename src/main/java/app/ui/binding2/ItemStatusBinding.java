@@ -12,14 +12,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.lottie.LottieAnimationView;
 import androidx.databinding.DataBindingComponent;
 import app.shape.type.ShapeType;
-import app.battery.ui.BatteryRepairView;
+import app.ui.binding3.ShapeBindings;
 import app.shape.model.ShapeStyle;
+import app.ui.ui.binding.LottieButtonBindingBase;
 
 /**
  * Binds the status item layout; its only bound value is the rounded background on the view at
  * index 1.
  */
-public class ItemStatusBinding extends GeneratedBinding {
+public class ItemStatusBinding extends LottieButtonBindingBase {
 
 	public static final SparseIntArray sViewsWithIds;
 
@@ -53,7 +54,7 @@ public class ItemStatusBinding extends GeneratedBinding {
 				(AppCompatButton) mapped[5], (AppCompatImageView) mapped[2], (AppCompatTextView) mapped[4],
 				(AppCompatTextView) mapped[3]);
 		// Clears the tag so the view is not matched again as a binding tag.
-		mBoundView1.setTag(null);
+		imageView.setTag(null);
 		root = (ConstraintLayout) mapped[0];
 		root.setTag(null);
 		view.setTag(R.id.dataBinding, this);
@@ -70,8 +71,16 @@ public class ItemStatusBinding extends GeneratedBinding {
 		return false;
 	}
 
+
 	@Override
-	public boolean onFieldChange(int changeId, Object descriptor, int field) {
+	public boolean setVariable(int variableId, Object variable) {
+		// The layout declares no variables.
+		return false;
+	}
+
+	@Override
+	public boolean onFieldChange(
+int changeId, Object descriptor, int field) {
 		return false;
 	}
 
@@ -95,12 +104,12 @@ public class ItemStatusBinding extends GeneratedBinding {
 		// Bit 1 is the only flag invalidateAll sets, so this branch runs after every full
 		// invalidation.
 		if ((changes & 1L) != 0L) {
-			AppCompatImageView bindingTarget = mBoundView1;
+			AppCompatImageView bindingTarget = imageView;
 			ShapeStyle.Builder shape = ShapeStyle.create(ShapeType.RECTANGLE);
 			// A 14 radius rectangle filled with the colour #E9F1FF.
 			shape.setCornerRadius(14.0f);
 			shape.setColor("#E9F1FF");
-			BatteryRepairView.applyBackground(bindingTarget, shape);
+			ShapeBindings.applyBackground(bindingTarget, shape);
 		}
 	}
 }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ListHeaderBinding extends ListItemBinding {
+public class ListHeaderBinding extends IconTextBinding {
 
 
     /**
@@ -72,8 +72,16 @@ public class ListHeaderBinding extends ListItemBinding {
         return false;
     }
 
+
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
+    public boolean onFieldChange(
+int localFieldId, Object object, int fieldId) {
         return false;
     }
     @Override

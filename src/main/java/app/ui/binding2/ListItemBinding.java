@@ -8,11 +8,12 @@ import androidx.annotation.NonNull;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import app.ui.ui.binding.HeaderBindingBase;
 
 /**
  * Row binding with no expressions; it only maps its views and keeps the root.
  */
-public class ListItemBinding extends ActivityTrackerHandler  {
+public class ListItemBinding extends HeaderBindingBase  {
 
     /**
      * Seven ids map to slots 1 through 7; slot 0 is the root, giving the count 8 below.
@@ -74,8 +75,16 @@ public class ListItemBinding extends ActivityTrackerHandler  {
         return false;
     }
 
+
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
+    public boolean onFieldChange(
+int localFieldId, Object object, int fieldId) {
         // No observed fields, so no change ever needs a rebind.
         return false;
     }

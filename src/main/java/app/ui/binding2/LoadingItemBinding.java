@@ -54,7 +54,7 @@ public class LoadingItemBinding extends BaseAnimationBinding {
             , (AppCompatTextView) bindings[3]
         );
         // Clears the tag so later tag lookups on this view do not find stale layout data.
-        this.animationView.setTag(null);
+        this.mFirstIcon.setTag(null);
         this.layout = (ConstraintLayout) bindings[0];
         this.layout.setTag(null);
         // Stores this binding on the root under R.id.e77 so it can be retrieved from the view
@@ -79,8 +79,16 @@ public class LoadingItemBinding extends BaseAnimationBinding {
         return false;
     }
 
+
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
+    public boolean onFieldChange(
+int localFieldId, Object object, int fieldId) {
         return false;
     }
     @Override
@@ -106,7 +114,7 @@ public class LoadingItemBinding extends BaseAnimationBinding {
             ShapeStyle.Builder shape = ShapeStyle.createShape(ShapeType.RECTANGLE);
             shape.setCornerRadius(14.0F);
             shape.setColor("#F0F5FF");
-            ShapeBindings.setBackground(animationView, shape);
+            ShapeBindings.setBackground(mFirstIcon, shape);
         }
     }
 }

@@ -36,7 +36,7 @@ public class LoadingPanelBinding extends LottieBinding {
                 (ConstraintLayout) bindings[0]);
         // rootLayout is set by the superclass, so it can be used here only after super has
         // returned.
-        this.rootLayout.setTag(null);
+        this.container.setTag(null);
         view.setTag(R.id.e77, this);
         invalidateAll();
     }
@@ -78,5 +78,11 @@ public class LoadingPanelBinding extends LottieBinding {
         sViewsWithIds.put(R.id.rmo, 2);
         sViewsWithIds.put(R.id.n9p, 3);
         sViewsWithIds.put(R.id.lt2, 4);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables, so no id is accepted.
+        return false;
     }
 }

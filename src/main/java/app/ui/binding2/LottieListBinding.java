@@ -12,11 +12,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.calvetec.a19.ui.widgets.BatteryRouterPageWidget;
+import app.ui.common.binding2.RouterPageContentBinding;
 
 /**
  * Binds a layout of eleven views. Slot 0 is the root; slots 1 to 10 come from sViewIdMap.
  */
-public class LottieListBinding extends ListBaseBinding {
+public class LottieListBinding extends RouterPageContentBinding {
     public static final  SparseIntArray sViewIdMap;
 
     public final ConstraintLayout mRoot;
@@ -98,4 +99,9 @@ public class LottieListBinding extends ListBaseBinding {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables, so no id is accepted.
+        return false;
+    }
 }

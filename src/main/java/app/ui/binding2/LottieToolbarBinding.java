@@ -46,7 +46,7 @@ public class LottieToolbarBinding extends LottieBaseBinding {
                 , (BatteryCommonToolbar) bindings[1]
                 );
         // mRoot refers to the superclass field that was set from slot 0.
-        this.mRoot.setTag(null);
+        this.contentLayout.setTag(null);
         // Stores this binding on the root under R.id.e77 so it can be found from the view.
         root.setTag(R.id.e77, this);
         invalidateAll();
@@ -83,4 +83,9 @@ public class LottieToolbarBinding extends LottieBaseBinding {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables, so no id is accepted.
+        return false;
+    }
 }

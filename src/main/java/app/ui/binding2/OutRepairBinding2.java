@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 /**
  * Binds the repair layout; the widgets container in slot 1 is its only id-mapped view.
  */
-public class OutRepairBinding2 extends OutRepairBinding {
+public class OutRepairBinding2 extends OutFragmentBatteryRepairBinding {
 
 	public static final SparseIntArray sViewsWithIds;
 
@@ -69,5 +69,11 @@ public class OutRepairBinding2 extends OutRepairBinding {
 		synchronized (this) {
 			mDirtyFlags = 0L;
 		}
+	}
+
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		// The layout declares no variables, so no id is accepted.
+		return false;
 	}
 }

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
 /**
  * Binding for the detail page; the root is kept by the superclass as mRootLayout.
  */
-public class PageDetailBinding extends ResultCallback {
+public class PageDetailBinding extends ItemBaseBinding {
 
 	public static final SparseIntArray sViewsWithIds;
 
@@ -47,7 +47,7 @@ public class PageDetailBinding extends ResultCallback {
 				(AppCompatImageView) mapped[6], (InsetsView) mapped[1], (AppCompatTextView) mapped[4],
 				(ConstraintLayout) mapped[0], (ConstraintLayout) mapped[2]);
 		// Clears the root's tag so mapBindings does not treat it as a binding marker.
-		mRootLayout.setTag(null);
+		contentLayout.setTag(null);
 		view.setTag(R.id.dataBinding, this);
 		invalidateAll();
 	}
@@ -62,8 +62,16 @@ public class PageDetailBinding extends ResultCallback {
 		return false;
 	}
 
+
 	@Override
-	public boolean onFieldChange(int changeId, Object descriptor, int field) {
+	public boolean setVariable(int variableId, Object variable) {
+		// The layout declares no variables.
+		return false;
+	}
+
+	@Override
+	public boolean onFieldChange(
+int changeId, Object descriptor, int field) {
 		return false;
 	}
 

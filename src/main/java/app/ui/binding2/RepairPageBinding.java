@@ -14,7 +14,7 @@ import app.shape.model.ShapeStyle;
  * Binds the repair page layout; its only binding work is giving the action button a rounded
  * rectangle background.
  */
-public class RepairPageBinding extends SequenceWorkerHandler {
+public class RepairPageBinding extends DialogActionBinding {
 
     /**
      * Maps view ids to slots in the bindings array; slots 0 and 1 are filled by mapBindings from
@@ -46,7 +46,7 @@ public class RepairPageBinding extends SequenceWorkerHandler {
             );
         // Clearing the tags here and on the root container follows the usual data binding pattern
         // for tagged views once they are bound.
-        this.ssNumPeople.setTag(null);
+        this.mButton.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         // Storing this binding on the root view under e77 lets the same binding be looked up from
@@ -75,8 +75,16 @@ public class RepairPageBinding extends SequenceWorkerHandler {
         return false;
     }
 
+
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
+    public boolean onFieldChange(
+int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -92,7 +100,7 @@ public class RepairPageBinding extends SequenceWorkerHandler {
         // Runs once after each invalidateAll; no field changes set this bit because onFieldChange
         // always returns false.
         if ((dirtyFlags & 0x1L) != 0) {
-                AppCompatButton button = this.ssNumPeople;
+                AppCompatButton button = this.mButton;
                 ShapeDrawables.Builder builder = ShapeDrawables.create(ShapeStyle.RECTANGLE);
                 builder.setCornerRadius(20.0f);
                 builder.setColor("#6FABFF");

@@ -43,7 +43,7 @@ public class RepairStatusBinding extends LottieActionBinding {
         // Clearing the tags on the root and the button keeps their layout tags from being read as
         // binding tags later.
         this.rootLayout.setTag(null);
-        this.actionButton.setTag(null);
+        this.cotntent.setTag(null);
         // Tagging the root view with this binding lets the binding be looked up from the view.
         view.setTag(R.id.e77, this);
         invalidateAll();
@@ -84,7 +84,7 @@ public class RepairStatusBinding extends LottieActionBinding {
         // Bit 1 is the only flag; when it is set, the button gets a rounded rectangle background
         // with a 24 radius.
         if ((dirtyFlags & 1L) != 0L) {
-            AppCompatButton button = this.actionButton;
+            AppCompatButton button = this.cotntent;
             ShapeDrawables.Builder shape = ShapeDrawables.create(ShapeType.RECTANGLE);
             shape.setCornerRadius(24.0f);
             shape.setColor("#0F5295");
@@ -101,5 +101,11 @@ public class RepairStatusBinding extends LottieActionBinding {
         sViewsWithIds.put(R.id.ikp, 4);
         sViewsWithIds.put(R.id.b9h, 5);
         sViewsWithIds.put(R.id.scn, 6);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables, so no id is accepted.
+        return false;
     }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
  * Binds the root layout and paints its background once; no variables are observed, so only the
  * initial invalidate triggers work.
  */
-public class RootLayoutBinding extends WorkerToggleHandler  {
+public class RootLayoutBinding extends StatsItemBinding  {
 
     /**
      * Maps each view id to its slot in the bindings array; slot 0 is the root, so numbering starts
@@ -68,8 +68,16 @@ public class RootLayoutBinding extends WorkerToggleHandler  {
         return false;
     }
 
+
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
+    public boolean onFieldChange(
+int localFieldId, Object object, int fieldId) {
         // Nothing is observed, so field changes never cause a rebind.
         return false;
     }

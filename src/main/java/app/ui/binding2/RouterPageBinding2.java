@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.databinding.DataBindingComponent;
 
-public class RouterPageBinding2 extends RouterBaseBinding {
+public class RouterPageBinding2 extends BaseRouterPageBinding {
 
     /**
      * Maps each view id to its slot in the bindings array, so every index here must match a cast
@@ -68,8 +68,16 @@ public class RouterPageBinding2 extends RouterBaseBinding {
         return false;
     }
 
+
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
+    public boolean onFieldChange(
+int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.databinding.DataBindingComponent;
 
-public class SearchBarBinding extends AppItemHolder {
+public class SearchBarBinding extends ThreeTextBinding {
 
 
     /**
@@ -78,5 +78,11 @@ public class SearchBarBinding extends AppItemHolder {
             // No bound expressions exist, so binding only resets the flags.
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables, so no id is accepted.
+        return false;
     }
 }

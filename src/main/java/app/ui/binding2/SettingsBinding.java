@@ -15,7 +15,7 @@ import com.willy.ratingbar.ScaleRatingBar;
 /**
  * Binds a layout of thirteen views. Slot 0 is the root; slots 1 to 12 come from sViewIdMap.
  */
-public class SettingsBinding extends PairWorkerHandler {
+public class SettingsBinding extends RatingFormBinding {
     public static final  SparseIntArray sViewIdMap;
 
     public final ConstraintLayout mRoot;
@@ -104,4 +104,9 @@ public class SettingsBinding extends PairWorkerHandler {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables, so no id is accepted.
+        return false;
+    }
 }

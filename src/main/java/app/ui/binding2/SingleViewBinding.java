@@ -42,7 +42,7 @@ public class SingleViewBinding extends SingleViewBinding2 {
             , (View) mapBindings(bindingComponent, root, 1, null, null)[0]
         );
         // Clears the root view's own tag once the base holds it.
-        this.rootView.setTag(null);
+        this.mRoot.setTag(null);
         root.setTag(R.id.e77, this);
         // The initial invalidation gives the single flag bit and queues the first rebind.
         invalidateAll();
@@ -55,4 +55,10 @@ public class SingleViewBinding extends SingleViewBinding2 {
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables, so no id is accepted.
+        return false;
+    }
 }

@@ -13,8 +13,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.calvetec.a19.subui.out.fragment.OutToolbar;
 
 import androidx.databinding.DataBindingComponent;
+import app.ui.ui.binding.ToolbarBindingBase;
 
-public class ToolbarFrameBinding extends FrameBaseBinding {
+public class ToolbarFrameBinding extends ToolbarBindingBase {
 
     @NonNull
     public static final SparseIntArray sViewsWithIds;
@@ -89,4 +90,10 @@ public class ToolbarFrameBinding extends FrameBaseBinding {
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables, so no id is accepted.
+        return false;
+    }
 }

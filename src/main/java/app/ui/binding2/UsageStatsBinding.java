@@ -20,7 +20,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binding for the usage stats screen; its nine views are handed to PopupPresenter.
  */
-public class UsageStatsBinding extends PopupPresenter {
+public class UsageStatsBinding extends UsageStatsBinding2 {
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -96,5 +96,11 @@ public class UsageStatsBinding extends PopupPresenter {
             if (mDirtyFlags != 0L) return true;
             return false;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables, so no id is accepted.
+        return false;
     }
 }

@@ -12,11 +12,17 @@ public abstract class UsageStatsEmptyBinding extends androidx.databinding.ViewDa
 
 	public final AppCompatButton mButton;
 
+	/**
+	 * The same button under its layout name, as UsageStatsEmptyView reads it.
+	 */
+	public final AppCompatButton bottomAd;
+
 	public UsageStatsEmptyBinding(
 			Object component, View view, int index,
 			AppCompatButton button, AppCompatTextView textView1,
 			AppCompatTextView textView2) {
 		super(component, view, index);
 		this.mButton = button;
+		this.bottomAd = button;
 	}
 }

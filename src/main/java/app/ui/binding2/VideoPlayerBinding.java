@@ -13,7 +13,7 @@ import com.google.android.exoplayer2.ui.StyledPlayerView;
 /**
  * Binding for a layout holding a single ExoPlayer StyledPlayerView under a ConstraintLayout root.
  */
-public class VideoPlayerBinding extends ContextHolder {
+public class VideoPlayerBinding extends AbstractVideoBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -53,8 +53,16 @@ public class VideoPlayerBinding extends ContextHolder {
         return false;
     }
 
+
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
+    public boolean onFieldChange(
+int localFieldId, Object object, int fieldId) {
 
         return false;
     }

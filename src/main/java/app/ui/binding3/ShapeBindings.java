@@ -24,4 +24,9 @@ public final class ShapeBindings {
     public static void applyTransition(View view, ShapeDrawables.Builder builder) {
         setBackground(view, builder);
     }
+
+    public static void applyBackground(View view, ShapeDrawables.Builder builder) {
+        setBackground(view, builder);
+    }
+
 }

@@ -26,6 +26,7 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
@@ -48,8 +49,15 @@ public class Start {
                 : new Intent().setClassName(app, name);
         for (int step = 0; intent != null && step < 5; step++) {
             Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent);
+            Activity activity = controller.get();
+            try {
+                controller.setup();
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+            } catch (RuntimeException | LinkageError e) {
+                screenshot(activity, step + "-" + cls.getSimpleName() + "-failed");
+                throw e;
+            }
             screenshot(activity, step + "-" + cls.getSimpleName());
             answerAsAUser(activity, step + "-" + cls.getSimpleName());
             TabLayout tabs = find(activity.getWindow().getDecorView(), TabLayout.class);

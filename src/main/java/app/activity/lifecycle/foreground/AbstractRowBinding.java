@@ -11,7 +11,7 @@ import Strings.Helpers.StringDecoder;
 import kotlin.reflect.KProperty;
 import Strings2.Strings2.LogSink.ActivityTrackerHandler;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import Strings2.Strings2.LogSink.EmptyStateBinding;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import Strings2.Strings2.LogSink.Preconditions;
 
 
@@ -91,8 +91,8 @@ public final class AbstractRowBinding implements Application.ActivityLifecycleCa
 
         static {
             KProperty[] states = new KProperty[1];
-            states[0] = new ActivityTrackerHandler(EmptyStateBinding.of(AccelerateClickListener.class), StringDecoder.decode(new byte[] {}, 234), StringDecoder.decrypt(new byte[] {}, 191));
-            Objects.requireNonNull(EmptyStateBinding.factory);
+            states[0] = new PropertyReference1Impl(ActivityTrackerHandler.of(AccelerateClickListener.class), StringDecoder.decode(new byte[] {}, 234), StringDecoder.decrypt(new byte[] {}, 191));
+            Objects.requireNonNull(ActivityTrackerHandler.factory);
             entries = states;
         }
 

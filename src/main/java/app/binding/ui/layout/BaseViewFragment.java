@@ -126,4 +126,14 @@ public class BaseViewFragment extends ApiClient {
         notifyPropertyChanged(3);
         requestRebind();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // BR id 3 is the layout's one variable.
+        if (variableId == 3) {
+            setItem((app.binding.ui.model.tracker.config.ConfigData) variable);
+            return true;
+        }
+        return false;
+    }
 }

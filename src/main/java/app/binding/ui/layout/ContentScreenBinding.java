@@ -26,7 +26,7 @@ public class ContentScreenBinding extends AnimationValueListener {
         // Maps view ids to slots in the views array from mapBindings; slots 0 to 2 are left for
         // views found without these ids.
         sViewsWithIds.put(R.id.vdu, 3);
-        sViewsWithIds.put(app.binding.ui.res.Ids.ref_title, 4);
+        sViewsWithIds.put(R.id.ref_title, 4);
         sViewsWithIds.put(R.id.m6e, 5);
         sViewsWithIds.put(R.id.gi3, 6);
         sViewsWithIds.put(R.id.opa, 7);
@@ -153,8 +153,8 @@ public class ContentScreenBinding extends AnimationValueListener {
             this.mDirtyFlags |= 4L;
         }
 
-        this.requestRebind(5);
-        this.requestRebindAll();
+        this.notifyPropertyChanged(5);
+        this.requestRebind();
     }
 
     @Override
@@ -164,6 +164,16 @@ public class ContentScreenBinding extends AnimationValueListener {
             this.mDirtyFlags = 8L;
         }
 
-        this.requestRebindAll();
+        this.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // BR id 5 is the layout's one variable.
+        if (variableId == 5) {
+            setViewModel((app.binding.ui.model.content.StringFallback) variable);
+            return true;
+        }
+        return false;
     }
 }

@@ -63,4 +63,10 @@ public class EmptyStateBinding extends AltMenuEntry {
             mDirtyFlags = 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
 }

@@ -91,4 +91,14 @@ public class ProgressBinding extends ActivityTrackerHandler {
         notifyPropertyChanged(2);
         requestRebind();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // BR id 2 is the layout's one variable.
+        if (variableId == 2) {
+            setHolder((app.binding.ui.model.log.DebugLogHolder) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -39,6 +39,7 @@ public final class AppBootstrap {
         if (AppGlobals.context == null) {
             AppGlobals.context = application;
         }
+        InfrastructureStartup.start(application);
         for (AltStepsTask module : modules) {
             module.onPreInit(application);
             module.attachBaseContext(application, application.getBaseContext(), true);

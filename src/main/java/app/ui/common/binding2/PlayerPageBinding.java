@@ -13,6 +13,7 @@ import app.shape.model.ShapeStyle;
 import app.ui.binding3.ShapeBindings;
 
 import androidx.databinding.ViewDataBinding;
+import app.ui.binding2.BasePlayerBinding;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.exoplayer2.ui.StyledPlayerView;
@@ -20,10 +21,13 @@ import com.google.android.exoplayer2.ui.StyledPlayerView;
 /**
  * ViewDataBinding for a player page. Its only work is styling the button once after inflation.
  */
-public class PlayerPageBinding extends AbstractRowBinding {
+public class PlayerPageBinding extends BasePlayerBinding {
     // View id -> index in the array returned by mapBindings
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
+    // Views found by their binding tags: the button (slot 1) and the player view (slot 2).
+    public final AppCompatButton mboundView1;
+    public final StyledPlayerView mboundView2;
     
     static {
         sViewsWithIds = new SparseIntArray();
@@ -45,6 +49,8 @@ public class PlayerPageBinding extends AbstractRowBinding {
         // Arguments follow the superclass parameter order; each cast must match the view type at
         // that slot.
         super(dataBindingComponent, view, 0, (AppCompatButton)bindings[1], (AppCompatTextView)bindings[6], (AppCompatTextView)bindings[4], (AppCompatTextView)bindings[5], (StyledPlayerView)bindings[2], (ConstraintLayout)bindings[0], (AppCompatTextView)bindings[3]);
+        this.mboundView1 = (AppCompatButton) bindings[1];
+        this.mboundView2 = (StyledPlayerView) bindings[2];
         this.mDirtyFlags = -1L;
         this.mboundView1.setTag(null);
         this.mboundView2.setTag(null);
@@ -59,8 +65,16 @@ public class PlayerPageBinding extends AbstractRowBinding {
         }
     }
     
+
     @Override
-    public boolean onFieldChange(final int n, final Object o, final int n2) {
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
+    public boolean onFieldChange(
+final int n, final Object o, final int n2) {
         return false;
     }
     
@@ -73,7 +87,7 @@ public class PlayerPageBinding extends AbstractRowBinding {
     }
     
     @Override
-    public void executePendingBindings() {
+    public void executeBindings() {
         final long dirtyFlags;
         synchronized (this) {
             // The flags are copied and cleared under the lock, so the styling below runs outside

@@ -13,12 +13,13 @@ import androidx.databinding.DataBindingComponent;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.calvetec.a19.ui.widgets.BatteryRouterPageWidget;
+import app.ui.binding2.RouterPageBinding;
 
 /**
  * ViewDataBinding for a page layout with a ConstraintLayout root and eight views found by id. It holds no
  * variables, and the dirty flag only marks the first pass.
  */
-public class RouterPageWidgetBinding extends SuspendMapLambda {
+public class RouterPageWidgetBinding extends RouterPageBinding {
     // View id -> index in the array returned by mapBindings
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
@@ -77,9 +78,15 @@ public class RouterPageWidgetBinding extends SuspendMapLambda {
     }
     
     @Override
-    public void executePendingBindings() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables, so no id is accepted.
+        return false;
     }
 }

@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.lottie.LottieAnimationView;
 
 import androidx.databinding.DataBindingComponent;
+import app.ui.common.binding2.LottieButtonBinding;
 import app.ui.binding3.ShapeBindings;
 import app.drawable.ui.internal.binding.ShapeDrawables;
 import app.shape.model.ShapeStyle;
@@ -19,7 +20,7 @@ import app.shape.model.ShapeStyle;
  * Same pattern as the shape button, with two Lottie views added; the button gets a rounded
  * outline.
  */
-public class LottieButtonBindingImpl extends LottieBaseBinding {
+public class LottieButtonBindingImpl extends LottieButtonBinding {
 
     public static final SparseIntArray sViewsWithIds;    
     /**
@@ -50,7 +51,7 @@ public class LottieButtonBindingImpl extends LottieBaseBinding {
                 );
         mboundView0 = (ConstraintLayout) bindings[0];
         mboundView0.setTag(null);
-        mButton.setTag(null);
+        actionButton.setTag(null);
         root.setTag(R.id.e77, this);
         invalidateAll();
         
@@ -92,7 +93,7 @@ public class LottieButtonBindingImpl extends LottieBaseBinding {
 
 
             {
-                AppCompatButton button = mButton;
+                AppCompatButton button = actionButton;
                 ShapeDrawables.Builder builder = ShapeDrawables.create(ShapeStyle.RECTANGLE);
 
                 builder.setCornerRadius(24.0f);
@@ -101,5 +102,11 @@ public class LottieButtonBindingImpl extends LottieBaseBinding {
                 ShapeBindings.apply(button, builder);
             }
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables, so no id is accepted.
+        return false;
     }
 }

@@ -14,12 +14,13 @@ import Strings2.Strings2.LogSink.Preconditions;
 import app.ui.binding3.ShapeBindings;
 import app.drawable.ui.internal.binding.ShapeDrawables;
 import app.shape.model.ShapeStyle;
+import app.ui.binding2.UsageStatsEmptyBinding;
 
 /**
  * Binds a layout of a root ConstraintLayout, a button and two text views, and paints the button
  * with a rounded rectangle background.
  */
-public class ShapeButtonBindingImpl extends BaseButtonBinding {
+public class ShapeButtonBindingImpl extends UsageStatsEmptyBinding {
 
     /**
      * Maps view ids to slots in the bindings array; slots 0 and 1 are filled from tagged views, so
@@ -118,5 +119,11 @@ public class ShapeButtonBindingImpl extends BaseButtonBinding {
                 ShapeBindings.apply(button, builder);
             }
                 }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables, so no id is accepted.
+        return false;
     }
 }

@@ -14,7 +14,7 @@ public final class AbstractRowBinding<T> implements Observer {
 	public void onChanged(Object value) {
 		// The value must be the foreground-state binding; any other type fails the cast before the
 		// null check runs.
-		app.activity.foreground.state.AltStepsTask.AbstractRowBinding batteryState = (app.activity.foreground.state.AltStepsTask.AbstractRowBinding)value;
+		app.battery.monitor.state.live.model.BatteryInfo batteryState = (app.battery.monitor.state.live.model.BatteryInfo)value;
 		AdapterViewHolder adapterViewHolder = AdapterViewHolder.INSTANCE;
 		Preconditions.checkNotNullValue(batteryState, "state");
 		int temp;

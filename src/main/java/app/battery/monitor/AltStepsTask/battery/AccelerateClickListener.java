@@ -11,6 +11,11 @@ public final class AccelerateClickListener implements Runnable {
      */
     public static final AccelerateClickListener INSTANCE = new AccelerateClickListener();
 
+    /**
+     * The task the battery observer posts after each reading: the same shared instance.
+     */
+    public static final AccelerateClickListener STOP_TASK = INSTANCE;
+
     // 在主线程启动协程，处理电源状态变化
     @Override
     public final void run() {

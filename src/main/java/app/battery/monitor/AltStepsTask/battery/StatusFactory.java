@@ -6,7 +6,7 @@ import java.lang.ref.WeakReference;
 
 import animation.AnimationActivity;
 import app.battery.monitor.AltStepsTask.battery.model.DatabaseHelper;
-import app.battery.monitor.AltStepsTask.settings.AnimationSettings;
+import app.battery.monitor.state.settings.AnimationSettings;
 import app.common.battery.util.toast.ToastUtils;
 import ad.sdk.config.settings.WorkItemTask;
 import app.ui.battery.view.BatteryActivity;
@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
         m = "invokeSuspend",
         c = "com.calvetec.frame.common.api.BatteryProxy$observer$1$1"
 )
-public final class StatusFactory extends SuspendLambda implements Function2 {
+public final class StatusFactory extends SuspendLambda implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object anyValue, Object completion) {
@@ -42,7 +42,7 @@ public final class StatusFactory extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object anyValue, Continuation<?> completion) {
+    public final Continuation create(Object anyValue, Continuation<?> completion) {
         // A null completion fails here before a new instance is built.
         Intrinsics.checkNotNullParameter(completion, "completion");
         StatusFactory spanSnapshot = new StatusFactory(completion);

@@ -77,4 +77,10 @@ public class AccelerateClickListener extends FrameProgressBinding {
 			mDirtyFlags = 0;
 		}
 	}
+
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		// The layout declares no variables.
+		return false;
+	}
 }

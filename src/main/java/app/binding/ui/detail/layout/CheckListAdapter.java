@@ -7,6 +7,8 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.Toolbar;
 
+import app.ui.detail.layout.BraceWrapper;
+
 import androidx.databinding.DataBindingComponent;
 
 /**
@@ -30,7 +32,7 @@ public class CheckListAdapter extends BraceWrapper {
 		super(bindingComponent, root, 0, (LinearLayout) bindings[0], (Toolbar) bindings[1]);
 		// mRoot is set by the superclass from bindings[0], so it must be assigned before this line
 		// runs.
-		this.mRoot.setTag(null);
+		this.mContainer.setTag(null);
 		root.setTag(R.id.dataBinding, this);
 		invalidateAll();
 	}
@@ -68,5 +70,11 @@ public class CheckListAdapter extends BraceWrapper {
 			dirtyFlags = mDirtyFlags;
 			mDirtyFlags = 0;
 		}
+	}
+
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		// The layout declares no variables.
+		return false;
 	}
 }

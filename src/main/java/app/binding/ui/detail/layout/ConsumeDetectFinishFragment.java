@@ -26,8 +26,8 @@ public class ConsumeDetectFinishFragment extends CountdownCallback {
 	public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 	static {
 		sViewsWithIds.put(R.id.scroll_view, 3);
-		sViewsWithIds.put(app.binding.ui.R.id.ref_text2, 4);
-		sViewsWithIds.put(app.binding.ui.R.id.ref_text3, 5);
+		sViewsWithIds.put(R.id.ref_text2, 4);
+		sViewsWithIds.put(R.id.ref_text3, 5);
 		sViewsWithIds.put(R.id.first_list, 6);
 		sViewsWithIds.put(R.id.first_label, 7);
 		sViewsWithIds.put(R.id.second_label, 8);
@@ -159,7 +159,7 @@ public class ConsumeDetectFinishFragment extends CountdownCallback {
 						storeSubtitle = (store != null) ? store.subtitle : null;
 				// Re-registering moves the listener to the current subtitle value, or drops it
 				// when the store or value is null.
-				updateRegistration(0, storeSubtitle);
+				updateLiveDataRegistration(0, storeSubtitle);
 
 
 						if (storeSubtitle != null) {
@@ -172,7 +172,7 @@ public class ConsumeDetectFinishFragment extends CountdownCallback {
 
 						// read store.title
 						storeTitle = (store != null) ? store.title : null;
-				updateRegistration(1, storeTitle);
+				updateLiveDataRegistration(1, storeTitle);
 
 
 						if (storeTitle != null) {
@@ -190,5 +190,15 @@ public class ConsumeDetectFinishFragment extends CountdownCallback {
 
 			TextViewBindingAdapter.setText(this.mSubtitleView, componentToolboxDetailSubcomponentSubtitleViewJavaLangStringStoreSubtitleGetValue);
 		}
+	}
+
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		// BR id 5 is the layout's one variable.
+		if (variableId == 5) {
+		    setViewModel((app.binding.ui.model.store.StoreViewModel) variable);
+		    return true;
+		}
+		return false;
 	}
 }

@@ -115,4 +115,13 @@ public class ItemImageBinding extends ItemBindingBase {
         requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // BR id 2 is the layout's one variable.
+        if (variableId == 2) {
+            setItem((MobileInfo) variable);
+            return true;
+        }
+        return false;
+    }
 }

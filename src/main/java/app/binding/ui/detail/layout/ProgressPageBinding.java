@@ -83,4 +83,9 @@ public class ProgressPageBinding extends ProgressPageBindingBase {
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
 }

@@ -73,4 +73,9 @@ public class ToolbarLayoutBinding extends BindingBase {
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
 }

@@ -9,16 +9,16 @@ public final class ShapeDrawables {
     private ShapeDrawables() {
     }
 
-    public static Builder create(Enum<?> shape) {
-        return new Builder(shape);
+    public static ShapeStyle create(Enum<?> shape) {
+        return new ShapeStyle(shape);
     }
 
     public static Builder createDrawable(Enum<?> shape) {
         return create(shape);
     }
 
-    public static Builder createShape(Enum<?> shape) {
-        return create(shape);
+    public static ShapeBuilder createShape(Enum<?> shape) {
+        return new ShapeBuilder(shape);
     }
 
     public enum Orientation {
@@ -47,14 +47,17 @@ public final class ShapeDrawables {
         }
     }
 
-    public static final class Builder {
+    public static class Builder {
         public final Gradient gradient = new Gradient();
         private final int shape;
         private Integer color;
         private Integer strokeColor;
         private float cornerRadius;
+        private float strokeWidth = -1f;
+        private float dashWidth;
+        private float dashGap;
 
-        Builder(Enum<?> shape) {
+        protected Builder(Enum<?> shape) {
             switch (shape.name()) {
                 case "OVAL":
                     this.shape = GradientDrawable.OVAL;
@@ -78,6 +81,15 @@ public final class ShapeDrawables {
             return this;
         }
 
+        /** A stroke of the given colour and width, dashed when dashWidth is above 0. */
+        public Builder setBorder(String color, float width, float dashWidth, float dashGap) {
+            this.strokeColor = Color.parseColor(color);
+            this.strokeWidth = width;
+            this.dashWidth = dashWidth;
+            this.dashGap = dashGap;
+            return this;
+        }
+
         public Builder setCornerRadius(float radius) {
             this.cornerRadius = radius;
             return this;
@@ -93,11 +105,27 @@ public final class ShapeDrawables {
             } else if (color != null) {
                 drawable.setColor(color);
             }
-            if (strokeColor != null) {
+            if (strokeColor != null && strokeWidth >= 0f) {
+                drawable.setStroke(Math.round(strokeWidth), strokeColor, dashWidth, dashGap);
+            } else if (strokeColor != null) {
                 int width = Math.round(Resources.getSystem().getDisplayMetrics().density);
                 drawable.setStroke(width, strokeColor);
             }
             return drawable;
+        }
+    }
+
+    /** The builder as create(..) hands it out. */
+    public static class ShapeStyle extends Builder {
+        protected ShapeStyle(Enum<?> shape) {
+            super(shape);
+        }
+    }
+
+    /** The builder as createShape(..) hands it out. */
+    public static class ShapeBuilder extends Builder {
+        protected ShapeBuilder(Enum<?> shape) {
+            super(shape);
         }
     }
 }

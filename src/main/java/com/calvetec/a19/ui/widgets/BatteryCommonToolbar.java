@@ -19,7 +19,7 @@ import androidx.databinding.DataBindingUtil;
 import Strings.core.content.ResourceColors;
 
 import app.ui.binding2.ItemBaseBinding;
-import app.binding.mapper.LayoutBinder10.ActivityTrackerHandler;
+import app.widget.view.util.ActivityTrackerHandler;
 
 import app.rating.model.model.callbacks.Callbacks.Callback;
 import common.lib.kit.ext.UParserKt;
@@ -59,7 +59,7 @@ public final class BatteryCommonToolbar extends ConstraintLayout {
     public BatteryCommonToolbar(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         Preconditions.checkNotNullParameter(context, "context");
-        binding = (ItemBaseBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.battery_common_toolbar, this, true);
+        binding = (ItemBaseBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.u7p, this, true);
         title = "";
         // Indices passed to the getters below follow this array's order: 0 is titleDark, 1 is
         // titleText and 2 is toolbarMode.

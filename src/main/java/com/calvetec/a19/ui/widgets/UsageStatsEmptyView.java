@@ -11,9 +11,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import java.util.HashMap;
 
 import androidx.databinding.DataBindingUtil;
-import lib.lib.Callback;
+import androidx.databinding.ViewDataBinding;
 
-import app.base.base.ui.UsageStatsEmptyBinding;
+import app.ui.binding2.UsageStatsEmptyBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,7 +32,7 @@ public final class UsageStatsEmptyView extends ConstraintLayout {
     public UsageStatsEmptyView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
         Intrinsics.checkNotNullParameter(context, "context");
-        Callback inflated = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.view_usage_stats_empty, this, true);
+        ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.s1v, this, true);
         Intrinsics.checkNotNullExpressionValue(inflated, "DataBindingUtil.inflate(\u2026 this,\n        true\n    )");
         this.binding = (UsageStatsEmptyBinding) inflated;
         this.binding.bottomAd.setOnClickListener(new View.OnClickListener() {

@@ -55,7 +55,7 @@ public final class AbstractRowBinding {
         getLogger().log("task set = [" + hashSet + "]\n==================================\n");
         // The new set is handed to a coroutine on the shared scope, so it is stored after this
         // method returns.
-        Utils.launch$default(Utils.getScope(), null, null, new TaskSetBuilder(hashSet, null), 3, null);
+        Utils.launch$default(Utils.getScope(), null, null, new AltStepsTask(hashSet, null), 3, null);
     }
 
     public final HashMap<String, AdapterViewHolder> getTaskMap() {

@@ -1,6 +1,7 @@
 package app.battery.monitor.scheduler.state.Preconditions;
 
 import kotlin.jvm.functions.Function1;
+import unnamed.RefreshRule;
 import Strings2.Strings2.LogSink.Preconditions;
 
 /**
@@ -13,6 +14,16 @@ public final class AdapterViewHolder {
     public final Function1<Long, Boolean> updateFlag;
 
     /**
+     * MMKV key of the time the task last ran.
+     */
+    public final String lastTimeKey;
+
+    /**
+     * The refresh rule, read as isRefreshed(last run time).
+     */
+    public final RefreshRule refreshRule;
+
+    /**
      * Both arguments must be non-null; a null throws before any field is set.
      */
     public AdapterViewHolder(String taskTag, Function1<? super Long, Boolean> updateFlag) {
@@ -21,6 +32,8 @@ public final class AdapterViewHolder {
         this.taskTag = taskTag;
         // The cast narrows the accepted callback type to the stored one without a runtime check.
         this.updateFlag = (Function1<Long, Boolean>) updateFlag;
+        this.lastTimeKey = "battery:task:time:" + taskTag;
+        this.refreshRule = RefreshRule.of(updateFlag);
     }
 
     @Override

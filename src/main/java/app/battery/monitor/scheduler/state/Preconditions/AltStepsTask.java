@@ -5,7 +5,7 @@ import java.util.HashSet;
 import Strings2.CacheResult;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import Strings2.coroutine.ContextHolder.battery.SuspendDebugInfo;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.jvm.functions.Function2;
 import Strings2.Strings2.LogSink.Preconditions;
 
@@ -13,8 +13,8 @@ import Strings2.Strings2.LogSink.Preconditions;
  * Coroutine-style task whose every path ends by handing the captured task set to the shared task
  * store.
  */
-@SuspendDebugInfo(c = "com.calvetec.frame.common.battery.task.BatteryTaskManager$updateTaskStatus$1", f = "BatteryTaskManager.kt", l = {}, m = "invokeSuspend")
-public final class AltStepsTask extends SuspendLambda implements Function2 {
+@DebugMetadata(c = "com.calvetec.frame.common.battery.task.BatteryTaskManager$updateTaskStatus$1", f = "BatteryTaskManager.kt", l = {}, m = "invokeSuspend")
+public final class AltStepsTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final HashSet taskSet;
 
@@ -36,7 +36,7 @@ public final class AltStepsTask extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<CacheResult> create(Object obj, Continuation<?> completion) {
+    public final Continuation create(Object obj, Continuation<?> completion) {
         Preconditions.checkParameterNotNull(completion, "completion");
         return (Continuation<CacheResult>) (Continuation) new AltStepsTask(taskSet, completion);
     }

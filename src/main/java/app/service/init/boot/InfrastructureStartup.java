@@ -1,0 +1,38 @@
+package app.service.init.boot;
+
+import android.app.Application;
+
+import androidx.work.Configuration;
+import androidx.work.WorkManager;
+
+import app.activity.lifecycle.foreground.AbstractRowBinding;
+import app.diagnostics.log.core.AccelerateClickListener;
+import app.fetch.internal.lock.task.AltStepsTask;
+import app.platform.env.runtime.base.globals.AppGlobals;
+import app.platform.env.runtime.base.provider.ContextHolder;
+
+/**
+ * What the Application starts at launch besides its modules: the context holders the infrastructure reads, the
+ * crash handler, the activity tracker, WorkManager (as its androidx.startup initializer does on a phone) and the
+ * first sync.
+ */
+public final class InfrastructureStartup {
+    private InfrastructureStartup() {
+    }
+
+    public static void start(Application application) {
+        ContextHolder holder = new ContextHolder(application);
+        if (AppGlobals.contextProvider == null) {
+            AppGlobals.contextProvider = holder;
+        }
+        if (AppGlobals.provider == null) {
+            AppGlobals.provider = holder;
+        }
+        AccelerateClickListener.install();
+        application.registerActivityLifecycleCallbacks(AbstractRowBinding.STORE.getValue());
+        if (!WorkManager.isInitialized()) {
+            WorkManager.initialize(application, new Configuration.Builder().build());
+        }
+        AltStepsTask.scheduleSync(0L);
+    }
+}
