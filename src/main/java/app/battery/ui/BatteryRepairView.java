@@ -14,9 +14,9 @@ import androidx.databinding.ViewDataBinding;
 import com.airbnb.lottie.LottieAnimationView;
 
 import app.ui.common.data.state.BatteryLevel;
-import app.battery.feature.health.monitor.battery;
-import app.battery.monitor.OptimizeMode;
-import app.core.feature.analytics.tracker.Tracker;
+import app.battery.monitor.AltStepsTask.battery.AdapterViewHolder;
+import app.battery.data.model.health.state.HealthState;
+import ad.sdk.config.settings.SettingsWriter;
 import base.ui.widget.ext.RowBindings;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -81,7 +81,7 @@ public abstract class BatteryRepairView<BD extends ViewDataBinding>
      * from 60 to 79, with both ends included. Levels outside 0 to 100 use the top band.
      */
     private final int getBatteryScore() {
-        int range = battery.info.level;
+        int range = AdapterViewHolder.info.level;
         IntRange selfCheckRange;
         if (0 <= range && 19 >= range) {
             selfCheckRange = new IntRange(40, 59);
@@ -103,8 +103,8 @@ public abstract class BatteryRepairView<BD extends ViewDataBinding>
 
     @Override
     public void onDetachedFromWindow() {
-        getRepairAnimView().װװחח̓͟חװ̈();
-        getRepairAnimView().בחװ̊͟װ̈();
+        getRepairAnimView().cancelAnimation();
+        getRepairAnimView().removeAllUpdateListeners();
         super.onDetachedFromWindow();
     }
 
@@ -132,12 +132,12 @@ public abstract class BatteryRepairView<BD extends ViewDataBinding>
      * The score parameter hides the field. TESTING_FINISH returns before the running animation is
      * touched.
      */
-    public final void setAnimState(OptimizeMode state, int score) {
-        if (OptimizeMode.TESTING_FINISH == state) {
+    public final void setAnimState(HealthState state, int score) {
+        if (HealthState.TESTING_FINISH == state) {
             return;
         }
 
-        getRepairAnimView().װװחח̓͟חװ̈();
+        getRepairAnimView().cancelAnimation();
         // Rewinds so the next animation starts from its first frame.
         getRepairAnimView().setProgress(0.0f);
         Integer animRes = null;
@@ -180,7 +180,7 @@ public abstract class BatteryRepairView<BD extends ViewDataBinding>
         if (animRes != null) {
             lavAnim = getRepairAnimView();
             lavAnim.setAnimation(animRes.intValue());
-            getRepairAnimView().ח̈̊̊̓̊̊͟͟װ();
+            getRepairAnimView().playAnimation();
         }
 
     }
@@ -196,7 +196,7 @@ public abstract class BatteryRepairView<BD extends ViewDataBinding>
         getRepairBtn().setOnClickListener(listener);
     }
 
-    public void setRepairState(OptimizeMode state) {
+    public void setRepairState(HealthState state) {
         // Branches on the OptimizeMode ordinal.
         switch (state.ordinal()) {
             case 0:
@@ -213,7 +213,7 @@ public abstract class BatteryRepairView<BD extends ViewDataBinding>
                 break;
             case 4:
                 // Tracked on every call with this state.
-                Tracker
+                SettingsWriter
                         .Companion
                         .getInstance()
                         .track("battery_healthy_repair_finish");

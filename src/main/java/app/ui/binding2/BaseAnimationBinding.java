@@ -40,4 +40,36 @@ public abstract class BaseAnimationBinding extends ViewDataBinding {
         this.mSubtitle = st2;
 
     }
+
+    // The router card widget (BatteryRouterPageWidget) reads the views by these names.
+
+    public LottieAnimationView getAnim() {
+        return mAnimation;
+    }
+
+    /** The card background (the tagged view the binding gives a rounded shape). */
+    public AppCompatImageView getBg() {
+        return mFirstIcon;
+    }
+
+    public AppCompatButton getBtn() {
+        return mButton;
+    }
+
+    public AppCompatImageView getImage() {
+        return mSecondIcon;
+    }
+
+    public AppCompatTextView getTitle() {
+        return mTitle;
+    }
+
+    public AppCompatTextView getSubTitle() {
+        return mSubtitle;
+    }
+
+    /** The whole card: the layout's root. */
+    public View getContainer() {
+        return getRoot();
+    }
 }

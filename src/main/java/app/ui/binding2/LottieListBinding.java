@@ -17,7 +17,7 @@ import app.ui.common.binding2.RouterPageContentBinding;
 /**
  * Binds a layout of eleven views. Slot 0 is the root; slots 1 to 10 come from sViewIdMap.
  */
-public class LottieListBinding extends RouterPageContentBinding {
+public class LottieListBinding extends ListBaseBinding {
     public static final  SparseIntArray sViewIdMap;
 
     public final ConstraintLayout mRoot;

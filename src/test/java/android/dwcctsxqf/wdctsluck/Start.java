@@ -47,7 +47,7 @@ public class Start {
         String name = System.getProperty("start", "");
         Intent intent = name.isEmpty() ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
                 : new Intent().setClassName(app, name);
-        for (int step = 0; intent != null && step < 5; step++) {
+        for (int step = 0; intent != null && intent.getComponent() != null && step < 5; step++) {
             Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent);
             Activity activity = controller.get();
@@ -67,6 +67,9 @@ public class Start {
                 screenshot(activity, step + "-" + cls.getSimpleName() + "-tab" + i);
             }
             intent = shadowOf(activity).getNextStartedActivity();
+        }
+        if (intent != null && intent.getComponent() == null) {
+            System.out.println("stops at an intent outside the app: " + intent);
         }
     }
 

@@ -9,6 +9,13 @@ public final class SettingsWriter {
 
     public static final SettingsWriter INSTANCE = new SettingsWriter();
 
+    // Kotlin-style access (X.Companion.getInstance()) used by some callers.
+    public static final SettingsWriter Companion = INSTANCE;
+
+    public SettingsWriter getInstance() {
+        return this;
+    }
+
     private static final String TAG = "SettingsWriter";
 
     private SettingsWriter() {

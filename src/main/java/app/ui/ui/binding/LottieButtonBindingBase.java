@@ -38,4 +38,36 @@ public abstract class LottieButtonBindingBase extends ViewDataBinding {
         this.textView = textView;
         this.textView2 = textView2;
     }
+
+    // The home router card widget (BatteryRouterHomeWidget) reads the views by these names.
+
+    public LottieAnimationView getAnim() {
+        return animationView;
+    }
+
+    /** The card background (the tagged view the binding gives a rounded shape). */
+    public AppCompatImageView getBg() {
+        return imageView;
+    }
+
+    public AppCompatButton getBtn() {
+        return button;
+    }
+
+    public AppCompatImageView getImage() {
+        return imageView2;
+    }
+
+    public AppCompatTextView getTitle() {
+        return textView;
+    }
+
+    public AppCompatTextView getSubTitle() {
+        return textView2;
+    }
+
+    /** The whole card: the layout's root. */
+    public View getContainer() {
+        return getRoot();
+    }
 }

@@ -122,4 +122,13 @@ public final class Utils {
     public static void setTextColorRes(TextView view, int colorRes) {
         view.setTextColor(ContextCompat.getColor(view.getContext(), colorRes));
     }
+
+    public static void bindTextColor(TextView view, int colorRes) {
+        setTextColorRes(view, colorRes);
+    }
+
+    @SafeVarargs
+    public static <K, V> Map<K, V> toParams(Pair<? extends K, ? extends V>... pairs) {
+        return MapsKt.mapOf(pairs);
+    }
 }

@@ -7,15 +7,15 @@ import android.graphics.Color
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.base.base.module.AbstractCardBinding
-import app.common.base.base.app.AbstractRowBinding
-import app.common.base.base.res.ResourceHelper
-import app.module.base.base.module.ApiService
+import app.ui.ui.binding.LottieButtonBindingBase as AbstractCardBinding
+import com.talvetix.v.Tidp as AbstractRowBinding
+import app.base.core.core.core.res.ResourceProvider as ResourceHelper
+import com.alibaba.android.arouter.launcher.ARouter as ApiService
 import ad.sdk.config.settings.SettingsWriter as EventTracker
-import app.text.base.res.span.Highlighter
+import app.ui.style.span.highlight.AbstractRowBinding as Highlighter
 import ext.base.base.common.paramsOf
 import ext.base.base.common.setTextColorRes
-import support.compat.util.ColorResolver
+import androidx.core.content.ContextCompat as ColorResolver
 import androidx.databinding.DataBindingUtil as BindingInflater
 
 class BatteryRouterHomeWidget : ConstraintLayout {
@@ -27,7 +27,7 @@ class BatteryRouterHomeWidget : ConstraintLayout {
     constructor(context: Context) : this(context, null)
     constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
-        binding = BindingInflater.inflate(LayoutInflater.from(context), R.layout.widget_battery_router_home, this, true) as AbstractCardBinding
+        binding = BindingInflater.inflate(LayoutInflater.from(context), R.layout.sis, this, true) as AbstractCardBinding
         pageType = ""
         // Only routerScene is read; an absent attribute or a programmatic construction falls back
         // to scene 0.
@@ -43,7 +43,7 @@ class BatteryRouterHomeWidget : ConstraintLayout {
                 binding.anim.visibility = GONE
                 binding.image.setImageResource(R.mipmap.ic_router_cool_down)
                 binding.btn.visibility = GONE
-                binding.subTitle.text = Highlighter.highlight(
+                binding.subTitle.text = Highlighter.highlightWords(
                     ResourceHelper.getString(R.string.router_cool_down_desc),
                     arrayOf(ResourceHelper.getString(R.string.router_cool_down_keyword)),
                     ColorResolver.getColor(context, R.color.router_highlight),

@@ -9,13 +9,13 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import ad.sdk.config.settings.SettingsWriter
-import app.base.core.core.core.app.AbstractCardBinding
+import com.talvetix.v.Tidp as AbstractCardBinding
 import app.base.core.core.core.res.ResourceProvider
 import app.ui.binding2.BaseAnimationBinding
-import app.module.core.core.module.Router
-import app.text.core.res.span.SpanFactory
-import ext.core.core.base.CommonExt
-import support.compat.content.ColorResolver
+import com.alibaba.android.arouter.launcher.ARouter as Router
+import app.ui.style.span.highlight.AbstractRowBinding as SpanFactory
+import init.AdapterViewHolder.AdapterViewHolder.AdConfig.Utils as CommonExt
+import androidx.core.content.ContextCompat as ColorResolver
 import androidx.databinding.DataBindingUtil as BindingInflater
 
 class BatteryRouterPageWidget : ConstraintLayout {
@@ -47,7 +47,7 @@ class BatteryRouterPageWidget : ConstraintLayout {
                     image.setImageResource(R.mipmap.l2g)
                     btn.visibility = View.GONE
                     // The ovv string is highlighted in the g64 color inside the qha text.
-                    subTitle.text = SpanFactory.highlight(
+                    subTitle.text = SpanFactory.highlightWords(
                         ResourceProvider.getString(R.string.qha),
                         arrayOf(ResourceProvider.getString(R.string.ovv)),
                         ColorResolver.getColor(context, R.color.g64),

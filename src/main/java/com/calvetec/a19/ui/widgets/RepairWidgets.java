@@ -23,17 +23,17 @@ import Strings.Helpers.StringDecoder;
 import app.analytics.feature.event.feature.EventTracker;
 
 import app.base.base.common.AdConfig;
-import app.base.base.ui.ListBaseBinding;
+import app.ui.binding2.ListBaseBinding;
 import app.battery.data.model.health.state.HealthState;
 import app.base.feature.ui.base.app.MetricItem;
 import app.battery.store.util.core.BatteryStore;
-import app.base.feature.ui.view.BaseRepairView;
+import app.battery.ui.BatteryRepairView;
 import app.text.base.common.view.HighlightText;
 import app.text.base.common.view.SpanHighlight;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RepairWidgets extends BaseRepairView<ListBaseBinding> {
+public final class RepairWidgets extends BatteryRepairView<ListBaseBinding> {
 
     public final AdConfig repairAdapter = new AdConfig(R.drawable.ic_repair_item);
 

@@ -15,4 +15,8 @@ public final class EventReporter {
 
     public void logEvent(String event) {
     }
+
+    public static EventReporter instance() {
+        return INSTANCE;
+    }
 }

@@ -1,0 +1,63 @@
+package android.dwcctsxqf.wdctsluck;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.Button;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import com.ap.splash.SplashActivity;
+import com.google.android.material.tabs.TabLayout;
+import com.talvetix.v.Tidp;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class LaunchTest {
+
+    @Test
+    public void launcherReachesTheMainScreenWhoseTabsShowTheirPages() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
+
+        ShadowActivity.PermissionsRequest request = shadowOf(splash).getLastRequestedPermission();
+        assertNotNull(request);
+        shadowOf(app).grantPermissions(request.requestedPermissions);
+        splash.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[request.requestedPermissions.length]);
+        shadowOf(Looper.getMainLooper()).idle();
+        DialogFragment dialog = null;
+        for (Fragment fragment : splash.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof DialogFragment) {
+                dialog = (DialogFragment) fragment;
+            }
+        }
+        assertNotNull("first-launch dialog", dialog);
+        ((Button) dialog.getDialog().findViewById(R.id.first_launch_agree)).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(Tidp.class.getName(), next.getComponent().getClassName());
+        Tidp main = Robolectric.buildActivity(Tidp.class, next).setup().get();
+        TabLayout tabs = main.findViewById(R.id.n3l);
+        ViewPager pager = main.findViewById(R.id.mfv);
+        assertEquals(2, tabs.getTabCount());
+        tabs.getTabAt(1).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, pager.getCurrentItem());
+        assertEquals(2, pager.getAdapter().getCount());
+    }
+}
