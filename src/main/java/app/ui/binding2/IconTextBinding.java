@@ -32,6 +32,25 @@ public abstract class IconTextBinding extends ViewDataBinding {
     @NonNull
     public final androidx.appcompat.widget.AppCompatImageView startIcon;
 
+    // The same views under the names the charge speed view (BatterySpeedView) uses: three stages
+    // in layout order (icon, label, line to the next stage), then the tip icon.
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatImageView batteryIcon;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView labelTop;
+    @NonNull
+    public final android.view.View bgLeft;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatImageView iconLeft;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView labelBottom;
+    @NonNull
+    public final android.view.View bgRight;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatImageView iconBottom;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatImageView ticksView;
+
     /**
      * Parameter order differs from the field order; callers must match this signature, not the
      * field list.
@@ -58,5 +77,13 @@ public abstract class IconTextBinding extends ViewDataBinding {
         this.badgeIcon = badgeIcon;
         this.arrowIcon = arrowIcon;
         this.valueText = valueText;
+        this.batteryIcon = endIcon;
+        this.labelTop = subtitleText;
+        this.bgLeft = bottomDivider;
+        this.iconLeft = startIcon;
+        this.labelBottom = titleText;
+        this.bgRight = divider;
+        this.iconBottom = arrowIcon;
+        this.ticksView = badgeIcon;
     }
 }

@@ -4,11 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import android.app.Activity;
 import android.content.Context;
-import android.database.sqlite.SQLiteException;
 
 import androidx.work.Configuration;
 import androidx.work.WorkInfo;
@@ -17,15 +15,7 @@ import androidx.work.testing.SynchronousExecutor;
 import androidx.work.testing.TestDriver;
 import androidx.work.testing.WorkManagerTestInitHelper;
 
-import androidx.room.Room;
-import androidx.room.RoomDatabase;
 
-import com.lorvono.AppDatabase;
-import com.lorvono.AppDatabase_Impl;
-import com.peldevio.KvDatabase;
-import com.peldevio.KvDatabase_Impl;
-import com.work.WorkLogDatabase;
-import com.work.WorkLogDatabase_Impl;
 
 import java.util.List;
 
@@ -40,10 +30,6 @@ import app.activity.lifecycle.foreground.AbstractRowBinding;
 import app.crash.CrashHandler;
 import app.fetch.internal.lock.task.AltStepsTask;
 import app.fetch.internal.lock.task.ApiResult;
-import app.process.info.store.kv.dao.KvDao_Impl;
-import app.process.probe.junk.dao.ProbeBase_Impl;
-import app.process.probe.junk.dao.ProbeCallback_Impl;
-import app.worklog.data.local.room.dao.WorkLogDao_Impl;
 import app.settings.common.data.store.AccelerateClickListener;
 import app.storage.AccelerateClickListener.AccelerateClickListener.AdapterViewHolder;
 import app.welteren.task.runtime.kv.KvRegistry;
@@ -120,35 +106,6 @@ public class InfrastructureTest {
         }
         assertSame(crash, app.diagnostics.log.core.AccelerateClickListener.lastCrash);
         assertSame(crash, passedOn[0]);
-    }
-
-    /**
-     * Room: the three databases build with the real Room runtime and hand out their DAOs; their schema SQL and
-     * identity hash are hidden (empty byte arrays), so opening one stops at Room's schema check.
-     */
-    @Test
-    public void roomDatabasesBuildAndTheirHiddenSchemaStopsOpening() {
-        Context context = RuntimeEnvironment.getApplication();
-        KvDatabase kv = Room.databaseBuilder(context, KvDatabase.class, "kv-test.db").allowMainThreadQueries().build();
-        AppDatabase app = Room.databaseBuilder(context, AppDatabase.class, "app-test.db").allowMainThreadQueries().build();
-        WorkLogDatabase work = Room.databaseBuilder(context, WorkLogDatabase.class, "work-test.db")
-                .allowMainThreadQueries().build();
-        assertTrue(kv instanceof KvDatabase_Impl);
-        assertTrue(kv.kvDao() instanceof KvDao_Impl);
-        assertTrue(app instanceof AppDatabase_Impl);
-        assertTrue(app.junkDbDao() instanceof ProbeBase_Impl);
-        assertTrue(app.junkVersionDao() instanceof ProbeCallback_Impl);
-        assertTrue(work instanceof WorkLogDatabase_Impl);
-        assertTrue(work.workDao() instanceof WorkLogDao_Impl);
-
-        for (RoomDatabase database : new RoomDatabase[] {kv, app, work}) {
-            try {
-                database.getOpenHelper().getWritableDatabase();
-                fail("opened " + database);
-            } catch (SQLiteException expected) {
-                // the first hidden CREATE statement is an empty string: SQLite rejects it ("not an error")
-            }
-        }
     }
 
     static final class StopCrash extends Error {

@@ -18,4 +18,11 @@ public final class ActivityTrackerHandler {
     public static void bindClick(View view, Function1<? super View, ?> action) {
         view.setOnClickListener(action::invoke);
     }
+
+    /**
+     * Same as bindClick.
+     */
+    public static void bind(View view, Function1<? super View, ?> action) {
+        bindClick(view, action);
+    }
 }

@@ -105,6 +105,7 @@ public final class BatteryMonitor extends BroadcastReceiver {
                 levelData.setValue(reading);
             }
             AdapterViewHolder.INSTANCE.observe(levelData);
+            levelData.observeForever(app.core.guide.base.core.BatteryMonitor::update);
         }
 
         public void stop(Context context) {

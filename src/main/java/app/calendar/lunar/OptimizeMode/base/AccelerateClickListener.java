@@ -1,4 +1,4 @@
-package app.battery.monitor.OptimizeMode.base;
+package app.calendar.lunar.OptimizeMode.base;
 
 import java.util.Calendar;
 

@@ -20,7 +20,7 @@ import app.lib.core.guide.base.GuideListener;
 import app.lib.core.guide.internal.GuideComponent;
 import app.lib.core.guide.internal.GuideConfig;
 import app.lib.core.guide.view.MaskView;
-import app.page.core.core.core.internal.ApiClient;
+import app.base.lib.core.common.ui.ApiClient;
 
 import Strings2.CacheResult;
 import platform.core.functions.CacheHandle;

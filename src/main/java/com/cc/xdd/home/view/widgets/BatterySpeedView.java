@@ -19,7 +19,7 @@ import Strings.Helpers.StringDecoder;
 import app.battery.monitor.OptimizeMode;
 import app.ui.binding2.IconTextBinding;
 import app.core.guide.base.core.BatteryMonitor;
-import app.core.guide.base.core.app.BatteryState;
+import app.battery.data.local.info.state.BatteryState;
 import app.widget.view.util.ActivityTrackerHandler;
 
 import ext.core.core.page.ColorUtils;
