@@ -98,6 +98,11 @@ public class MMKV {
         }
     }
 
+    public <T extends Parcelable> T decodeParcelable(String key, Class<T> tClass, T defaultValue) {
+        T value = decodeParcelable(key, tClass);
+        return value != null ? value : defaultValue;
+    }
+
     public boolean getBoolean(String key, boolean defValue) {
         return prefs.getBoolean(key, defValue);
     }

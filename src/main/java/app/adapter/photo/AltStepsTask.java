@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import app.adapter.base.holder.ApiService;
 import app.data.entity.AdItem;
 import app.ui.binding2.ImageTextPanelBinding;
-import uikit.view.extension.text.TextViewExt;
+import init.AdapterViewHolder.AdapterViewHolder.AdConfig.Utils;
 
 /**
  * Row provider for AdItem entries that swaps images and colors by the item's flag.
@@ -56,13 +56,22 @@ public final class AltStepsTask
             title = binding.title;
             // The title and subtitle colors also follow the flag, so a recycled row never keeps
             // the colors of its previous item.
-            TextViewExt.setTextColorRes(title, item.flag ? R.color.gyl : R.color.mp9);
+            Utils.setTextColorRes(title, item.flag ? R.color.gyl : R.color.mp9);
             AppCompatTextView subTitle = binding.subTitle;
             subTitle.setText(item.subTitle);
             subTitle = binding.subTitle;
-            TextViewExt.setTextColorRes(subTitle, item.flag ? R.color.vi7 : R.color.x5w);
+            Utils.setTextColorRes(subTitle, item.flag ? R.color.vi7 : R.color.x5w);
          }
       }
 
+   }
+
+   /**
+    * The rows, typed as the items this provider shows (the adapter's own list, not a copy).
+    */
+   @Override
+   @SuppressWarnings("unchecked")
+   public java.util.List<AdItem> getItems() {
+      return (java.util.List<AdItem>) (java.util.List<?>) super.getItems();
    }
 }

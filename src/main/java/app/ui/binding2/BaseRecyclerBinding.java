@@ -28,6 +28,10 @@ public abstract class BaseRecyclerBinding extends ViewDataBinding {
         this.mList = recyclerView;
         this.mTitle = null;
         this.mRoot = null;
+        this.outRepairAnim = null;
+        this.outRepairBtn = null;
+        this.outRepairList = recyclerView;
+        this.outScoreTv = null;
     }
 
     /**
@@ -53,6 +57,13 @@ public abstract class BaseRecyclerBinding extends ViewDataBinding {
         this.mList = list;
         this.mTitle = title;
         this.mRoot = root1;
+        // out_repair_view (OutRepairWidgets) reads its views by these names: the top animation,
+        // the button, the list and the score text (description, slot 4, right after the score
+        // label in slot 3).
+        this.outRepairAnim = animationTop;
+        this.outRepairBtn = button;
+        this.outRepairList = list;
+        this.outScoreTv = description;
     }
     public final RecyclerView recyclerView;
 
@@ -62,6 +73,11 @@ public abstract class BaseRecyclerBinding extends ViewDataBinding {
     public final androidx.recyclerview.widget.RecyclerView mList;
     public final androidx.appcompat.widget.AppCompatTextView mTitle;
     public final androidx.constraintlayout.widget.ConstraintLayout mRoot;
+
+    public final com.airbnb.lottie.LottieAnimationView outRepairAnim;
+    public final androidx.appcompat.widget.AppCompatButton outRepairBtn;
+    public final androidx.recyclerview.widget.RecyclerView outRepairList;
+    public final androidx.appcompat.widget.AppCompatTextView outScoreTv;
 
     public static final int DEFAULT_FLAG = 0;
 }

@@ -21,6 +21,16 @@ public abstract class ImageTextPanelBinding extends ViewDataBinding {
 
     public final AppCompatTextView secondText;
 
+    // The same views under the names the row provider (app.adapter.photo.AltStepsTask) reads: the
+    // generated constructor takes them in field-name order bg, img, subTitle, title.
+    public final AppCompatImageView bg;
+
+    public final AppCompatImageView img;
+
+    public final AppCompatTextView subTitle;
+
+    public final AppCompatTextView title;
+
     public ImageTextPanelBinding(Object _bindingComponent, View _root, int _localFieldCount,
         AppCompatImageView centered, AppCompatImageView secondImage,
         AppCompatTextView contentbox, AppCompatTextView secondText) {
@@ -30,5 +40,9 @@ public abstract class ImageTextPanelBinding extends ViewDataBinding {
         this.secondImage = secondImage;
         this.contentbox = contentbox;
         this.secondText = secondText;
+        this.bg = centered;
+        this.img = secondImage;
+        this.subTitle = contentbox;
+        this.title = secondText;
     }
 }

@@ -537,7 +537,7 @@ public class AccelerateClickListener extends DataBinderMapper {
                 }
                 case  LAYOUT_COOLDOWNFRAGMENTLOADEND: {
                     if ("layout/cool_down_fragment_load_end_0".equals(tag)) {
-                        return new LottieListBinding(component, view);
+                        return new LottieToolbarBinding(component, view);
                     }
                     throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for cool_down_fragment_load_end is invalid. Received: ", tag));
                 }
@@ -630,7 +630,7 @@ public class AccelerateClickListener extends DataBinderMapper {
                 }
                 case  LAYOUT_REPAIRLAYOUTHOME: {
                     if ("layout/repair_layout_home_0".equals(tag)) {
-                        return new LottieToolbarBinding(component, view);
+                        return new LottieListBinding(component, view);
                     }
                     throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for repair_layout_home is invalid. Received: ", tag));
                 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import support.lifecycle.Fallback
+import kotlinx.coroutines.flow.MutableStateFlow as Fallback
 
 object AbstractCardBinding {
 

@@ -13,12 +13,12 @@ public final class AbstractRowBinding implements Parcelable {
    public AccelerateClickListener chargeState;
    public SuspendState saveMode;
    public AdapterViewHolder chargeMode;
-   public OptimizeMode optimize;
+   public AltStepsTask optimize;
    public BatteryStatusTag coolDown;
-   public RepairMode repair;
+   public AdConfig repair;
    public static final Creator<AbstractRowBinding> CREATOR = new AbstractRowBindingCreator();
 
-   public AbstractRowBinding(AccelerateClickListener chargeState, SuspendState saveMode, AdapterViewHolder chargeMode, OptimizeMode optimize, BatteryStatusTag coolDown, RepairMode repair) {
+   public AbstractRowBinding(AccelerateClickListener chargeState, SuspendState saveMode, AdapterViewHolder chargeMode, AltStepsTask optimize, BatteryStatusTag coolDown, AdConfig repair) {
       super();
       Preconditions.checkNotNull(chargeState, "chargeState");
       Preconditions.checkNotNull(saveMode, "saveMode");
@@ -35,16 +35,16 @@ public final class AbstractRowBinding implements Parcelable {
    }
 
    // Each set bit in defaults replaces the matching argument with its default value.
-   public AbstractRowBinding(AccelerateClickListener chargeState, SuspendState saveMode, AdapterViewHolder chargeMode, OptimizeMode optimize, BatteryStatusTag coolDown, RepairMode repair, int defaults) {
+   public AbstractRowBinding(AccelerateClickListener chargeState, SuspendState saveMode, AdapterViewHolder chargeMode, AltStepsTask optimize, BatteryStatusTag coolDown, AdConfig repair, int defaults) {
       // Example: defaults 5 (bits 1 and 4) swaps in DISCONNECT and AI for chargeState and
       // chargeMode and keeps the other four arguments; a cleared bit with a null argument still
       // fails the check.
       this((defaults & 1) != 0 ? AccelerateClickListener.DISCONNECT : chargeState,
               (defaults & 2) != 0 ? SuspendState.DEFAULT : saveMode,
               (defaults & 4) != 0 ? AdapterViewHolder.AI : chargeMode,
-              (defaults & 8) != 0 ? OptimizeMode.DEFAULT : optimize,
+              (defaults & 8) != 0 ? AltStepsTask.DEFAULT : optimize,
               (defaults & 16) != 0 ? BatteryStatusTag.DEFAULT : coolDown,
-              (defaults & 32) != 0 ? RepairMode.TESTING : repair);
+              (defaults & 32) != 0 ? AdConfig.TESTING : repair);
    }
 
    /**
@@ -100,7 +100,7 @@ public final class AbstractRowBinding implements Parcelable {
       }
 
       result = (result + chargeModeHash) * 31;
-      OptimizeMode optimizeValue = this.optimize;
+      AltStepsTask optimizeValue = this.optimize;
       int optimizeHash;
       if (optimizeValue != null) {
          optimizeHash = optimizeValue.hashCode();
@@ -117,7 +117,7 @@ public final class AbstractRowBinding implements Parcelable {
       }
 
       result = (result + fieldHash) * 31;
-      RepairMode repairValue = this.repair;
+      AdConfig repairValue = this.repair;
       if (repairValue != null) {
          repairHash = repairValue.hashCode();
       }
@@ -153,7 +153,7 @@ public final class AbstractRowBinding implements Parcelable {
          // Enum.valueOf throws IllegalArgumentException for an unknown name and
          // NullPointerException when readString returns null, so a short or mismatched parcel
          // fails here rather than producing partial state.
-         return new AbstractRowBinding(Enum.valueOf(AccelerateClickListener.class, in.readString()), Enum.valueOf(SuspendState.class, in.readString()), Enum.valueOf(AdapterViewHolder.class, in.readString()), Enum.valueOf(OptimizeMode.class, in.readString()), Enum.valueOf(BatteryStatusTag.class, in.readString()), Enum.valueOf(RepairMode.class, in.readString()));
+         return new AbstractRowBinding(Enum.valueOf(AccelerateClickListener.class, in.readString()), Enum.valueOf(SuspendState.class, in.readString()), Enum.valueOf(AdapterViewHolder.class, in.readString()), Enum.valueOf(AltStepsTask.class, in.readString()), Enum.valueOf(BatteryStatusTag.class, in.readString()), Enum.valueOf(AdConfig.class, in.readString()));
       }
 
       public Object[] newArray(int size) {

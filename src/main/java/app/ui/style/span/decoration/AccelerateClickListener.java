@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import Strings.widget.AdapterViewHolder.AltMenuEntry;
-import Strings.widget.AdapterViewHolder.CountdownCallback;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import Strings.Helpers.StringDecoder;
 import Strings2.Strings2.LogSink.Preconditions;
 
@@ -47,7 +47,7 @@ public final class AccelerateClickListener extends RecyclerView.ItemDecoration {
         if (itemPosition == -1) {
             return;
         }
-        if ((layoutManager instanceof CountdownCallback) && !(layoutManager instanceof AltMenuEntry)) {
+        if ((layoutManager instanceof LinearLayoutManager) && !(layoutManager instanceof GridLayoutManager)) {
             if (this.orientation == 1) {
                 outRect.set(0, 0, 0, this.spacing);
                 if (itemPosition == lastItem) {

@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.logging.common.core.util.impl.Logger as DebugLog
 import app.adapter.photo.AltStepsTask
-import app.adapter.photo.ChargeModeItem
-import app.analytics.Tracker
+import app.data.entity.AdItem as ChargeModeItem
+import app.analytics.sdk.core.report.impl.EventReporter as Tracker
 import app.ui.binding2.ImageListBinding
-import app.ui.view.ChargeMode
+import app.battery.monitor.scheduler.state.AdapterViewHolder as ChargeMode
 import app.ui.view.ChargeModeStore
 import app.util.dpToPx
 import app.util.viewScope
-import app.widget.SpacingDecoration
+import app.ui.style.span.decoration.AccelerateClickListener as SpacingDecoration
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import kotlinx.coroutines.launch
@@ -45,9 +45,9 @@ class ChargeBatteryModelView @JvmOverloads constructor(
         typedArray.recycle()
 
         // Horizontal list; the decoration adds 12 dp spacing between items.
-        binding.list.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
-        binding.list.adapter = adapter
-        binding.list.addItemDecoration(SpacingDecoration(0, dpToPx(context, 12), 12, true))
+        binding.paperTop.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
+        binding.paperTop.adapter = adapter
+        binding.paperTop.addItemDecoration(SpacingDecoration(0, dpToPx(context, 12), 12, true))
 
         viewScope().launch {
             // 加载初始数据

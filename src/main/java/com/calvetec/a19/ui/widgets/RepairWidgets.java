@@ -16,20 +16,19 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 
-import lib.layout.base.AltMenuEntry;
-import lib.res.feature.ColorHelper;
+import androidx.recyclerview.widget.GridLayoutManager;
+import Strings.core.content.ResourceColors;
 import Strings.Helpers.StringDecoder;
 
-import app.analytics.feature.event.feature.EventTracker;
+import ad.sdk.config.settings.SettingsWriter;
 
-import app.base.base.common.AdConfig;
+import app.adapter.photo.AdConfig;
 import app.ui.binding2.ListBaseBinding;
 import app.battery.data.model.health.state.HealthState;
 import app.base.feature.ui.base.app.MetricItem;
-import app.battery.store.util.core.BatteryStore;
+import app.common.battery.state.prefs.Config;
 import app.battery.ui.BatteryRepairView;
-import app.text.base.common.view.HighlightText;
-import app.text.base.common.view.SpanHighlight;
+import app.ui.style.span.highlight.AbstractRowBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -52,10 +51,9 @@ public final class RepairWidgets extends BatteryRepairView<ListBaseBinding> {
         recyclerView.setAdapter(this.repairAdapter);
         RecyclerView recyclerView2 = ((ListBaseBinding) getBinding()).repairList;
         Intrinsics.checkNotNullExpressionValue(recyclerView2, "binding.repairList");
-        recyclerView2.setLayoutManager(new AltMenuEntry(context, 4));
-        final SpanHighlight spanHighlight = SpanHighlight.DEFAULT;
-        BatteryStore companion = BatteryStore.INSTANCE;
-        long j = BatteryStore.getInstance().prefs.getLong("app:activation:time", 0L);
+        recyclerView2.setLayoutManager(new GridLayoutManager(context, 4));
+        Config companion = Config.DEFAULT;
+        long j = Config.get().prefs.getLong("app:activation:time", 0L);
         long currentTimeMillis = System.currentTimeMillis();
         // Whole calendar days between the activation day and today
         Calendar instance = Calendar.getInstance();
@@ -84,15 +82,15 @@ public final class RepairWidgets extends BatteryRepairView<ListBaseBinding> {
         int i3 = i2 + 1;
         final TextView textView = ((ListBaseBinding) getBinding()).repairDayTv;
         Intrinsics.checkNotNullExpressionValue(textView, "binding.repairDayTv");
-        textView.setText(HighlightText.highlight("\u5df2\u4fdd\u62a4\u60a8\u7684\u7535\u6c60" + i3 + "", String.valueOf(i3), 22,
-                ColorHelper.getColor(context, R.color.repair_day_highlight), true));
+        textView.setText(AbstractRowBinding.highlight("\u5df2\u4fdd\u62a4\u60a8\u7684\u7535\u6c60" + i3 + "", String.valueOf(i3), 22,
+                ResourceColors.getColor(context, R.color.repair_day_highlight), true));
         ((ListBaseBinding) getBinding()).repairCoolDownCard.setPageType("healthy");
 
     }
 
     @Override
     public int getLayoutRes() {
-        return R.layout.widget_repair;
+        return R.layout.ux3;
     }
 
     @Override
@@ -118,7 +116,7 @@ public final class RepairWidgets extends BatteryRepairView<ListBaseBinding> {
 
     public void setRepairData(ArrayList<MetricItem> arrayList) {
         Intrinsics.checkNotNullParameter(arrayList, "data");
-        this.repairAdapter.submitList(arrayList);
+        this.repairAdapter.setList(arrayList);
     }
 
     @Override
@@ -141,7 +139,7 @@ public final class RepairWidgets extends BatteryRepairView<ListBaseBinding> {
                 break;
             case 4:
                 Intrinsics.checkNotNullParameter("battery_healthy_repair_finish", StringDecoder.decode(new byte[]{}, 100));
-                EventTracker.Companion.getInstance().logEvent("battery_healthy_repair_finish");
+                SettingsWriter.Companion.getInstance().logEvent("battery_healthy_repair_finish");
                 View view4 = ((ListBaseBinding) getBinding()).repairCoolDownCard;
                 Intrinsics.checkNotNullExpressionValue(view4, "binding.repairCoolDownCard");
                 view4.setVisibility(0);

@@ -13,16 +13,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import app.feature.battery.adapter.BatteryStatusTag;
-import app.feature.battery.databinding.OutRepairWidgetsBinding;
-import app.feature.common.widget.view.BaseView;
+import app.main.home.provider.BatteryStatusTag;
+import app.ui.binding2.BaseRecyclerBinding;
+import app.battery.ui.BatteryRepairView;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Repair panel view whose score, button and animation accessors return views from its binding.
  */
-public final class OutRepairWidgets extends BaseView<OutRepairWidgetsBinding> {
+public final class OutRepairWidgets extends BatteryRepairView<BaseRecyclerBinding> {
     /**
      * One adapter instance lives for the whole view and is bound once in the constructor.
      */
