@@ -4,12 +4,12 @@ import android.app.Activity;
 
 import java.lang.ref.WeakReference;
 
-import animation.AnimationActivity;
+import com.calvetec.a19.subui.activity.AnimationActivity;
 import app.battery.monitor.AltStepsTask.battery.model.DatabaseHelper;
 import app.battery.monitor.state.settings.AnimationSettings;
 import app.common.battery.util.toast.ToastUtils;
 import ad.sdk.config.settings.WorkItemTask;
-import app.ui.battery.view.BatteryActivity;
+import com.calvetec.a19.subui.activity.AnimationShowActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
@@ -65,7 +65,7 @@ public final class StatusFactory extends SuspendLambda implements Function2<Obje
             Activity activity = reference == null ? null : reference.get();
             // Nothing is shown or opened while the current activity is a BatteryActivity; a
             // cleared or absent reference gives null, which counts as not a BatteryActivity.
-            if (!(activity instanceof BatteryActivity)) {
+            if (!(activity instanceof AnimationShowActivity)) {
                 String memo;
                 if (powerState == 1) {
                     memo = "已连接电源";
