@@ -28,6 +28,15 @@ public class PlayerPageBinding extends BasePlayerBinding {
     // Views found by their binding tags: the button (slot 1) and the player view (slot 2).
     public final AppCompatButton mboundView1;
     public final StyledPlayerView mboundView2;
+    // Names the charging animation screen reads (AnimationShowActivity): the same views as the
+    // base fields, in the base's order of views.
+    public final AppCompatButton back;
+    public final AppCompatTextView batteryLevel;
+    public final ConstraintLayout container;
+    public final AppCompatTextView date;
+    public final AppCompatTextView lunarCalendar;
+    public final StyledPlayerView player;
+    public final AppCompatTextView time;
     
     static {
         sViewsWithIds = new SparseIntArray();
@@ -51,6 +60,13 @@ public class PlayerPageBinding extends BasePlayerBinding {
         super(dataBindingComponent, view, 0, (AppCompatButton)bindings[1], (AppCompatTextView)bindings[6], (AppCompatTextView)bindings[4], (AppCompatTextView)bindings[5], (StyledPlayerView)bindings[2], (ConstraintLayout)bindings[0], (AppCompatTextView)bindings[3]);
         this.mboundView1 = (AppCompatButton) bindings[1];
         this.mboundView2 = (StyledPlayerView) bindings[2];
+        this.back = mButton;
+        this.batteryLevel = mDescription;
+        this.container = mRoot;
+        this.date = mSubtitle;
+        this.lunarCalendar = mTitle;
+        this.player = mPlayerView;
+        this.time = mFooter;
         this.mDirtyFlags = -1L;
         this.mboundView1.setTag(null);
         this.mboundView2.setTag(null);

@@ -89,13 +89,13 @@ public final class BatteryMonitor extends BroadcastReceiver {
             if (registered != null) {
                 return;
             }
-            Context app = context.getApplicationContext();
+            Context appContext = context.getApplicationContext();
             registered = new BatteryMonitor();
             IntentFilter filter = new IntentFilter();
             filter.addAction(Intent.ACTION_BATTERY_CHANGED);
             filter.addAction(Intent.ACTION_POWER_CONNECTED);
             filter.addAction(Intent.ACTION_POWER_DISCONNECTED);
-            Intent sticky = ContextCompat.registerReceiver(app, registered, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
+            Intent sticky = ContextCompat.registerReceiver(appContext, registered, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
             if (sticky != null) {
                 BatteryInfo reading = BatteryInfo.from(sticky);
                 int state = reading.plugged != 0 ? DatabaseHelper.CONNECTED : DatabaseHelper.DISCONNECTED;

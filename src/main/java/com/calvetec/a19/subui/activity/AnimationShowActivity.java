@@ -8,18 +8,18 @@ import java.util.Calendar;
 
 import android.dwcctsxqf.wdctsluck.R;
 
-import app.base.ui.core.common.activity.ApiClient;
-import app.battery.monitor.state.event.MetricItem;
+import app.ui.view.core.base.screen.ApiClient;
+import app.calendar.lunar.OptimizeMode.base.AccelerateClickListener;
 import app.battery.monitor.state.live.BatteryMonitor;
 import app.battery.monitor.state.live.model.BatteryInfo;
-import app.battery.monitor.state.live.player.PlaybackCallback;
+import com.google.android.exoplayer2.Player;
 import app.battery.monitor.state.settings.AnimationSettings;
 import app.battery.monitor.video.App2StepsViewModel;
-import app.battery.ui.databinding.AltStepsTask;
+import app.ui.common.binding2.PlayerPageBinding;
 import app.events.bus.core.subscribe.EventHub;
 import app.events.bus.core.subscribe.Subscribe;
-import app.media.playback.core.VideoPlayer;
-import app.media.playback.core.VideoPlayerImpl;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.SimpleExoPlayer;
 import app.stats.record.store.util.StringsCount;
 
 import support.common.base.util.Lazies;
@@ -27,18 +27,18 @@ import support.common.base.util.Lazies;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
-import support.binding.BindingBase;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingUtil;
 import support.lifecycle.LifecycleScopes;
-import support.lifecycle.ResultCallback;
+import androidx.lifecycle.Observer;
 import Strings.Helpers.StringDecoder;
 
 /**
  * Full-screen charging animation with clock and battery level; it closes itself when the charger
  * is unplugged.
  */
-public final class AnimationShowActivity extends ApiClient implements PlaybackCallback {
-    public AltStepsTask binding;
+public final class AnimationShowActivity extends ApiClient implements Player.Listener {
+    public PlayerPageBinding binding;
     public final Lazy viewModel$delegate = Lazies.create(AnimationShowActivity$2.INSTANCE);
 
     @Override
@@ -53,14 +53,14 @@ public final class AnimationShowActivity extends ApiClient implements PlaybackCa
     @Override
     public void onPause() {
         super.onPause();
-        VideoPlayer player = getViewModel().player;
+        ExoPlayer player = getViewModel().player;
         if (player != null) {
-            ((VideoPlayerImpl) player).pause();
+            ((SimpleExoPlayer) player).pause();
         }
     }
 
     @Subscribe
-    public final void timeChange(MetricItem metricItem) {
+    public final void timeChange(AccelerateClickListener metricItem) {
         Intrinsics.checkNotNullParameter(metricItem, "date");
         int i = metricItem.hour;
         int i2 = metricItem.minute;
@@ -78,22 +78,22 @@ public final class AnimationShowActivity extends ApiClient implements PlaybackCa
         TextView textView3 = getBinding(this).date;
         Intrinsics.checkNotNullExpressionValue(textView3, "binding.date");
         // Date reads month, the month character, day, the day character, then the weekday text.
-        textView3.setText(metricItem.month + "\u6708" + metricItem.day + "\u65e5 " + metricItem.getWeek());
+        textView3.setText(metricItem.month + "\u6708" + metricItem.day + "\u65e5 " + metricItem.getWeekName());
     }
 
     @Override
-    public void initView() {
+    public void setupWindow() {
         Intrinsics.checkNotNullParameter("effect_animation_state", StringDecoder.decode(new byte[]{1, 119, 18, 124, 8}, 100));
         StringsCount.INSTANCE.getInstance().putString("effect_animation_state");
-        BindingBase dataBinding = DataBindingUtil.setContentView(this, R.layout.activity_preview_show);
+        ViewDataBinding dataBinding = DataBindingUtil.setContentView(this, R.layout.hl9);
         Intrinsics.checkNotNullExpressionValue(dataBinding, "DataBindingUtil.setConte\u2026on_activity_preview_show)");
-        this.binding = (AltStepsTask) dataBinding;
+        this.binding = (PlayerPageBinding) dataBinding;
         // Registered here and unregistered in onDestroy so the bus stops calling timeChange on a
         // destroyed screen.
         EventHub.Companion.getInstance().register(this);
-        BatteryMonitor.Companion.getLevelData().observe(this, new ResultCallback() {
+        BatteryMonitor.Companion.getLevelData().observe(this, new Observer() {
             @Override
-            public void onResult(Object obj) {
+            public void onChanged(Object obj) {
                 BatteryInfo batteryInfo = (BatteryInfo) obj;
                 // Zero for plugged means no power source, so the screen finishes, yet the label
                 // below is still set for this update.
@@ -108,7 +108,7 @@ public final class AnimationShowActivity extends ApiClient implements PlaybackCa
         Calendar instance = Calendar.getInstance();
         // Calendar fields 1, 2, 5, 11, 12, 13, 7 are year, month, day, hour of day, minute, second
         // and weekday; the month is zero-based, so one is added.
-        timeChange(new MetricItem(instance.get(1), instance.get(2) + 1, instance.get(5), instance.get(11), instance.get(12), instance.get(13), instance.get(7)));
+        timeChange(new AccelerateClickListener(instance.get(1), instance.get(2) + 1, instance.get(5), instance.get(11), instance.get(12), instance.get(13), instance.get(7)));
         // The observer is attached before playback starts so the activity receives playback
         // callbacks from the first frame.
         getViewModel().addObserver(this);
@@ -134,8 +134,8 @@ public final class AnimationShowActivity extends ApiClient implements PlaybackCa
      * Throws if called before initView has set the binding, so it must not run before
      * setContentView.
      */
-    public static final AltStepsTask getBinding(AnimationShowActivity activity) {
-        AltStepsTask binding = activity.binding;
+    public static final PlayerPageBinding getBinding(AnimationShowActivity activity) {
+        PlayerPageBinding binding = activity.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
