@@ -119,7 +119,7 @@ def reached(cp, dirs):
                     sf = source_file(p)
                     classes[os.path.relpath(p, root)[:-6].replace('/', '.')] = \
                         os.path.join(os.path.dirname(os.path.relpath(p, root)), sf) if sf else None
-    r = subprocess.run([JAVA_HOME + '/bin/jdeps', '-verbose:class', '--multi-release', '25', '-cp', ':'.join(cp)] + dirs, capture_output=True, text=True)
+    r = subprocess.run([JAVA_HOME + '/bin/jdeps', '-verbose:class', '-filter:none', '--multi-release', '25', '-cp', ':'.join(cp)] + dirs, capture_output=True, text=True)
     edges = collections.defaultdict(set)
     for m in re.finditer(r'^\s+(\S+)\s+->\s+(\S+)', r.stdout, re.M):
         if m.group(1) in classes and m.group(2) in classes:

@@ -9,9 +9,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import app.adapter.base.holder.ApiService;
-import app.data.result.entity.TypeResultItem;
-import app.ui.binding2.TextPairBaseBinding;
-import uikit.view.extension.text.TextViewExt;
+import app.base.feature.ui.base.app.MetricItem;
+import app.ui.binding2.TextItemViewHolder;
+import init.AdapterViewHolder.AdapterViewHolder.AdConfig.Utils;
 
 /**
  * Row provider that binds a TypeResultItem's title and content text and colors, with an optional
@@ -30,20 +30,20 @@ public final class AdConfig
     public void convert(BaseViewHolder viewHolder, Object data) {
         // Both casts throw ClassCastException if the adapter supplies another holder or item type.
         ApiService holder = (ApiService) viewHolder;
-        TypeResultItem item = (TypeResultItem) data;
-        TextPairBaseBinding binding = (TextPairBaseBinding) holder.row;
+        MetricItem item = (MetricItem) data;
+        TextItemViewHolder binding = (TextItemViewHolder) holder.row;
         // An unbound row is skipped silently.
         if (binding != null) {
             AppCompatTextView textView = binding.title;
             textView.setText(item.title);
             textView = binding.title;
             // subTitle is used here as the title's color resource id, not as text.
-            TextViewExt.setTextColorRes(textView, item.subTitle);
+            Utils.setTextColorRes(textView, item.subTitle);
             textView = binding.content;
             textView.setText(item.content);
             textView = binding.content;
             // text supplies the content's color resource id.
-            TextViewExt.setTextColorRes(textView, item.text);
+            Utils.setTextColorRes(textView, item.text);
             // A null bgResId leaves the row's current background untouched.
             if (this.bgResId != null) {
                 View bg = binding.bg;

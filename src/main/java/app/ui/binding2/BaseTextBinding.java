@@ -18,6 +18,11 @@ public abstract class BaseTextBinding
 
     public final AppCompatTextView mTitle;
 
+    /** Title and subtitle under the names the out-of-app repair row provider reads. */
+    public final AppCompatTextView getTypeView;
+
+    public final AppCompatTextView getResultView;
+
     public BaseTextBinding(Object component, View root, int index, AppCompatImageView image,
                            AppCompatTextView titleValue, AppCompatTextView subtitleValue) {
         // The index is handed to the base class unchanged.
@@ -25,6 +30,8 @@ public abstract class BaseTextBinding
 
         this.mTitle = titleValue;
         this.mSubtitle = subtitleValue;
+        this.getTypeView = titleValue;
+        this.getResultView = subtitleValue;
     }
 
 

@@ -19,6 +19,11 @@ public abstract class TextItemViewHolder extends ViewDataBinding {
     @NonNull
     public final AppCompatTextView valueView;
 
+    /** The same three views under the names the repair row provider (AdConfig) reads. */
+    public final View bg;
+    public final AppCompatTextView title;
+    public final AppCompatTextView content;
+
     /**
      * The view arguments map in order to dividerView, titleView and valueView.
      */
@@ -31,5 +36,8 @@ public abstract class TextItemViewHolder extends ViewDataBinding {
         this.dividerView = view;
         this.titleView = appCompatTextView;
         this.valueView = appCompatTextView1;
+        this.bg = view;
+        this.title = appCompatTextView;
+        this.content = appCompatTextView1;
     }
 }
