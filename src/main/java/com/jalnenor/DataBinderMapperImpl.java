@@ -13,7 +13,6 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 import Strings.Helpers.StringDecoder;
 
-import app.ui.binding2.StatusHeaderBinding;
 import ui.databinding.MainTabsBinding;
 import ui.databinding.SplashActivityBinding;
 
@@ -21,12 +20,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final SparseIntArray idsByIndex = new SparseIntArray(0);
     public static final int LAYOUT_ACTIVITYMAIN = 1;
     public static final int LAYOUT_ACTIVITYSPLASH = 2;
-    public static final int LAYOUT_VESTACTIVITYSPLASH = 3;
 
     static {
         idsByIndex.put(R.layout.qsk, LAYOUT_ACTIVITYMAIN);
         idsByIndex.put(R.layout.kd_, LAYOUT_ACTIVITYSPLASH);
-        idsByIndex.put(R.layout.g1v, LAYOUT_VESTACTIVITYSPLASH);
     }
 
     public static class LayoutIdLookup {
@@ -35,7 +32,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         static {
             layoutIds.put("layout/activity_main_0", R.layout.qsk);
             layoutIds.put("layout/activity_splash_0", R.layout.kd_);
-            layoutIds.put("layout/vest_activity_splash_0", R.layout.g1v);
         }
     }
 
@@ -54,6 +50,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         List<DataBinderMapper> result = new ArrayList<>(5);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new app.browser.client.web.AbstractRowBinding());
+        result.add(new app.binding.generated.layouts.AdapterViewHolder());
         result.add(new app.di.modules.providers.impl.AdapterViewHolder());
         return result;
     }
@@ -77,11 +74,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new SplashActivityBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
-                case LAYOUT_VESTACTIVITYSPLASH:
-                    if ("layout/vest_activity_splash_0".equals(tag)) {
-                        return new StatusHeaderBinding(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for vest_activity_splash is invalid. Received: " + tag);
             }
         }
         return null;
