@@ -14,6 +14,7 @@ import com.torvelia.init.AppInitializer;
 
 import app.platform.env.runtime.base.globals.AppGlobals;
 import app.process.info.AppHolder;
+import app.router.registry.RouteRegistrar;
 import app.welteren.task.startup.api.AltStepsTask;
 
 /**
@@ -30,6 +31,7 @@ public final class AppBootstrap {
         modules.add(new StartupInitializer());
         modules.add(new AppInitializer());
         modules.add(new ObnoTiaModule());
+        modules.add(new app.battery.monitor.state.live.BatteryMonitorModule());
         modules.sort(Comparator.comparingInt(AltStepsTask::getPriority).reversed());
     }
 
@@ -40,6 +42,8 @@ public final class AppBootstrap {
             AppGlobals.context = application;
         }
         InfrastructureStartup.start(application);
+        // the routes the pages open (ARouter's tables) before any module or screen navigates
+        RouteRegistrar.init(application);
         for (AltStepsTask module : modules) {
             module.onPreInit(application);
             module.attachBaseContext(application, application.getBaseContext(), true);

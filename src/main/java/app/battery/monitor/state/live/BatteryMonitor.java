@@ -29,6 +29,11 @@ public final class BatteryMonitor extends BroadcastReceiver {
 
     private static BatteryMonitor registered;
 
+    /** The application context the receiver is registered on. */
+    private static Context registeredOn;
+
+    private static boolean observing;
+
     @Override
     public void onReceive(Context context, Intent intent) {
         if (intent == null || intent.getAction() == null) {
@@ -82,15 +87,17 @@ public final class BatteryMonitor extends BroadcastReceiver {
         }
 
         /**
-         * Registers the receiver once, on the application context. The power state starts from
-         * the sticky battery intent, so starting the app while charging shows nothing.
+         * Registers the receiver once per application context (a VM that creates the Application
+         * again, as a test run does, registers on the new one). The power state starts from the
+         * sticky battery intent, so starting the app while charging shows nothing.
          */
         public void start(Context context) {
-            if (registered != null) {
+            Context appContext = context.getApplicationContext();
+            if (registered != null && registeredOn == appContext) {
                 return;
             }
-            Context appContext = context.getApplicationContext();
             registered = new BatteryMonitor();
+            registeredOn = appContext;
             IntentFilter filter = new IntentFilter();
             filter.addAction(Intent.ACTION_BATTERY_CHANGED);
             filter.addAction(Intent.ACTION_POWER_CONNECTED);
@@ -104,8 +111,11 @@ public final class BatteryMonitor extends BroadcastReceiver {
                 AdapterViewHolder.intent = sticky;
                 levelData.setValue(reading);
             }
-            AdapterViewHolder.INSTANCE.observe(levelData);
-            levelData.observeForever(app.core.guide.base.core.BatteryMonitor::update);
+            if (!observing) {
+                observing = true;
+                AdapterViewHolder.INSTANCE.observe(levelData);
+                levelData.observeForever(app.core.guide.base.core.BatteryMonitor::update);
+            }
         }
 
         public void stop(Context context) {
@@ -114,6 +124,7 @@ public final class BatteryMonitor extends BroadcastReceiver {
             }
             context.getApplicationContext().unregisterReceiver(registered);
             registered = null;
+            registeredOn = null;
         }
     }
 }
