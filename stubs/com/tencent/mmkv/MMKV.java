@@ -111,4 +111,13 @@ public class MMKV {
         prefs.edit().putBoolean(key, value).apply();
         return this;
     }
+
+    public long getLong(String key, long defValue) {
+        return prefs.getLong(key, defValue);
+    }
+
+    public MMKV putLong(String key, long value) {
+        prefs.edit().putLong(key, value).apply();
+        return this;
+    }
 }

@@ -6,7 +6,7 @@ import android.view.View;
  * Holds the views of a page with a toolbar, scroll view, animation, speed view and list for a
  * concrete binding subclass.
  */
-public abstract class StringDecoder extends androidx.databinding.ViewDataBinding {
+public abstract class StringDecoder extends androidx.databinding.ViewDataBinding implements LottieToolbarBaseBinding {
 
     public static final int DEFAULT_VALUE;
     public final androidx.appcompat.widget.AppCompatButton mActionButton;
@@ -60,5 +60,22 @@ public abstract class StringDecoder extends androidx.databinding.ViewDataBinding
         this.mList = list;
         this.mScrollView = scrollView;
         this.mToolbar = toolbar;
+    }
+
+    // The header views under the names the home page's optimize step reads (LottieToolbarBaseBinding):
+    // the main tip, the sub tip and the battery level text.
+    @Override
+    public androidx.appcompat.widget.AppCompatTextView getBatteryTips() {
+        return mValue;
+    }
+
+    @Override
+    public androidx.appcompat.widget.AppCompatTextView getBatterySubTips() {
+        return mDescription;
+    }
+
+    @Override
+    public androidx.appcompat.widget.AppCompatTextView getBatteryCurrentTv() {
+        return mTitle;
     }
 }

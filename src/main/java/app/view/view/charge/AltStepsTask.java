@@ -25,14 +25,14 @@ import app.platform.env.runtime.base.provider.ContextProvider;
 import app.monitor.charge.estimate.ChargeEstimator;
 import app.battery.store.util.core.BatteryStore;
 import app.view.data.battery.data.ChargeState;
-import app.view.view.battery.AccelerateBinding;
+import app.ui.binding2.BatteryHomeBinding;
 import app.view.view.tools.ResLookup;
 
 import Strings2.Strings2.LogSink.Preconditions;
 
 //region 加速工具
 public final class AltStepsTask {
-    public AccelerateBinding binding;
+    public BatteryHomeBinding binding;
     public long startMillis = -1;
     public boolean animStarted;     // 充电动画启动
 
@@ -252,7 +252,7 @@ public final class AltStepsTask {
         }
     }
 
-    public AltStepsTask(AccelerateBinding binding, Context context) {
+    public AltStepsTask(BatteryHomeBinding binding, Context context) {
         Preconditions.checkNotNullParameter(binding, "binding");
         Preconditions.checkNotNullParameter(context, "context");
         this.binding = binding;

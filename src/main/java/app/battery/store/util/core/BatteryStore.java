@@ -2,7 +2,7 @@ package app.battery.store.util.core;
 
 import com.tencent.mmkv.MMKV;
 
-import u5f0u5d1u35fu35fu5d7.u5f0u5d1u35fu35fu5d7.u5f0u5f0u5d7u5d7u313u35fu5d7u5f0u308.u5d7u308u308u5d7u30au5f0u308u5d1u313u313;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Reads app settings from the default MMKV instance; every getter falls back to a default when the
@@ -10,15 +10,18 @@ import u5f0u5d1u35fu35fu5d7.u5f0u5d1u35fu35fu5d7.u5f0u5f0u5d7u5d7u313u35fu5d7u5f
  */
 public final class BatteryStore {
     public static final BatteryStore Companion = null;
-    public static final u5f0u5d1u35fu35fu5d7.u5f0u5f0u5d7u5d7u313u35fu5d7u5f0u308 instanceLazy = u5f0u35fu5d1u5f0u5d7u5d1u313u308u313u5d7u313u5f0.u5d7u313u5d7u313u308u5f0.u5d7u313u5d7u313u308u5f0.u5d7u308u30au30au313u30au35fu35fu30au5f0.u5d7u313u5d7u313u308u5f0.װ̈בחבװ(CacheWriteRoutine.INSTANCE);
+    public static final kotlin.Lazy instanceLazy = kotlin.LazyKt.lazy(CacheWriteRoutine.INSTANCE);
     public final MMKV mmkv;
+    // The same MMKV instance, under the name the charge acceleration reads and writes through.
+    public final MMKV prefs;
 
     /**
      * The argument is ignored, and this behaves exactly like the no-argument constructor.
      */
-    public BatteryStore(u5d7u308u308u5d7u30au5f0u308u5d1u313u313 constructor) {
+    public BatteryStore(DefaultConstructorMarker constructor) {
         MMKV mmkv = MMKV.defaultMMKV();
         this.mmkv = mmkv;
+        this.prefs = mmkv;
     }
 
     public static final BatteryStore getInstance() {
@@ -28,6 +31,7 @@ public final class BatteryStore {
     public BatteryStore() {
         MMKV mmkv = MMKV.defaultMMKV();
         this.mmkv = mmkv;
+        this.prefs = mmkv;
     }
 
     public final String getAnimationUrl() {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * getInstance first runs.
  */
 public final class CacheWriteRoutine extends Lambda
-        implements u5f0u5d1u35fu35fu5d7.u5f0u5d1u35fu35fu5d7.u5f0u5d7u5d7u5f0u5f0u5d1u313u308u313u5d7u5f0u5d7.u5d7u313u5d7u313u308u5f0 {
+        implements kotlin.jvm.functions.Function0 {
     public static final CacheWriteRoutine INSTANCE;
 
     public CacheWriteRoutine() {
@@ -15,7 +15,7 @@ public final class CacheWriteRoutine extends Lambda
     }
 
     @Override
-    public Object ח̈̈ח̊װ̈ב̓̓() {
+    public Object invoke() {
         // Passes null because the constructor ignores its argument.
         return new BatteryStore(null);
     }

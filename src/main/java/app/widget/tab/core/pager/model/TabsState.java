@@ -5,13 +5,26 @@ import android.content.Context;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentFactory;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import app.battery.chargeopt.BatteryHomeFragment;
 import app.common.pages.registry.store.PageRegistry;
+import app.ui.view.battery.charge.ChargeFragment;
 
 /**
  * One page of the main screen's pager: its tab id, the PageRegistry id of the fragment that shows
  * it, the tab title and icon, and the status bar style of the page.
  */
 public abstract class TabsState {
+    /** The page fragments by the names the Application registers in PageRegistry. */
+    public static final Map<String, Class<? extends Fragment>> PAGE_FRAGMENTS = new HashMap<>();
+
+    static {
+        PAGE_FRAGMENTS.put("BatteryHomeFragment", BatteryHomeFragment.class);
+        PAGE_FRAGMENTS.put("BatteryChargeFragment", ChargeFragment.class);
+    }
+
     public final int id;
     public final String pageId;
     public final int titleRes;
@@ -47,7 +60,8 @@ public abstract class TabsState {
         String fragmentName = pageId == null ? null : PageRegistry.pages.get(pageId);
         if (fragmentName != null && fragmentName.length() > 0) {
             try {
-                return factory.instantiate(classLoader, fragmentName);
+                Class<? extends Fragment> page = PAGE_FRAGMENTS.get(fragmentName);
+                return factory.instantiate(classLoader, page != null ? page.getName() : fragmentName);
             } catch (RuntimeException e) {
                 // falls through to the empty page
             }

@@ -1,0 +1,71 @@
+package android.dwcctsxqf.wdctsluck;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.BatteryManager;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import app.battery.chargeopt.BatteryHomeFragment;
+import app.ui.battery.data.config.ConfigStore;
+
+/** Issue 6: the home tab shows the battery state, runs the one-tap optimize. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTabTest {
+
+    @Test
+    public void homeTabShowsBatteryAndOptimizes() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent battery = new Intent(Intent.ACTION_BATTERY_CHANGED);
+        battery.putExtra(BatteryManager.EXTRA_LEVEL, 67);
+        battery.putExtra(BatteryManager.EXTRA_SCALE, 100);
+        battery.putExtra(BatteryManager.EXTRA_TEMPERATURE, 312);
+        battery.putExtra(BatteryManager.EXTRA_VOLTAGE, 4012);
+        battery.putExtra(BatteryManager.EXTRA_PLUGGED, 0);
+        app.sendStickyBroadcast(battery);
+        shadowOf(app.getSystemService(BatteryManager.class))
+                .setIntProperty(BatteryManager.BATTERY_PROPERTY_CURRENT_NOW, -450000);
+
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class);
+        controller.get().setTheme(R.style.AppTheme);
+        FragmentActivity activity = controller.setup().get();
+        BatteryHomeFragment fragment = new BatteryHomeFragment();
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        View page = fragment.requireView();
+
+        // the level, temperature, voltage and current the system gives
+        assertEquals("67", ((TextView) page.findViewById(R.id.ki_)).getText().toString());
+        String readings = ((TextView) page.findViewById(R.id.hi6)).getText().toString();
+        assertTrue(readings, readings.contains("31.2℃"));
+        assertTrue(readings, readings.contains("4.01v"));
+        assertTrue(readings, readings.contains("-450mA"));
+
+        // one-tap optimize: the extended time is stored and shown
+        page.findViewById(R.id.mb_).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        long seconds = ConfigStore.getInstance().optimizedDuration() / 1000;
+        assertTrue("stored duration " + seconds, seconds > 0);
+        long hour = seconds / 3600;
+        long min = (seconds - hour * 3600) / 60;
+        assertEquals(String.format("已为你延长%02d小时%02d分钟", hour, min),
+                ((TextView) page.findViewById(R.id.ikp)).getText().toString());
+        assertTrue(fragment.hasOptimized);
+    }
+}
