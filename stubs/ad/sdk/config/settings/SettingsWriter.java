@@ -3,6 +3,8 @@ package ad.sdk.config.settings;
 
 import android.util.Log;
 
+import com.tencent.mmkv.MMKV;
+
 import java.util.Map;
 
 public final class SettingsWriter {
@@ -18,7 +20,21 @@ public final class SettingsWriter {
 
     private static final String TAG = "SettingsWriter";
 
+    // Instance reached as SettingsWriter.instance (created on first use); it also reads the app's key-value store.
+    public static SettingsWriter instance;
+
     private SettingsWriter() {
+    }
+
+    public SettingsWriter(Object context) {
+    }
+
+    // Reads a stored string value from the app's key-value store (MMKV); null when absent or not initialised yet.
+    public Object decode(Object key) {
+        if (key == null || MMKV.getRootDir() == null) {
+            return null;
+        }
+        return MMKV.defaultMMKV().decodeString(String.valueOf(key), null);
     }
 
     private static void record(String event, Map<?, ?> params) {

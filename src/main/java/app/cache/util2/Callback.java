@@ -4,8 +4,10 @@ package app.cache.util2;
  *  Accepts a single value.
  *
  */
-@FunctionalInterface
 public interface Callback<T>
 {
-	public void accept(T value);
+	// Implementers give one of the two names: each default passes the value on to the other.
+	public default void accept(T value) { onResult(value); }
+
+	public default void onResult(T value) { accept(value); }
 }

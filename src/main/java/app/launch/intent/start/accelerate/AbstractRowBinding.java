@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.runtime.support.builders.CoroutineBuilders;
 
 // Coroutine body: waits timeoutMs, then logs and finishes the activity.
-public final class AbstractRowBinding extends SuspendLambda implements Function2 {
+public final class AbstractRowBinding extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final long timeoutMs;
     public final CoroutineActivity activity;
@@ -26,13 +26,13 @@ public final class AbstractRowBinding extends SuspendLambda implements Function2
     }
 
     public AbstractRowBinding(long j, CoroutineActivity coroutineActivity, Continuation<? super AbstractRowBinding> continuation) {
-        super(2, continuation);
+        super(2, (Continuation) continuation);
         this.timeoutMs = j;
         this.activity = coroutineActivity;
     }
 
     @Override
-    public final Continuation<CacheResult> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return (Continuation<CacheResult>) (Continuation) new AbstractRowBinding(this.timeoutMs, this.activity, (Continuation) continuation);
     }
 

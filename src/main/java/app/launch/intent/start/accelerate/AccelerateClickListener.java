@@ -22,7 +22,8 @@ import app.launcher.Launcher;
 
 import Strings2.Strings2.LogSink.Preconditions;
 
-import shared.task.internal.helpers.CoroutineHelpers;
+import coroutines.runtime.support.builders.CoroutineBuilders;
+import app.ui.base.transition.listener.AdapterViewHolder;
 
 public final class AccelerateClickListener implements Runnable {
     public final CoroutineActivity activity;
@@ -41,7 +42,7 @@ public final class AccelerateClickListener implements Runnable {
         LifecycleCoroutineScope scope = LifecycleScopes.getScope(coroutineActivity);
         ResultCallback resultCallback = ResultCallback.INSTANCE;
         // Finishes the activity once the timeout elapses
-        coroutineActivity.job = CoroutineHelpers.launch(scope, Callback.DISPATCHER, null, new AbstractRowBinding(5000L, coroutineActivity, null), 2, null);
+        coroutineActivity.job = CoroutineBuilders.launch(scope, Callback.DISPATCHER, null, new AbstractRowBinding(5000L, coroutineActivity, null), 2, null);
         try {
             logSink.log(StringDecoder.decrypt(new byte[]{81, 121, 120, 101, 80, 86, 103, 76, 89, 119, 120, 55, 79, 108, 107, 116, 82, 68, 74, 98, 76, 49, 89, 61, 10}, 5), StringDecoder.decrypt(new byte[]{}, 43));
             String target = coroutineActivity.getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, 93));

@@ -1,0 +1,25 @@
+// Ad stand-in: the ad placement manager. It holds no ad and loads none; a placement is known by its name only.
+package app.launcher;
+
+public final class Launcher {
+    public static final Launcher.Companion Companion = new Launcher.Companion();
+
+    private static final Launcher SHARED = new Launcher();
+
+    private Launcher() {
+    }
+
+    /** A placement can be requested when it has a name; whether an ad comes is answered by the page request. */
+    public boolean isValid(String placement) {
+        return placement != null && placement.length() > 0;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Launcher get() {
+            return SHARED;
+        }
+    }
+}
