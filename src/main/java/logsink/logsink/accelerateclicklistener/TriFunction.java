@@ -13,8 +13,4 @@ public interface TriFunction {
     default Object call(Object first, Object second) {
         return apply(first, second);
     }
-
-    default Object invoke(Object first, Object second, Object third) {
-        throw new UnsupportedOperationException();
-    }
 }
