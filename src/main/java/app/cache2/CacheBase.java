@@ -7,21 +7,21 @@ import app.core.common.callback.ResultCallback;
 import app.core.session.logging.DebugLog;
 import app.core.session.time.TimeStore;
 import app.data.remote.base.config.repository.ConfigRepository;
-
-import app.text.strings.model.TextUtils2;
+import app.text.codec.base.impl.TextCodec;
+import app.text.format.base.TextFormat;
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
-import init.AdapterViewHolder.AdapterViewHolder.AdConfig.Utils;
-import Strings.Helpers.StringDecoder;
+import lib.base.core.util.KotlinUtils;
+import strings.codec.StringDecoder;
 import work.tasks.Payload;
 
 public final class CacheBase {
 
     public static final Companion HANDLE = new Companion(null);
-    public static final Lazy<CacheBase> INSTANCE = Utils.lazy(CacheBase1.INSTANCE);
+    public static final Lazy<CacheBase> INSTANCE = KotlinUtils.lazy(CacheBase1.INSTANCE);
     public ResultCallback<Boolean> pending;
     public Payload tracker;
 
@@ -37,14 +37,14 @@ public final class CacheBase {
         DebugLog log = DebugLog.INSTANCE;
         String tag = StringDecoder.decode(new byte[]{}, 218);
         StringBuilder builder = new StringBuilder();
-        TextUtils2.append(new byte[]{}, 238, builder, source);
-        log.write(tag, builder.append(StringDecoder.decode(new byte[]{}, 245)).append(force).toString());
+        TextFormat.append(new byte[]{}, 238, builder, source);
+        log.write(tag, builder.append(TextCodec.decode(new byte[]{}, 245)).append(force).toString());
         if (!force) {
             String failureTag;
             String failureMessage;
             int ready;
             if (AccountRepository.Companion.getInstance().store.getCurrent() == null) {
-                failureTag = StringDecoder.decode(new byte[]{}, 41);
+                failureTag = TextCodec.decode(new byte[]{}, 41);
                 failureMessage = StringDecoder.decode(new byte[]{}, 253);
                 log.write(failureTag, failureMessage);
                 ready = 0;
@@ -52,7 +52,7 @@ public final class CacheBase {
                 ready = 1;
             } else {
                 failureTag = StringDecoder.decode(new byte[]{}, 245);
-                failureMessage = StringDecoder.decode(new byte[]{}, 7);
+                failureMessage = TextCodec.decode(new byte[]{}, 7);
                 log.write(failureTag, failureMessage);
                 ready = 0;
             }
@@ -60,7 +60,7 @@ public final class CacheBase {
                 return false;
             }
         }
-        log.write(StringDecoder.decode(new byte[]{}, 14), StringDecoder.decode(new byte[]{}, 71));
+        log.write(StringDecoder.decode(new byte[]{}, 14), TextCodec.decode(new byte[]{}, 71));
         TimeStore.Companion.getInstance().setTimestamp(System.currentTimeMillis());
         ResultCallback<Boolean> callback = this.pending;
         if (callback != null) {
@@ -69,7 +69,7 @@ public final class CacheBase {
         this.pending = null;
         Payload payload = this.tracker;
         if (payload != null) {
-            Utils.cancel(payload, null, 1, null);
+            KotlinUtils.cancel(payload, null, 1, null);
         }
         this.tracker = null;
         return true;
@@ -84,8 +84,8 @@ public final class CacheBase {
         static {
             KProperty[] array = new KProperty[1];
             PropertyReference1Impl reference = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(Companion.class),
-                    StringDecoder.decode(new byte[]{}, 36),
-                    StringDecoder.decode(new byte[]{}, 106));
+                    TextCodec.decode(new byte[]{}, 36),
+                    TextCodec.decode(new byte[]{}, 106));
             array[0] = Objects.requireNonNull(Reflection.property1(reference));
             delegatedProperties = array;
         }

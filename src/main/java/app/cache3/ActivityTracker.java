@@ -15,18 +15,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.core.cache3.tags.LogCategory;
-import app.core.runtime.util.log.Logs;
-
-import support.common.base.util.Lazies;
+import app.core.cache3.util.logging.Logger;
+import app.security.text.codec.impl.StringCipher;
+import bridge.runtime.lazy.factory.LazyBridge;
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import Strings.Helpers.StringDecoder;
+import u5d7u308u308u313u308u35f.u5d7u5d1u35fu5d1u5d7u5d1u5d7u5d7u5f0u30a.u5f0u5d1u35fu35fu5d7_2;
 
 public final class ActivityTracker {
   public static final Companion Companion = new Companion(null);
   // Shared instance, created on first access.
-  public static final Lazy<ActivityTracker> instance = Lazies.lazy(CacheWriteRoutine.INSTANCE);
+  public static final Lazy<ActivityTracker> instance = LazyBridge.lazy(CacheWriteRoutine.INSTANCE);
   public final ArraySet<Activity> createdActivities = new ArraySet<Activity>();
   public final ArraySet<Activity> resumedActivities = new ArraySet<Activity>();
   public final MutableLiveData<Boolean> foreground = new MutableLiveData<Boolean>(Boolean.valueOf(false));
@@ -42,7 +42,7 @@ public final class ActivityTracker {
   }
 
   static {
-    StringDecoder.ב̈̈̓̓͟(new byte[]{}, 169);
+    u5f0u5d1u35fu35fu5d7_2.ב̈̈̓̓͟(new byte[]{}, 169);
   }
 
   public ActivityTracker(DefaultConstructorMarker marker) {
@@ -52,7 +52,7 @@ public final class ActivityTracker {
   public final class ActivityCallbacks implements Application.ActivityLifecycleCallbacks {
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-      Logs.log(LogCategory.LIFECYCLE, StringDecoder.ב̈̈̓̓͟(new byte[]{}, 203), Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 207), activity), null, 4, null);
+      Logger.log(LogCategory.LIFECYCLE, u5f0u5d1u35fu35fu5d7_2.ב̈̈̓̓͟(new byte[]{}, 203), Intrinsics.stringPlus(StringCipher.decode(new byte[]{}, 207), activity), null, 4, null);
       createdActivities.add(activity);
       for (Application.ActivityLifecycleCallbacks callback : callbacks)
         callback.onActivityCreated(activity, savedInstanceState);
@@ -60,14 +60,14 @@ public final class ActivityTracker {
 
     @Override
     public void onActivityStarted(Activity activity) {
-      Logs.log(LogCategory.LIFECYCLE, StringDecoder.decode(new byte[]{}, 90), Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 135), activity), null, 4, null);
+      Logger.log(LogCategory.LIFECYCLE, StringCipher.decode(new byte[]{}, 90), Intrinsics.stringPlus(StringCipher.decode(new byte[]{}, 135), activity), null, 4, null);
       for (Application.ActivityLifecycleCallbacks callback : callbacks)
         callback.onActivityStarted(activity);
     }
 
     @Override
     public void onActivityResumed(Activity activity) {
-      Logs.log(LogCategory.LIFECYCLE, StringDecoder.ב̈̈̓̓͟(new byte[]{}, 225), Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 197), activity), null, 4, null);
+      Logger.log(LogCategory.LIFECYCLE, u5f0u5d1u35fu35fu5d7_2.ב̈̈̓̓͟(new byte[]{}, 225), Intrinsics.stringPlus(StringCipher.decode(new byte[]{}, 197), activity), null, 4, null);
       currentActivity = activity;
       resumedActivities.add(activity);
       for (Application.ActivityLifecycleCallbacks callback : callbacks)
@@ -76,14 +76,14 @@ public final class ActivityTracker {
 
     @Override
     public void onActivityPaused(Activity activity) {
-      Logs.log(LogCategory.LIFECYCLE, StringDecoder.decode(new byte[]{}, 65), Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 113), activity), null, 4, null);
+      Logger.log(LogCategory.LIFECYCLE, StringCipher.decode(new byte[]{}, 65), Intrinsics.stringPlus(StringCipher.decode(new byte[]{}, 113), activity), null, 4, null);
       for (Application.ActivityLifecycleCallbacks callback : callbacks)
         callback.onActivityPaused(activity);
     }
 
     @Override
     public void onActivityStopped(Activity activity) {
-      Logs.log(LogCategory.LIFECYCLE, StringDecoder.ב̈̈̓̓͟(new byte[]{}, 57), Intrinsics.stringPlus(StringDecoder.ב̈̈̓̓͟(new byte[]{}, 176), activity), null, 4, null);
+      Logger.log(LogCategory.LIFECYCLE, u5f0u5d1u35fu35fu5d7_2.ב̈̈̓̓͟(new byte[]{}, 57), Intrinsics.stringPlus(u5f0u5d1u35fu35fu5d7_2.ב̈̈̓̓͟(new byte[]{}, 176), activity), null, 4, null);
       if (Intrinsics.areEqual(currentActivity, activity)) {
         currentActivity = null;
       }
@@ -95,7 +95,7 @@ public final class ActivityTracker {
 
     @Override
     public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-      Logs.log(LogCategory.LIFECYCLE, StringDecoder.decode(new byte[]{}, 17), Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 42), activity), null, 4, null);
+      Logger.log(LogCategory.LIFECYCLE, StringCipher.decode(new byte[]{}, 17), Intrinsics.stringPlus(StringCipher.decode(new byte[]{}, 42), activity), null, 4, null);
       for (Application.ActivityLifecycleCallbacks callback : callbacks) {
         callback.onActivitySaveInstanceState(activity, outState);
       }
@@ -103,7 +103,7 @@ public final class ActivityTracker {
 
     @Override
     public void onActivityDestroyed(Activity activity) {
-      Logs.log(LogCategory.LIFECYCLE, StringDecoder.decode(new byte[]{}, 44), Intrinsics.stringPlus(StringDecoder.ב̈̈̓̓͟(new byte[]{}, 76), activity), null, 4, null);
+      Logger.log(LogCategory.LIFECYCLE, StringCipher.decode(new byte[]{}, 44), Intrinsics.stringPlus(u5f0u5d1u35fu35fu5d7_2.ב̈̈̓̓͟(new byte[]{}, 76), activity), null, 4, null);
       if (Intrinsics.areEqual(currentActivity, activity)) {
         currentActivity = null;
       }
@@ -118,13 +118,13 @@ public final class ActivityTracker {
   public final class AppLifecycleObserver implements LifecycleObserver {
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public final void onAppForeground() {
-      Logs.log(LogCategory.LIFECYCLE, StringDecoder.decode(new byte[]{}, 149), StringDecoder.decode(new byte[]{}, 48), null, 4, null);
+      Logger.log(LogCategory.LIFECYCLE, StringCipher.decode(new byte[]{}, 149), StringCipher.decode(new byte[]{}, 48), null, 4, null);
       foreground.setValue(true);
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     public final void onAppBackground() {
-      Logs.log(LogCategory.LIFECYCLE, StringDecoder.decode(new byte[]{}, 34), StringDecoder.decode(new byte[]{}, 144), null, 4, null);
+      Logger.log(LogCategory.LIFECYCLE, StringCipher.decode(new byte[]{}, 34), StringCipher.decode(new byte[]{}, 144), null, 4, null);
       foreground.setValue(false);
     }
   }

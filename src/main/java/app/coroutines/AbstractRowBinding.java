@@ -3,12 +3,12 @@ package app.coroutines;
 import java.util.Objects;
 
 import Strings.Helpers.StringDecoder;
-import Strings.observers.ValueObserver;
+import Strings.Observers.ResultCallback;
 import Strings2.Strings2.LogSink.Preconditions;
-
+import app.app.core.core.core.TextDecoder;
 import app.util.core.core.logging.app.Logs;
 
-public final class AbstractRowBinding<T> implements ValueObserver {
+public final class AbstractRowBinding<T> implements ResultCallback {
 
     public final AltStepsTask task;
 
@@ -32,7 +32,7 @@ public final class AbstractRowBinding<T> implements ValueObserver {
                 taggedLogger.logger.log("", str, null);
                 Objects.requireNonNull(this.task);
                 Preconditions.checkNotNull(str, StringDecoder.decode(new byte[]{}, 140));
-                Preconditions.checkNotNull(str, StringDecoder.decode(new byte[]{}, 70));
+                Preconditions.checkNotNull(str, TextDecoder.decode(new byte[]{}, 70));
                 app.coroutines.messages.MessageHandler.handle(str);
             }
         }

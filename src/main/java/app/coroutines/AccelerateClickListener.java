@@ -7,11 +7,11 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import Strings.Helpers.StringDecoder;
-import androidx.databinding.ViewDataBinding;
+import Strings.Strings.Binding;
 import Strings2.Strings2.LogSink.Preconditions;
+import app.app.core.core.core.TextDecoder;
 
-
-public abstract class AccelerateClickListener<T extends ViewDataBinding> extends AltStepsTask {
+public abstract class AccelerateClickListener<T extends Binding> extends AltStepsTask {
     public T binding;
 
     @Override
@@ -38,7 +38,7 @@ public abstract class AccelerateClickListener<T extends ViewDataBinding> extends
         started = true;
         onUpdate();
         if (binding == null) {
-            Preconditions.fail(StringDecoder.decode(new byte[]{}, 156));
+            Preconditions.fail(TextDecoder.decode(new byte[]{}, 156));
             throw null;
         }
         binding.clear();
@@ -48,7 +48,7 @@ public abstract class AccelerateClickListener<T extends ViewDataBinding> extends
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        Preconditions.checkNotNull(inflater, StringDecoder.decode(new byte[]{}, 82));
+        Preconditions.checkNotNull(inflater, TextDecoder.decode(new byte[]{}, 82));
         T t = createBinding(inflater, container);
         binding = t;
         if (t == null) {
@@ -62,7 +62,7 @@ public abstract class AccelerateClickListener<T extends ViewDataBinding> extends
     public void onDestroy() {
         super.onDestroy();
         if (binding == null) {
-            Preconditions.fail(StringDecoder.decode(new byte[]{}, 166));
+            Preconditions.fail(TextDecoder.decode(new byte[]{}, 166));
             throw null;
         }
         binding.release();

@@ -2,8 +2,8 @@ package Strings.Strings.callbacks;
 
 import android.widget.CompoundButton;
 
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.MutableLiveData;
+import Strings.Strings.BatteryStatusTag;
+import Strings.observables.MutableValue;
 
 import app.binding.listener.AdapterViewHolder.listeners.AnimationHomeFragment;
 import app.binding.listener.AdapterViewHolder.model.ResultHolder;
@@ -15,9 +15,9 @@ public final class CheckedListener implements CompoundButton.OnCheckedChangeList
 
     public final CompoundButton.OnCheckedChangeListener listener;
 
-    public final LifecycleOwner owner;
+    public final BatteryStatusTag owner;
 
-    public CheckedListener(final CompoundButton.OnCheckedChangeListener listener, final LifecycleOwner owner) {
+    public CheckedListener(final CompoundButton.OnCheckedChangeListener listener, final BatteryStatusTag owner) {
         this.listener = listener;
         this.owner = owner;
     }
@@ -37,7 +37,7 @@ public final class CheckedListener implements CompoundButton.OnCheckedChangeList
             // A null result or a null value inside it skips the update silently.
             boolean viewModelResult1NullChecker = viewModelResult1 != null;
             if(viewModelResult1NullChecker) {
-                MutableLiveData<java.lang.Boolean> callbackArg_0 = viewModelResult1.value;
+                MutableValue<java.lang.Boolean> callbackArg_0 = viewModelResult1.value;
                 boolean viewModelResult1_2NullChecker = callbackArg_0 != null;
                 if(viewModelResult1_2NullChecker) {
                     callbackArg_0.setValue(viewModelResult1_result);

@@ -10,28 +10,35 @@ import java.util.List;
 
 import Strings.Helpers.StringDecoder;
 
+import app.di.modules.providers.impl.core.TimedCache;
 import app.text.strings.model.TextUtils2;
 import app.ui.layout.LayoutBinderMapper;
-import ad.sdk.config.settings.Callback;
+import app.binding.layout.DataBinderMapperImpl;
+import app.modules.common.common.common.ModuleBinderMapper;
+import app.modules.common.common.layout.TextCodec;
+import app.modules.common.common.rows.ByteStringDecryptor;
+import app.ui.layout.base.BaseBinderMapper;
+import app.ui.layout.common.Callback;
 import app.cache.internal.LayoutMapper;
-import app.binding.ui.layout.BaseViewFragment;
-import app.binding.ui.detail.layout.ConsumeDetectFinishFragment;
-import app.binding.ui.layout.ContentScreenBinding;
-import app.binding.ui.detail.layout.CheckListAdapter;
+import app.binding.mapper.detail.BaseViewFragment;
+import app.binding.mapper.detail.ConsumeDetectFinishFragment;
+import app.binding.mapper.detail.ContentScreenBinding;
+import app.binding.mapper.detail.CheckListAdapter;
 import app.binding.mapper.detail.DetailBinding;
-import app.binding.ui.layout.EmptyStateBinding;
+import app.binding.mapper.detail.EmptyStateBinding;
 import app.binding.ui.detail.layout.ItemImageBinding;
 import app.binding.mapper.detail.PageBinding;
 import app.binding.mapper.detail.PanelBinding;
-import app.binding.ui.layout.ProgressBinding;
+import app.binding.mapper.detail.ProgressBinding;
 import app.binding.mapper.detail.RowItemBinding;
 import app.binding.ui.detail.layout.ToolbarLayoutBinding;
 import app.binding.mapper.detail.ScreenBinding;
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import Strings.Strings.BaseFragment;
+import Strings.Strings.DataBindingComponent;
+import Strings.Strings.Binding;
+import Strings.Strings.binding.common.CommonBinderMapper;
 
-public class AbstractRowBinding extends DataBinderMapper {
+public class AbstractRowBinding extends BaseFragment {
     // Maps layout resource ids to the internal index used by getDataBinder
     public static final SparseIntArray LAYOUT_IDS = new SparseIntArray(13);
 
@@ -52,7 +59,7 @@ public class AbstractRowBinding extends DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
+    public Binding getDataBinder(DataBindingComponent bindingComponent, View view,
                                        int layoutId) {
         int localizedLayoutId = LAYOUT_IDS.get(layoutId);
         if(localizedLayoutId > 0) {
@@ -145,17 +152,23 @@ public class AbstractRowBinding extends DataBinderMapper {
     }
 
     @Override
-    public List<DataBinderMapper> collectDependencies() {
-        ArrayList<DataBinderMapper> result = new ArrayList<>(9);
+    public List<Strings.Strings.BaseFragment> getMappers() {
+        ArrayList<BaseFragment> result = new ArrayList<>(9);
+        result.add(new CommonBinderMapper());
+        result.add(new ModuleBinderMapper());
+        result.add(new TextCodec());
+        result.add(new ByteStringDecryptor());
         result.add(new LayoutBinderMapper());
+        result.add(new DataBinderMapperImpl());
         result.add(new Callback());
         result.add(new LayoutMapper());
+        result.add(new BaseBinderMapper());
         return result;
     }
 
 
     @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
+    public Binding getDataBinderForViews(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         if(views != null && views.length != 0) {
             int localizedLayoutId = LAYOUT_IDS.get(layoutId);
             if(localizedLayoutId > 0) {
@@ -167,13 +180,6 @@ public class AbstractRowBinding extends DataBinderMapper {
         }
 
         return null;
-    }
-
-    /** The string decoder under the name this file calls it by. */
-    private static final class TimedCache {
-        static String decode(byte[] data, int key) {
-            return StringDecoder.decode(data, key);
-        }
     }
 
     public static class LayoutIdLookup {
@@ -194,10 +200,5 @@ public class AbstractRowBinding extends DataBinderMapper {
             LAYOUT_BY_NAME.put(StringDecoder.decode(new byte[]{}, 181), Integer.valueOf(R.layout.zo6));
             LAYOUT_BY_NAME.put(TimedCache.decode(new byte[]{}, 130), Integer.valueOf(R.layout.uwl));
         }
-    }
-
-    @Override
-    public String convertBrIdToString(int id) {
-        return id == 0 ? "_all" : null;
     }
 }

@@ -6,23 +6,23 @@ import java.util.Objects;
 
 import Strings.Helpers.StringDecoder;
 
-import kotlinx.coroutines.CoroutineScope;
+import async.core.CoroutineScope;
 
-import Strings2.CacheResult;
+import lib.CacheResult;
 
-import kotlin.coroutines.Continuation;
+import lib.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import lib.coroutines.internal.base.SuspendLambda;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import lib.coroutines.intrinsics.CoroutineState;
 
-import kotlin.jvm.functions.Function2;
+import lib.runtime.registry.Callback;
 
-import Strings2.Strings2.LogSink.Preconditions;
+import lib.runtime.support.Preconditions;
 
-import coroutines.runtime.support.builders.CoroutineBuilders;
+import coroutines.runtime.internal.suspend.SuspendSupport;
 
-
+import app.base.util.text.codec.TextDecoder;
 
 import app.cache2.core.log.LogSink;
 
@@ -34,7 +34,7 @@ import app.platform.core.services.data.registry.ServiceRegistry;
 
 import app.platform.core.services.net.connectivity.NetworkState;
 
-public final class LayoutBinder10 extends SuspendLambda implements Function2 {
+public final class LayoutBinder10 extends SuspendLambda implements Callback {
     public int label;
     public final AdConfig this$0;
 
@@ -58,16 +58,16 @@ public final class LayoutBinder10 extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         long j;
-        CoroutineSingletons obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineState obj2 = CoroutineState.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i != 0) {
             if (i != 1) {
-                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 18));
+                throw new IllegalStateException(TextDecoder.decode(new byte[]{}, 18));
             }
             // label 1: resumed after the delay below
-            CoroutineBuilders.throwOnFailure(obj);
+            SuspendSupport.throwOnFailure(obj);
         } else {
-            CoroutineBuilders.throwOnFailure(obj);
+            SuspendSupport.throwOnFailure(obj);
             AdConfig adConfig = this.this$0;
             Objects.requireNonNull(adConfig);
             DatabaseHelper dbHelper = ServiceRegistry.databaseHelper;
@@ -83,7 +83,7 @@ public final class LayoutBinder10 extends SuspendLambda implements Function2 {
             }
             LogSink.INSTANCE.put(StringDecoder.decode(new byte[]{}, 168), Preconditions.concat(StringDecoder.decode(new byte[]{}, 37), new Long(j)));
             this.label = 1;
-            if (CoroutineBuilders.delay(j, this) == obj2) {
+            if (SuspendSupport.delay(j, this) == obj2) {
                 return obj2;
             }
         }

@@ -2,7 +2,7 @@ package app.cache.dao;
 
 import java.util.concurrent.Callable;
 
-import Strings.Helpers.StringDecoder;
+import app.common.strings.ByteStringDecryptor;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AltStepsTask implements Callable {
@@ -13,9 +13,9 @@ public final class AltStepsTask implements Callable {
     public final Object call() {
         String key = this.key;
         boolean defaultValue = this.flag;
-        Intrinsics.checkNotNullParameter(key, StringDecoder.decrypt(new byte[]{}, 206));
+        Intrinsics.checkNotNullParameter(key, ByteStringDecryptor.decrypt(new byte[]{}, 206));
         Store store = Store.INSTANCE;
-        Intrinsics.checkNotNullParameter(key, StringDecoder.decrypt(new byte[]{}, 53));
+        Intrinsics.checkNotNullParameter(key, ByteStringDecryptor.decrypt(new byte[]{}, 53));
 
         // A stored entry wins over the default; its int value is read as a boolean.
         KeyValueEntry entry = store.getDao().findByKey(key);

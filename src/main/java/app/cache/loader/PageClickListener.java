@@ -4,9 +4,9 @@ import android.view.View;
 
 import Strings.menu.AltMenuEntry;
 import Strings.menu.CheckListAdapter;
-import Strings.Helpers.StringDecoder;
+import app.shared.strings.text.codec.ByteStringDecryptor;
 import navigation.screen.host.ScreenNavigator;
-import Strings2.Strings2.LogSink.Preconditions;
+import support.checks.internal.Preconditions;
 import ui.base.ResultCallback;
 import ui.base.fragment.BaseViewFragment;
 
@@ -20,7 +20,7 @@ public final class PageClickListener implements android.view.View.OnClickListene
   @Override
   public final void onClick(View it) {
     AdConfig adConfig = this.config;
-    AdConfig.Binder binder = AdConfig.binder;        Preconditions.checkNotNull(adConfig, StringDecoder.decode(new byte[]{}, 122)); AltMenuEntry entry = CheckListAdapter.of(adConfig);
+    AdConfig.Binder binder = AdConfig.binder;        Preconditions.checkNotNull(adConfig, ByteStringDecryptor.decode(new byte[]{}, 122)); AltMenuEntry entry = CheckListAdapter.of(adConfig);
     ResultCallback callback = ResultCallback.INSTANCE;        ScreenNavigator.Launcher.startFragment(entry, BaseViewFragment.TAG, null, new PageLoadAction(config, null), 2, null);
   }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.binding.ui.detail.layout.ListScreenBinding;
-
+import app.text.codec.core.base.ByteStringDecryptor;
 
 public final class PageLoadAction extends SuspendLambda implements Function2 {
 
@@ -41,22 +41,22 @@ public final class PageLoadAction extends SuspendLambda implements Function2 {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
-            coroutines.runtime.support.builders.CoroutineBuilders.throwOnFailure(obj);
+            runtime.support.internal.coroutines.CoroutineHelpers.throwOnFailure(obj);
             ListScreenBinding countdownCallback = adConfig.binding;
             if (countdownCallback != null) {
                 countdownCallback.countdown.cancel();
                 this.label = 1;
-                if (coroutines.runtime.support.builders.CoroutineBuilders.delay(500L, this) == coroutineSuspended) {
+                if (runtime.support.internal.coroutines.CoroutineHelpers.delay(500L, this) == coroutineSuspended) {
                     return coroutineSuspended;
                 }
             } else {
-                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 196));
+                Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecryptor.decode(new byte[]{}, 196));
                 throw null;
             }
         } else if (i == 1) {
-            coroutines.runtime.support.builders.CoroutineBuilders.throwOnFailure(obj);
+            runtime.support.internal.coroutines.CoroutineHelpers.throwOnFailure(obj);
         } else {
-            throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 72));
+            throw new IllegalStateException(ByteStringDecryptor.decode(new byte[]{}, 72));
         }
         AdConfig adConfig = this.adConfig;
         AdConfig.Binder adBinder = AdConfig.binder;

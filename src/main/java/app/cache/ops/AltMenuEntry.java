@@ -2,15 +2,15 @@ package app.cache.ops;
 
 import app.cache.key.CacheKey;
 import app.cache.key.CacheValue;
-import app.rating.model.model.ops.TaskWorker.TaskWorkerRef;
-import app.rating.stars.model.binding.ProgressBinding;
+import app.cache.ops.TaskWorker.TaskWorkerRef;
+import app.cache.util.CallbackSet.Callback;
 
 /**
- * ProgressBinding that carries a key and value and calls refreshEntry on a
+ * Callback that carries a key and value and calls refreshEntry on a
  * TaskWorker.
  */
 
-public final class AltMenuEntry implements ProgressBinding {
+public final class AltMenuEntry implements Callback {
 	
 	/**
 	 * Execute ignores this reference and the key and value; refreshEntry is called with no

@@ -1,15 +1,15 @@
 package app.cache.ops;
 
 import app.cache.PopupPresenter;
-import app.rating.model.model.ops.TaskWorker.TaskWorkerRef;
-import app.rating.stars.model.binding.ProgressBinding;
+import app.cache.ops.TaskWorker.TaskWorkerRef;
+import app.cache.util.CallbackSet.Callback;
 
 /**
- * ProgressBinding that carries an index and a start and end point and calls
+ * Callback that carries an index and a start and end point and calls
  * startFrom and endAt on a TaskWorker.
  */
 
-public final class BaseViewFragment implements ProgressBinding {
+public final class BaseViewFragment implements Callback {
 	
 	public final TaskWorkerRef task;
 	public final int index;

@@ -1,13 +1,13 @@
 package app.cache.ops;
 
-import app.rating.model.model.ops.TaskWorker.TaskWorkerRef;
-import app.rating.stars.model.binding.ProgressBinding;
+import app.cache.ops.TaskWorker.TaskWorkerRef;
+import app.cache.util.CallbackSet.Callback;
 
 /**
- * ProgressBinding that reports an error to a TaskWorker.
+ * Callback that reports an error to a TaskWorker.
  */
 
-public final class ErrorCallback implements ProgressBinding {
+public final class ErrorCallback implements Callback {
 	
 	/**
 	 * Stored but unused by execute, which reports on the TaskWorker it is handed instead of this

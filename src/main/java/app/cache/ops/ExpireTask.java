@@ -1,13 +1,13 @@
 package app.cache.ops;
 
-import app.rating.model.model.ops.TaskWorker.TaskWorkerRef;
-import app.rating.stars.model.binding.ProgressBinding;
+import app.cache.ops.TaskWorker.TaskWorkerRef;
+import app.cache.util.CallbackSet.Callback;
 
 /**
- * ProgressBinding that carries a timestamp and calls expire on a TaskWorker.
+ * Callback that carries a timestamp and calls expire on a TaskWorker.
  */
 
-public final class ExpireTask implements ProgressBinding {
+public final class ExpireTask implements Callback {
 	
 	/**
 	 * Execute casts its argument to TaskWorker, so passing any other object throws

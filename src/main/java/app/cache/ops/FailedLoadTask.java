@@ -2,16 +2,16 @@ package app.cache.ops;
 
 import app.cache.key.CacheKey;
 import app.cache.key.CacheValue;
-import app.rating.model.model.ops.TaskWorker.TaskWorkerRef;
-import app.rating.stars.model.binding.ProgressBinding;
+import app.cache.ops.TaskWorker.TaskWorkerRef;
+import app.cache.util.CallbackSet.Callback;
 import java.io.IOException;
 
 /**
- * ProgressBinding that reports a failed load, with its key, value, error and retry
+ * Callback that reports a failed load, with its key, value, error and retry
  * flag, to a TaskWorker.
  */
 
-public final class FailedLoadTask implements ProgressBinding {
+public final class FailedLoadTask implements Callback {
 	
 	/**
 	 * The worker reference is only stored here; execute acts on the object passed to it, which

@@ -1,13 +1,13 @@
 package app.cache.ops;
 
-import app.rating.model.model.ops.TaskWorker.TaskWorkerRef;
-import app.rating.stars.model.binding.ProgressBinding;
+import app.cache.ops.TaskWorker.TaskWorkerRef;
+import app.cache.util.CallbackSet.Callback;
 
 /**
- * ProgressBinding that calls clearAll on a TaskWorker.
+ * Callback that calls clearAll on a TaskWorker.
  */
 
-public final class LottieBaseBinding implements ProgressBinding {
+public final class LottieBaseBinding implements Callback {
 
 	/**
 	 * Only stored; execute calls clearAll on whatever TaskWorker it receives, not on this

@@ -1,14 +1,14 @@
 package app.cache.ops;
 
-import app.rating.model.model.ops.TaskWorker.TaskWorkerRef;
-import app.rating.stars.model.binding.ProgressBinding;
+import app.cache.ops.TaskWorker.TaskWorkerRef;
+import app.cache.util.CallbackSet.Callback;
 
 /**
- * ProgressBinding that carries a name and two long values and calls commit, flush
+ * Callback that carries a name and two long values and calls commit, flush
  * and release on a TaskWorker.
  */
 
-public final class ResultCallback implements ProgressBinding {
+public final class ResultCallback implements Callback {
 	
 	public final TaskWorkerRef task;
 	public final String name;

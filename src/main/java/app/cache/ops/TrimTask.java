@@ -1,13 +1,13 @@
 package app.cache.ops;
 
-import app.rating.model.model.ops.TaskWorker.TaskWorkerRef;
-import app.rating.stars.model.binding.ProgressBinding;
+import app.cache.ops.TaskWorker.TaskWorkerRef;
+import app.cache.util.CallbackSet.Callback;
 
 /**
- * ProgressBinding that carries a size and a count and calls trim on a TaskWorker.
+ * Callback that carries a size and a count and calls trim on a TaskWorker.
  */
 
-public final class TrimTask implements ProgressBinding {
+public final class TrimTask implements Callback {
 
 	/**
 	 * Stored reference is unused by execute, which trims the TaskWorker passed in.

@@ -29,7 +29,7 @@ public final class AnimationHomeFragment implements
 
     @java.lang.Override
     public final void setEnabled(@androidx.annotation.NonNull final android.content.Context context, final boolean isEnabled) {
-        Strings2.Strings2.LogSink.Preconditions.checkParameter(context, Strings.Helpers.StringDecoder.decrypt(new byte[] {}, 93));
+        shared.runtime.internal.RuntimeChecks.checkParameter(context, app.text.codec.core.base.ByteStringDecryptor.decrypt(new byte[] {}, 93));
         final AdConfig config = this.getConfig();
         if (config != null) {
             config.setEnabled(context, isEnabled);
@@ -48,7 +48,7 @@ public final class AnimationHomeFragment implements
 
     @java.lang.Override
     public final void init(@androidx.annotation.NonNull final android.content.Context context) {
-        Strings2.Strings2.LogSink.Preconditions.checkParameter(context, Strings.Helpers.StringDecoder.decode(new byte[] {}, 68));
+        shared.runtime.internal.RuntimeChecks.checkParameter(context, Strings.Helpers.StringDecoder.decode(new byte[] {}, 68));
         final AdConfig config = this.getConfig();
         if (config != null) {
             config.init(context);
@@ -59,7 +59,7 @@ public final class AnimationHomeFragment implements
     public final boolean isReady() {
         final AdConfig config = this.getConfig();
         return (config != null)
-            && (Strings2.Strings2.LogSink.Preconditions.areEqual(config.isReady(), true));
+            && (shared.runtime.internal.RuntimeChecks.areEqual(config.isReady(), true));
     }
 
     @java.lang.Override
@@ -93,8 +93,8 @@ public final class AnimationHomeFragment implements
             @androidx.annotation.NonNull final android.content.Context context,
             @androidx.annotation.NonNull final android.content.Intent intent
     ) {
-        Strings2.Strings2.LogSink.Preconditions.checkParameter(context, Strings.Helpers.StringDecoder.decode(new byte[] {}, 139));
-        Strings2.Strings2.LogSink.Preconditions.checkParameter(intent, Strings.Helpers.StringDecoder.decrypt(new byte[] {}, 53));
+        shared.runtime.internal.RuntimeChecks.checkParameter(context, Strings.Helpers.StringDecoder.decode(new byte[] {}, 139));
+        shared.runtime.internal.RuntimeChecks.checkParameter(intent, app.text.codec.core.base.ByteStringDecryptor.decrypt(new byte[] {}, 53));
         final AdConfig config = this.getConfig();
         if (config != null) {
             config.launch(context, intent);
@@ -110,7 +110,7 @@ public final class AnimationHomeFragment implements
 
     @java.lang.Override
     public final void onSuspend(@androidx.annotation.NonNull final SuspendState suspendState) {
-        Strings2.Strings2.LogSink.Preconditions.checkParameter(suspendState, Strings.Helpers.StringDecoder.decrypt(new byte[] {}, 9));
+        shared.runtime.internal.RuntimeChecks.checkParameter(suspendState, app.text.codec.core.base.ByteStringDecryptor.decrypt(new byte[] {}, 9));
         final AdConfig config = this.getConfig();
         if (config != null) {
             config.onSuspend(suspendState);
@@ -119,7 +119,7 @@ public final class AnimationHomeFragment implements
 
     @java.lang.Override
     public final void onResume(@androidx.annotation.NonNull final SuspendState suspendState) {
-        Strings2.Strings2.LogSink.Preconditions.checkParameter(suspendState, Strings.Helpers.StringDecoder.decrypt(new byte[] {}, 70));
+        shared.runtime.internal.RuntimeChecks.checkParameter(suspendState, app.text.codec.core.base.ByteStringDecryptor.decrypt(new byte[] {}, 70));
         final AdConfig config = this.getConfig();
         if (config != null) {
             config.onResume(suspendState);

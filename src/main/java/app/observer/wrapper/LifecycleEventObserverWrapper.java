@@ -1,6 +1,6 @@
 package app.observer.wrapper;
 
-import androidx.lifecycle.LifecycleOwner;
+import Strings.model.AppContext;
 import Strings.model.ContentScreenBinding;
 import Strings.model.StringDecoder;
 
@@ -42,7 +42,7 @@ public final class LifecycleEventObserverWrapper implements ContentScreenBinding
     }
 
     @Override // Strings.model.ContentScreenBinding
-    public void onStateChanged(LifecycleOwner source, StringDecoder.LifecycleEvent event) {
+    public void onStateChanged(AppContext source, StringDecoder.LifecycleEvent event) {
         Preconditions.checkNotNull(source, "source");
         // Both arguments are rejected before forwarding, so base never sees a null source or
         // event.

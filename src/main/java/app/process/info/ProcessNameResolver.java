@@ -11,9 +11,9 @@ import java.util.List;
 import Strings.Helpers.StringDecoder;
 
 import Strings2.Strings2.LogSink.Preconditions;
-import runtime.text.TextEncodings;
+import Strings2.text.TextEncoding;
 
-
+import app.app.cipher.cipher.cipher.StringCipher;
 import app.process.probe.AccelerateClickListener;
 
 public final class ProcessNameResolver {
@@ -30,9 +30,9 @@ public final class ProcessNameResolver {
         String processName = "";
 
         try {
-            Method method = Class.forName(StringDecoder.decrypt(new byte[]{}, 232),
+            Method method = Class.forName(StringCipher.decrypt(new byte[]{}, 232),
                     false, Application.class.getClassLoader())
-                    .getDeclaredMethod(StringDecoder.decrypt(new byte[]{}, 144));
+                    .getDeclaredMethod(StringCipher.decrypt(new byte[]{}, 144));
             method.setAccessible(true);  // 设置反射访问权限
             Object invoke = method.invoke(null);
             processName = (invoke instanceof String) ? (String) invoke : "";
@@ -57,7 +57,7 @@ public final class ProcessNameResolver {
                     buffer[index++] = (byte) byteRead;
                 }
 
-                processName = new String(buffer, 0, index, TextEncodings.UTF_8);
+                processName = new String(buffer, 0, index, TextEncoding.UTF_8);
 
             } catch (Throwable throwable) {
                 throwable.printStackTrace();
@@ -105,7 +105,7 @@ public final class ProcessNameResolver {
     }
 
     public static final boolean isCurrentProcess(Context context) {
-        Preconditions.checkContext(context, StringDecoder.decrypt(new byte[]{}, 22));
+        Preconditions.checkContext(context, StringCipher.decrypt(new byte[]{}, 22));
         return Preconditions.matches(resolveProcessName(), context.getPackageName());
     }
 }

@@ -2,15 +2,15 @@ package app.process.probe;
 
 import android.view.ViewGroup;
 
-import Strings.Helpers.StringDecoder;
+import lib.text.StringDecoder;
 
+import app.app.cache4.cache4.cache4.StringTable;
 
-
-import Strings2.Strings2.LogSink.Preconditions;
+import runtime.runtime.util.Preconditions;
 
 public final class AbstractRowBinding implements app.ui.base.process.cache4.view.RowHolder {
     static {
-        StringDecoder.decrypt(new byte[]{}, 81);
+        StringTable.decrypt(new byte[]{}, 81);
     }
 
     public AbstractRowBinding(ViewGroup viewGroup) {

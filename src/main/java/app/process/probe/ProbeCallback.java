@@ -2,9 +2,9 @@ package app.process.probe;
 
 import com.probe.ProbeActivity;
 
-import Strings.Helpers.StringDecoder;
+import lib.text.StringDecoder;
 
-
+import app.app.cache4.cache4.cache4.StringTable;
 import app.cache.util2.Callback;
 import app.ui.base.info.AltStepsTask;
 import app.process.info.ProcessNameProvider;
@@ -12,7 +12,7 @@ import app.ui.base.process.cache4.event.ProbeResult;
 import app.ui.base.process.cache4.event.base.RequestParams;
 import app.databinding.layout.screen.detail.LoadingBinding;
 
-import Strings2.Strings2.LogSink.Preconditions;
+import runtime.runtime.util.Preconditions;
 
 public final class ProbeCallback implements app.cache.util2.Callback {
     public final ProbeActivity activity;
@@ -25,7 +25,7 @@ public final class ProbeCallback implements app.cache.util2.Callback {
         ProbeResult result = (ProbeResult) obj;
         ProbeActivity.Companion companion = ProbeActivity.Companion;
         Preconditions.check(activity, StringDecoder.decode(new byte[]{}, 36));
-        ProcessNameProvider.log(AltStepsTask.TAG, StringDecoder.decrypt(new byte[]{}, 120), StringDecoder.decrypt(new byte[]{}, 125) + result, null, 4, null);
+        ProcessNameProvider.log(AltStepsTask.TAG, StringTable.decrypt(new byte[]{}, 120), StringTable.decrypt(new byte[]{}, 125) + result, null, 4, null);
         if (!activity.isFinishing() && !activity.isDestroyed()) {
             int ordinal = result.status.ordinal();
             if (ordinal != 3) {

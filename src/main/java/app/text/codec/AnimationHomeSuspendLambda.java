@@ -1,13 +1,13 @@
 package app.text.codec;
 
-import Strings.Helpers.StringDecoder;
+import app.core.util.text.internal.StringCipher;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import runtime.support.base.outcome.ResultKt;
+import runtime.coroutines.internal.result.ResultSupport;
 
 /**
  * Coroutine body that makes one suspending call on the callback adapter and then completes with
@@ -43,7 +43,7 @@ public final class AnimationHomeSuspendLambda extends SuspendLambda implements F
       // label means the body was resumed after it already finished.
       switch (this.label) {
          case 0:
-            ResultKt.throwOnFailure(result);
+            ResultSupport.throwOnFailure(result);
             AnimationHomeFragment.CallbackAdapter adapter = this.callback;
             // The label is set before the call so that a later resume goes to case 1 instead of
             // calling the adapter a second time.
@@ -56,10 +56,10 @@ public final class AnimationHomeSuspendLambda extends SuspendLambda implements F
             break;
          case 1:
             // On resume, a failed result from the suspending call is rethrown here.
-            ResultKt.throwOnFailure(result);
+            ResultSupport.throwOnFailure(result);
             break;
          default:
-            throw new IllegalStateException(StringDecoder.decode(new byte[]{116, 78, 87, 53, 49, 102, 87, 66, 55, 115, 55, 112, 109, 47, 54, 78, 43, 74, 88, 119, 49, 47, 101, 86, 56, 74, 98, 53, 105, 43, 55, 79, 54, 89, 68, 117, 109, 80, 101, 99, 43, 100, 55, 43, 105, 101, 67, 85, 47, 78, 121, 47, 48, 75, 76, 78, 117, 77, 121, 108, 121, 54, 52, 61, 10}, 215));
+            throw new IllegalStateException(StringCipher.decode(new byte[]{116, 78, 87, 53, 49, 102, 87, 66, 55, 115, 55, 112, 109, 47, 54, 78, 43, 74, 88, 119, 49, 47, 101, 86, 56, 74, 98, 53, 105, 43, 55, 79, 54, 89, 68, 117, 109, 80, 101, 99, 43, 100, 55, 43, 105, 101, 67, 85, 47, 78, 121, 47, 48, 75, 76, 78, 117, 77, 121, 108, 121, 54, 52, 61, 10}, 215));
       }
 
       return Unit.INSTANCE;

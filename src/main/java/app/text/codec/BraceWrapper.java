@@ -2,11 +2,11 @@ package app.text.codec;
 
 import java.util.Calendar;
 
-import ad.sdk.config.settings.SettingsWriter;
+import app.support.core.core.codec.app.EventLog;
 import app.support.core.core.codec.provider.ScenesRoot;
 import ad.sdk.config.settings.WorkItemTask;
-import Strings2.Strings2.LogSink.Preconditions;
-import Strings.Helpers.StringDecoder;
+import runtime.runtime.util.Preconditions;
+import strings.decode.StringDecoder;
 
 public final class BraceWrapper {
 	public static final BraceWrapper INSTANCE = new BraceWrapper();
@@ -44,7 +44,7 @@ public final class BraceWrapper {
             } else {
                 delta = 0;
             }
-            SettingsWriter.logEvent(Preconditions.wrap(StringDecoder.decrypt(new byte[]{}, 131), delta));
+            EventLog.logEvent(Preconditions.wrap(StringDecoder.decrypt(new byte[]{}, 131), delta));
             if (delta <= 0) {
                 delta = 0;
             }

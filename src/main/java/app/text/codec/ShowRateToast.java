@@ -6,50 +6,50 @@ import android.widget.Toast;
 
 import java.util.Objects;
 
-
-import app.platform.env.runtime.base.provider.ContextProvider;
-import app.platform.env.runtime.base.provider.ContextHolder;
-import app.platform.env.runtime.base.globals.AppGlobals;
+import app.app.core.core.core.TextDecoder;
+import app.support.core.core.core.provider.ContextProvider;
+import app.support.core.core.core.provider.WeakContextProvider;
+import app.support.core.core.core.util.AppContext;
 import app.support.core.core.core.util.ui.ContextFactory;
 import app.text.codec.core.sync.util.DatabaseHelper;
-import runtime.support.base.outcome.ResultKt;
-import Strings2.CacheResult;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import Strings2.Strings2.LogSink.Preconditions;
-import Strings.Helpers.StringDecoder;
+import coroutines.core.core.support.Results;
+import runtime.CacheResult;
+import runtime.coroutines.Continuation;
+import runtime.coroutines.intrinsics.Suspension;
+import runtime.coroutines.jvm.core.SuspendLambda;
+import runtime.runtime.codec.TwoArgAction;
+import runtime.runtime.util.Preconditions;
+import strings.decode.StringDecoder;
 
-public final class ShowRateToast extends SuspendLambda implements Function2 {
+public final class ShowRateToast extends SuspendLambda implements TwoArgAction {
     public int label;
 
     @Override
     public final Object invokeSuspend(Object result) {
-		Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+		Object suspended = Suspension.COROUTINE_SUSPENDED;
         int state = this.label;
         if (state != 0) {
             if (state != 1) {
-                throw new IllegalStateException(Strings.Helpers.StringDecoder.decrypt(new byte[] {}, 160));
+                throw new IllegalStateException(TextDecoder.decrypt(new byte[] {}, 160));
             } else {
-                ResultKt.throwOnFailure(result);
+                Results.throwOnFailure(result);
             }
         } else {
-            ResultKt.throwOnFailure(result);
+            Results.throwOnFailure(result);
             this.label = 1;
             if (DatabaseHelper.INSTANCE.getHelper().await(true, this) == suspended) {
                 return suspended;
             }
         }
         Objects.requireNonNull(this.callback);
-        ContextProvider provider = AppGlobals.provider;
+        ContextProvider provider = AppContext.provider;
         if (provider == null) {
 			Preconditions.fail(StringDecoder.decrypt(new byte[] {}, 119));
             throw null;
         }
-        final Application context = (Application) ((ContextHolder) provider).contextRef.get();
+        final Application context = (Application) ((WeakContextProvider) provider).contextRef.get();
         final String message = StringDecoder.decrypt(new byte[] {}, 32);
-        Preconditions.put(context, Strings.Helpers.StringDecoder.decrypt(new byte[] {}, 22));
+        Preconditions.put(context, TextDecoder.decrypt(new byte[] {}, 22));
         Preconditions.put(message, StringDecoder.decrypt(new byte[] {}, 172));
         Context toastContext = ContextFactory.getContext(context, null, 1);
         if (toastContext == null) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
-import support.common.base.util.Lazies;
+import support.lang.lazy.impl.Lazies;
 
 public final class AccelerateClickListener {
    public static final Marker INSTANCE = new Marker(null);

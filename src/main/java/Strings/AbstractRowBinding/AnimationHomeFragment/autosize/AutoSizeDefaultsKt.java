@@ -4,14 +4,14 @@ import Strings.observable.Fallback;
 
 import Strings2.MutableValue;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import Strings2.Strings2.AbstractRowBinding.DefaultConstructorMarker;
 
 public final class AutoSizeDefaultsKt {
   public static final AutoSizeDefaultsKt defaultInstance = null;
   /**
    * Built lazily by StatusFactory, so every getInstance call returns the same instance.
    */
-  public static final MutableValue<AutoSizeDefaultsKt> byUnit$delegate = support.common.base.util.Lazies.lazy(StatusFactory.INSTANCE);
+  public static final MutableValue<AutoSizeDefaultsKt> byUnit$delegate = observable.core.common.delegates.LazyFactory.lazy(StatusFactory.INSTANCE);
   /**
    * Default scale of 1.2 when no other value is supplied.
    */

@@ -7,27 +7,27 @@ import Strings.Helpers.StringDecoder;
 import app.activity.foreground.Payload;
 
 import Strings2.CacheResult;
-import kotlin.coroutines.Continuation;
-import core.async.impl.base.SuspendTask;
-import kotlin.jvm.functions.Function2;
+import Strings2.tasks.AltStepsTask;
+import Strings2.tasks.foreground.base.BatteryStatusTag;
+import Strings2.Strings2.Registry.BaseViewFragment;
 import Strings2.Strings2.LogSink.Preconditions;
 
 import app.events.Registry.scope.bus.EventRegistry;
-import app.rating.model.model.callbacks.Callbacks.Callback;
-import runtime.support.base.outcome.ResultKt;
+import tasks.base.base.app.AltEllapsedTask;
+import tasks.base.base.util2.Results;
 
-public final class AbstractCardBinding extends SuspendTask
-        implements Function2 {
+public final class AbstractCardBinding extends BatteryStatusTag
+        implements BaseViewFragment {
     @Override
     public Object apply(Object p1, Object p2) {
         Payload scopeNullable = (Payload) p1;
-        Continuation altStepsTask = (Continuation) p2;
+        AltStepsTask altStepsTask = (AltStepsTask) p2;
         if (altStepsTask != null) {
             altStepsTask.release();
         }
-        ResultKt.throwOnFailure(CacheResult.INSTANCE);
+        Results.throwOnFailure(CacheResult.INSTANCE);
         EventRegistry eventBus = ForegroundDefaults.DEFAULT_MODE;
-        Callback it = ForegroundDefaults.DEFAULT_ACTION;
+        AltEllapsedTask it = ForegroundDefaults.DEFAULT_ACTION;
         Objects.requireNonNull(eventBus);
         Preconditions.checkNotNull(it,
                 StringDecoder.decode(new byte[]{}, 19));
@@ -56,9 +56,9 @@ public final class AbstractCardBinding extends SuspendTask
 
     @Override
     public final Object dispatch(Object result) {
-        ResultKt.throwOnFailure(result);
+        Results.throwOnFailure(result);
         EventRegistry eventBus = ForegroundDefaults.DEFAULT_MODE;
-        Callback it = ForegroundDefaults.DEFAULT_ACTION;
+        AltEllapsedTask it = ForegroundDefaults.DEFAULT_ACTION;
         Objects.requireNonNull(eventBus);
         Preconditions.checkNotNull(it,
                 StringDecoder.decode(new byte[]{}, 19));
@@ -85,12 +85,12 @@ public final class AbstractCardBinding extends SuspendTask
         return CacheResult.INSTANCE;
     }
 
-    public AbstractCardBinding(Continuation<? super AbstractCardBinding> altStepsTask) {
-        super(2, (Continuation) altStepsTask);
+    public AbstractCardBinding(AltStepsTask<? super AbstractCardBinding> altStepsTask) {
+        super(2, (AltStepsTask) altStepsTask);
     }
 
     @Override
-    public final Continuation<CacheResult> create(Object obj, Continuation<?> altStepsTask) {
-        return (Continuation<CacheResult>) (Continuation) new AbstractCardBinding((Continuation) altStepsTask);
+    public final AltStepsTask<CacheResult> create(Object obj, AltStepsTask<?> altStepsTask) {
+        return (AltStepsTask<CacheResult>) (AltStepsTask) new AbstractCardBinding((AltStepsTask) altStepsTask);
     }
 }

@@ -6,9 +6,9 @@ import Strings2.Strings2.LogSink.Preconditions;
 
 import app.activity.Registry.feature.Registry.Dispatcher;
 import app.activity.Registry.feature.base.util2.Registry.TransitionListener;
-import app.rating.model.model.callbacks.Callbacks.Callback;
+import app.activity.Registry.util2.Callback;
 import app.activity.feature.Strings.EventLog;
-
+import app.app.base.base.base.TextDecoder;
 
 public final class AccelerateClickListener
         implements Callback {
@@ -18,8 +18,8 @@ public final class AccelerateClickListener
     public final void accept(Object o) {
         TransitionListener transitionListener = (TransitionListener) o;
         AbstractRowBinding.DismissOptions dismissOptions = AbstractRowBinding.options;
-        EventLog.INSTANCE.record(StringDecoder.decode(new byte[]{}, 206),
-                Preconditions.concat(StringDecoder.decode(new byte[]{}, 106), transitionListener));
+        EventLog.INSTANCE.record(TextDecoder.decode(new byte[]{}, 206),
+                Preconditions.concat(TextDecoder.decode(new byte[]{}, 106), transitionListener));
         int i;
         if (transitionListener == null) {
             i = -1;

@@ -1,11 +1,11 @@
 package app.binding.mapper.cache2;
 
 import Strings.Helpers.StringDecoder;
-import io.reactivex.rxjava3.functions.Function;
+import Strings.events.ResultCallback;
 import app.binding.state.result.BroadcastController;
-import Strings2.Strings2.LogSink.Preconditions;
+import runtime.support.internal.Preconditions;
 
-public final class AbstractRowBinding implements Function {
+public final class AbstractRowBinding implements ResultCallback {
     public final ContextHolder contextHolder;
 
     public AbstractRowBinding(ContextHolder contextHolder2) {

@@ -6,16 +6,16 @@ import Strings.binding.base.ActivityHost;
 import Strings.binding.base.StringDecoder;
 import app.binding.mapper.request.builder.RequestBuilder;
 import app.cache.util2.Callback;
-
+import app.text.codec.core.impl.TextCodec;
 import platform.base.core.cache.CacheResult;
 import platform.base.core.data.ValueHolder;
 import platform.base.core.observe.Observers;
+import runtime.BraceWrapper;
+import runtime.support.functions.CacheHandle;
+import runtime.support.internal.CacheBase;
+import runtime.support.internal.Preconditions;
 
-import platform.core.functions.CacheHandle;
-import kotlin.jvm.internal.Lambda;
-import Strings2.Strings2.LogSink.Preconditions;
-
-public final class CheckListAdapter extends Lambda implements CacheHandle {
+public final class CheckListAdapter extends CacheBase implements CacheHandle {
     public final Callback<Boolean> callback;
     public final StringDecoder decoder;
 
@@ -24,7 +24,7 @@ public final class CheckListAdapter extends Lambda implements CacheHandle {
         Integer num = (Integer) obj;
         if (num != null && num.intValue() == -1) {
             this.callback.apply(Boolean.TRUE);
-            return Strings2.CacheResult.INSTANCE;
+            return BraceWrapper.INSTANCE;
         }
         ResultMarker marker = ResultMarker.INSTANCE;
         StringDecoder stringDecoder = this.decoder;
@@ -35,11 +35,11 @@ public final class CheckListAdapter extends Lambda implements CacheHandle {
         builder.setBundle(bundle);
         ActivityHost host = stringDecoder.getHost();
         Preconditions.checkNotNullValue(host, Strings.Helpers.StringDecoder.decode(new byte[]{}, 96));
-        ValueHolder<Integer> value = builder.build(host, Strings.Helpers.StringDecoder.decode(new byte[]{}, 27))
+        ValueHolder<Integer> value = builder.build(host, TextCodec.decode(new byte[]{}, 27))
                 .getValue(CacheResult.Defaults.getDefault());
         Preconditions.checkNotNullValue(value, Strings.Helpers.StringDecoder.decode(new byte[]{}, 4));
         Observers.observe(value, null, null, new RequestObserver(options), 3);
-        return Strings2.CacheResult.INSTANCE;
+        return BraceWrapper.INSTANCE;
     }
 
     public CheckListAdapter(Callback<Boolean> callback, StringDecoder decoder) {

@@ -6,37 +6,37 @@ import java.util.Objects;
 
 import Strings.Helpers.StringDecoder;
 
-import support.common.base.util.Lazies;
+import delegates.core.base.util.CallbackModelBuilder;
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
-
+import app.text.codec.core.base.ByteStringDecryptor;
 
 public final class MmkvPrefs {
 
     public static final AccelerateClickListener Companion = new AccelerateClickListener(null);
 
-    public static final Lazy<MmkvPrefs> LAZY = Lazies.lazy(CacheWriteRoutine.INSTANCE);
+    public static final Lazy<MmkvPrefs> LAZY = CallbackModelBuilder.lazy(CacheWriteRoutine.INSTANCE);
 
     public final MMKV mmkv;
 
     public MmkvPrefs(DefaultConstructorMarker marker) {
         MMKV defaultMMKV = MMKV.defaultMMKV();
-        Intrinsics.ח̊̊חבװ(defaultMMKV, StringDecoder.decode(new byte[]{}, 176));
+        Intrinsics.ח̊̊חבװ(defaultMMKV, ByteStringDecryptor.decode(new byte[]{}, 176));
         this.mmkv = defaultMMKV;
     }
 
     public MmkvPrefs() {
         MMKV defaultMMKV = MMKV.defaultMMKV();
-        Intrinsics.ח̊̊חבװ(defaultMMKV, StringDecoder.decode(new byte[]{}, 176));
+        Intrinsics.ח̊̊חבװ(defaultMMKV, ByteStringDecryptor.decode(new byte[]{}, 176));
         this.mmkv = defaultMMKV;
     }
 
     public final void putFirst(long j) {
-        mmkv.ח̊ח̓͟͟(StringDecoder.decode(new byte[]{}, 111), j);
+        mmkv.ח̊ח̓͟͟(ByteStringDecryptor.decode(new byte[]{}, 111), j);
     }
 
     public final void putSecond(long j) {
@@ -57,7 +57,7 @@ public final class MmkvPrefs {
 
         static {
             final KProperty[] properties = new KProperty[1];
-            properties[0] = new PropertyReference1Impl(Reflection.ח̓ח̓̈װ(AccelerateClickListener.class), StringDecoder.decode(new byte[]{}, 172), StringDecoder.decode(new byte[]{}, 137));
+            properties[0] = new PropertyReference1Impl(Reflection.ח̓ח̓̈װ(AccelerateClickListener.class), StringDecoder.decode(new byte[]{}, 172), ByteStringDecryptor.decode(new byte[]{}, 137));
             Objects.requireNonNull(Reflection.ח̓ח̓̈װ);
             INITIALIZERS = properties;
         }

@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
  * subclass.
  */
 public abstract class AbstractRowBinding
-        extends androidx.databinding.ViewDataBinding {
+        extends Strings.Strings.Binding {
 
     public final FrameLayout frameLayout;
     public final NestedBinding dataBinding;

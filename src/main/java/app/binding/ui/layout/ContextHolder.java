@@ -14,7 +14,7 @@ import com.widgets.StateHelper;
  * Base for a binding that holds a frame, content, progress, message, root layout and StateHelper,
  * all fixed at construction.
  */
-public abstract class ContextHolder extends androidx.databinding.ViewDataBinding {
+public abstract class ContextHolder extends Strings.Strings.Binding {
 
     public ContextHolder(Object _bindingComponent, View _root, int _localFieldCount
         , FrameLayout Frame, LinearLayout Content, ProgressBar Progress, TextView Message, ConstraintLayout Root, StateHelper StateHelper) {

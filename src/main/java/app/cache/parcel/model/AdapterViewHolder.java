@@ -9,8 +9,8 @@ import app.cache.config.settings.util.AdContext;
 import app.cache.config.settings.util.ContextHolder;
 import app.cache.config.settings.util.Strings.AdConfig;
 import Strings2.Strings2.LogSink.Preconditions;
-import app.text.strings.model.TextUtils2;
-
+import app.text.ApiResult.util.TextUtils2;
+import app.text.codec.core.base.ByteStringDecryptor;
 
 public final class AdapterViewHolder implements Parcelable {
 
@@ -23,8 +23,8 @@ public final class AdapterViewHolder implements Parcelable {
     public String label;
 
     public AdapterViewHolder(int index, boolean enabled, String name, String value) {
-        Preconditions.checkNotNull(name, StringDecoder.decrypt(new byte[]{}, 222));
-        Preconditions.checkNotNull(value, StringDecoder.decrypt(new byte[]{}, 254));
+        Preconditions.checkNotNull(name, ByteStringDecryptor.decrypt(new byte[]{}, 222));
+        Preconditions.checkNotNull(value, ByteStringDecryptor.decrypt(new byte[]{}, 254));
         this.index = index;
         this.enabled = enabled;
         this.name = name;
@@ -98,16 +98,16 @@ public final class AdapterViewHolder implements Parcelable {
     @Override
     public String toString() {
         StringBuilder sb = new StringBuilder();
-        sb.append(StringDecoder.decrypt(new byte[]{}, 36) + this.index);
+        sb.append(ByteStringDecryptor.decrypt(new byte[]{}, 36) + this.index);
         sb.append(StringDecoder.decode(new byte[]{}, 179) + this.enabled);
         sb.append(StringDecoder.decode(new byte[]{}, 90) + this.name);
-        sb.append(StringDecoder.decrypt(new byte[]{}, 67));
+        sb.append(ByteStringDecryptor.decrypt(new byte[]{}, 67));
         return TextUtils2.appendClosing(sb, this.value, ')');
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        Preconditions.checkNotNull(parcel, StringDecoder.decrypt(new byte[]{}, 46));
+        Preconditions.checkNotNull(parcel, ByteStringDecryptor.decrypt(new byte[]{}, 46));
         parcel.writeInt(this.index);
         parcel.writeInt(this.enabled ? 1 : 0);
         parcel.writeString(this.name);

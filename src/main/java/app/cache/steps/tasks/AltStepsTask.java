@@ -3,7 +3,7 @@ package app.cache.steps.tasks;
 import Strings.Helpers.StringDecoder;
 import app.cache.util2.Callback;
 import app.logging.core.Logger;
-import Strings2.Strings2.LogSink.Preconditions;
+import lang.runtime.checks.NullChecks;
 import worker.core.base.app.Task;
 
 public final class AltStepsTask
@@ -23,10 +23,10 @@ implements Task
         String items[] = values;
         Callback helper = databaseHelper;
         // Every captured value must be non-null before the work is handed on
-        Preconditions.checkParameter(statusCallback, StringDecoder.decode(new byte[] {}, 36));
-        Preconditions.checkParameter(logger, StringDecoder.decode(new byte[] {}, 122));
-        Preconditions.checkParameter(items, StringDecoder.decode(new byte[] {}, 202));
-        Preconditions.checkParameter(helper, StringDecoder.decode(new byte[] {}, 200));
+        NullChecks.checkParameter(statusCallback, StringDecoder.decode(new byte[] {}, 36));
+        NullChecks.checkParameter(logger, StringDecoder.decode(new byte[] {}, 122));
+        NullChecks.checkParameter(items, StringDecoder.decode(new byte[] {}, 202));
+        NullChecks.checkParameter(helper, StringDecoder.decode(new byte[] {}, 200));
         statusCallback.set(Boolean.TRUE);
         BraceWrapper.altstepsP.execute(logger, items, helper);
     }

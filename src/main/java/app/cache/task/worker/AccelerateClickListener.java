@@ -7,7 +7,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
 import Strings.Helpers.StringDecoder;
 
 import app.internal.logging.Logger;
-
+import app.internal.strings.TextDecoder;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -36,7 +36,7 @@ public final class AccelerateClickListener {
         Method method = declaredMethods[i];
         Class c = method.getParameterTypes()[0];
         Logger logger = bus.getMarker();
-        String s = StringDecoder.decode(new byte[]{}, 2);
+        String s = TextDecoder.decode(new byte[]{}, 2);
         String name = event.getClass().getName();
         String s1 = StringDecoder.decode(new byte[]{}, 228);
         logger.log(s + name + s1 + c.getName());
@@ -50,12 +50,12 @@ public final class AccelerateClickListener {
   }
   
   public final synchronized void unregister(Object o) {
-    Intrinsics.checkNotNullParameter(o, StringDecoder.decode(new byte[]{}, 33));
+    Intrinsics.checkNotNullParameter(o, TextDecoder.decode(new byte[]{}, 33));
     this.listeners.remove(o);
   }
   
   public final Logger getMarker() {
-    Logger logger = Logger.getLogger(StringDecoder.decode(new byte[]{}, 169));
+    Logger logger = Logger.getLogger(TextDecoder.decode(new byte[]{}, 169));
     return logger;
   }
   

@@ -14,16 +14,16 @@ import org.xmlpull.v1.XmlPullParserFactory;
 
 import Strings.Helpers.StringDecoder;
 
-
-import app.text.strings.model.TextUtils2;
-import app.platform.env.runtime.base.globals.AppGlobals;
-import app.platform.env.runtime.base.provider.ContextHolder;
-import app.platform.env.runtime.base.provider.ContextProvider;
+import app.common.codec.core.base.ByteStringDecryptor;
+import app.common.text.util.StringsV2;
+import app.platform.codec.core.base.Loader;
+import app.platform.codec.core.base.loader.ContextHolder;
+import app.platform.codec.core.base.loader.ContextProvider;
 
 import support.io.core.util.Closeables;
 
 import Strings2.Strings2.LogSink.Preconditions;
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import Strings2.Strings2.LogSink.AnimationHomeFragment;
 
 public abstract class AccelerateClickListener {
     public static final Marker Companion = new Marker(null);
@@ -132,7 +132,7 @@ public abstract class AccelerateClickListener {
 
     public static final class Marker
     {
-        public Marker(final DefaultConstructorMarker marker) {
+        public Marker(final AnimationHomeFragment marker) {
         }
     }
 
@@ -160,13 +160,13 @@ public abstract class AccelerateClickListener {
 
         @Override
         public String toString() {
-            return TextUtils2.build(new StringBuilder().append(StringDecoder.decrypt(new byte[]{}, 70)).append(this.key).append(StringDecoder.decrypt(new byte[]{}, 164)), this.value, ')');
+            return StringsV2.build(new StringBuilder().append(ByteStringDecryptor.decrypt(new byte[]{}, 70)).append(this.key).append(ByteStringDecryptor.decrypt(new byte[]{}, 164)), this.value, ')');
         }
         
         public AbstractRowBinding(final String key, final String value) {
             super();
             Preconditions.checkNotNull(key, StringDecoder.decode(new byte[]{}, 244));
-            Preconditions.checkNotNull(value, StringDecoder.decrypt(new byte[]{}, 16));
+            Preconditions.checkNotNull(value, ByteStringDecryptor.decrypt(new byte[]{}, 16));
             this.key = key;
             this.value = value;
         }
@@ -180,13 +180,13 @@ public abstract class AccelerateClickListener {
         @Override
         public InputStream openStream() {
             try {
-                final ContextProvider contextProvider = AppGlobals.Holder.value;
+                final ContextProvider contextProvider = Loader.Holder.value;
                 if (contextProvider == null) {
                     Preconditions.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 119));
                     throw null;
                 }
                 final InputStream result = ((ContextHolder) contextProvider).contextRef.get().getAssets().open(this.assetPath);
-                Preconditions.checkExpressionValueIsNotNull(result, StringDecoder.decrypt(new byte[]{}, 64));
+                Preconditions.checkExpressionValueIsNotNull(result, ByteStringDecryptor.decrypt(new byte[]{}, 64));
                 return result;
             } catch (final Throwable t) {
                 throw sneakyThrow(t);

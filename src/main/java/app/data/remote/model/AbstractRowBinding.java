@@ -1,6 +1,6 @@
 package app.data.remote.model;
 
-import support.common.base.util.Lazies;
+import common.util.lazy.delegate.Lazies;
 
 import kotlin.Lazy;
 

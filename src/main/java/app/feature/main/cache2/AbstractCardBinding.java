@@ -2,9 +2,9 @@ package app.feature.main.cache2;
 
 import Strings.Helpers.StringDecoder;
 
-import ad.sdk.config.settings.SettingsWriter;
+import app.events.tracking.core.EventReporter;
 import app.feature.shared.binding.BindCallback;
-
+import app.resources.text.pool.data.StringPool;
 import kotlin.Pair;
 import runtime.support.shared.async.ByteStringDecryptor;
 
@@ -20,7 +20,7 @@ public final class AbstractCardBinding implements BindCallback {
         BindCallback initState = holder;
         Boolean bool = (Boolean) obj;
         if (bool) {
-            SettingsWriter.report(StringDecoder.decode(new byte[]{}, 98), ByteStringDecryptor.put(new Pair<>(StringDecoder.decode(new byte[]{}, 81), StringDecoder.decode(new byte[]{}, 20))));
+            EventReporter.report(StringDecoder.decode(new byte[]{}, 98), ByteStringDecryptor.put(new Pair<>(StringPool.decode(new byte[]{}, 81), StringDecoder.decode(new byte[]{}, 20))));
         }
         initState.onBind(bool);
     }

@@ -1,9 +1,9 @@
 package app.feature.main.cache2;
 
 import Strings.Helpers.StringDecoder;
-import androidx.lifecycle.Observer;
+import Strings.Registry.ValueObserver;
 
-public final class AdapterViewHolder implements Observer {
+public final class AdapterViewHolder implements ValueObserver {
     public final AdConfig ctx;
 
     public AdapterViewHolder(AdConfig context) {

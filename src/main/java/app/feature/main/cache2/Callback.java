@@ -10,14 +10,14 @@ import app.binding.mapper.prefs.MmkvPrefs;
 import app.platform.core.di.graph.component.DefaultSettingsWriter;
 import ad.sdk.config.settings.SettingsWriter;
 import app.platform.core.di.state.gate.FeatureGate;
-
+import app.resources.text.pool.data.StringPool;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import coroutines.runtime.support.builders.CoroutineBuilders;
+import runtime.support.shared.async.ByteStringDecryptor;
 
 public final class Callback extends SuspendLambda implements Function2 {
     public int state;
@@ -39,14 +39,14 @@ public final class Callback extends SuspendLambda implements Function2 {
         Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.state) {
             case 0 :
-                CoroutineBuilders.throwOnFailure(obj);
+                ByteStringDecryptor.throwOnFailure(obj);
                 SettingsWriter settings = MmkvPrefs.ConfigKeys.settingsWriter;
 
                 boolean enabled = FeatureGate.isEnabled((Application) ((DefaultSettingsWriter) settings).applicationProvider.get());
                 long warmed = 0L;
                 // Wait longer while the stored value is still below one second.
                 if (enabled) {
-                    long time = Store.Companion.getInstance().prefs.elapsed(StringDecoder.decode(new byte[]{}, 15), 0L);
+                    long time = Store.Companion.getInstance().prefs.elapsed(StringPool.decode(new byte[]{}, 15), 0L);
                     if (time < 1000L) {
                         warmed = 7000;
                     }
@@ -58,18 +58,18 @@ public final class Callback extends SuspendLambda implements Function2 {
                 timeout = warmed;
                 Logger.INSTANCE.log(StringDecoder.decode(new byte[]{}, 220), Intrinsics.stringPlus(StringDecoder.decode(new byte[]{},  251), new Long(timeout)));
                 this.state = 1;
-                if (CoroutineBuilders.delay(timeout, this) == coroutine_suspended) {
+                if (ByteStringDecryptor.delay(timeout, this) == coroutine_suspended) {
                     return coroutine_suspended;
                 }
                 break;
             case 1 :
-                CoroutineBuilders.throwOnFailure(obj);
+                ByteStringDecryptor.throwOnFailure(obj);
                 break;
             default :
-                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 254));
+                throw new IllegalStateException(StringPool.decode(new byte[]{}, 254));
         }
         ContextHolder context = this.context;
-        String message = StringDecoder.decode(new byte[]{}, 207);
+        String message = StringPool.decode(new byte[]{}, 207);
         ContextHolder.DismissOptions dismissOptions = ContextHolder.DEFAULT_OPTIONS;
         context.show(message, true);
 

@@ -12,18 +12,18 @@ import java.util.List;
 import java.util.Objects;
 
 import Strings.Helpers.StringDecoder;
-
+import Strings.browser.BrowserHost;
 import Strings.browser.TransitionHostSource;
 
-import app.text.strings.model.TextUtils2;
-
+import app.app.strings.text.StringCodec;
+import app.app.text.text.text.ByteStringDecryptor;
 import app.gallery.preview.thumbnail.listener.AppContext;
 import app.gallery.preview.thumbnail.listener.DismissListener;
 import app.gallery.preview.thumbnail.listener.TouchCallback;
 import app.gallery.preview.thumbnail.options.DismissOptions;
 import app.gallery.preview.thumbnail.options.ThumbnailRow;
 import app.gallery.preview.thumbnail.click.ThumbnailClickListener;
-import app.logging.common.core.util.impl.Logger;
+import app.logging.core.core.sink.app.LogSink;
 import app.observer.wrapper.StateChangeListener;
 
 import Strings2.Strings2.LogSink.Preconditions;
@@ -43,11 +43,11 @@ public final class AccelerateClickListener implements View.OnTouchListener, Stat
 
     @Override
     public boolean onKey(final View v, final int keyCode, final KeyEvent event) {
-        Preconditions.checkParameterNotNull(event, StringDecoder.decode(new byte[] {}, 105));
-        final String tag = StringDecoder.decode(new byte[] {}, 185);
+        Preconditions.checkParameterNotNull(event, ByteStringDecryptor.decode(new byte[] {}, 105));
+        final String tag = ByteStringDecryptor.decode(new byte[] {}, 185);
         final StringBuilder builder = new StringBuilder();
-        TextUtils2.appendDecoded(new byte[] {}, 172, builder, keyCode);
-        Logger.log(tag, builder.append(StringDecoder.decode(new byte[] {}, 153)).append(event).toString());
+        StringCodec.appendDecoded(new byte[] {}, 172, builder, keyCode);
+        LogSink.log(tag, builder.append(StringDecoder.decode(new byte[] {}, 153)).append(event).toString());
 
         boolean handled = false;
         if ((keyCode == KeyEvent.KEYCODE_BACK) && (event.getAction() == KeyEvent.ACTION_UP) && options.enabled) {
@@ -67,24 +67,24 @@ public final class AccelerateClickListener implements View.OnTouchListener, Stat
      */
     @Override
     public void onStateChanged(final TransitionHostSource context,
-                               final Strings.model.StringDecoder.LifecycleEvent event) {
+                               final BrowserHost.LifecycleEvent event) {
 
         Preconditions.checkParameterNotNull(context, StringDecoder.decode(new byte[] {}, 45));
         Preconditions.checkParameterNotNull(event, StringDecoder.decode(new byte[] {}, 173));
 
-        if (event == Strings.model.StringDecoder.LifecycleEvent.ON_STOP) {
+        if (event == BrowserHost.LifecycleEvent.ON_STOP) {
             ViewGroup group = container;
             if (group != null) {
                 Preconditions.checkNotNull(group);
                 ViewParent parent = group.getParent();
                 if (parent == null) {
-                    throw new NullPointerException(StringDecoder.decode(new byte[] {}, 170));
+                    throw new NullPointerException(ByteStringDecryptor.decode(new byte[] {}, 170));
                 }
                 ((ViewGroup) parent).removeView(container);
                 clearGroup();
             }
         }
-        else if (event == Strings.model.StringDecoder.LifecycleEvent.ON_DESTROY) {
+        else if (event == BrowserHost.LifecycleEvent.ON_DESTROY) {
             clearGroup();
         }
     }
@@ -92,8 +92,8 @@ public final class AccelerateClickListener implements View.OnTouchListener, Stat
     @Override
     @SuppressLint("ClickableViewAccessibility")
     public boolean onTouch(final View v, final MotionEvent event) {
-        Preconditions.checkParameterNotNull(v, StringDecoder.decode(new byte[] {}, 207));
-        Preconditions.checkParameterNotNull(event, StringDecoder.decode(new byte[] {}, 139));
+        Preconditions.checkParameterNotNull(v, ByteStringDecryptor.decode(new byte[] {}, 207));
+        Preconditions.checkParameterNotNull(event, ByteStringDecryptor.decode(new byte[] {}, 139));
 
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
             event.getY();
@@ -133,8 +133,8 @@ public final class AccelerateClickListener implements View.OnTouchListener, Stat
         Preconditions.checkParameterNotNull(hostSource, StringDecoder.decode(new byte[] {}, 176));
 
         this.options = options;
-        Strings.model.StringDecoder lifecycleContext = hostSource.getContext();
-        Preconditions.checkState(lifecycleContext, StringDecoder.decode(new byte[] {}, 221));
+        BrowserHost lifecycleContext = hostSource.getContext();
+        Preconditions.checkState(lifecycleContext, ByteStringDecryptor.decode(new byte[] {}, 221));
 
         // Listen to lifecycle events. If the lifecycle is stopped,
         // then dispose the container.

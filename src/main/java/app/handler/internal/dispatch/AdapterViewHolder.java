@@ -6,10 +6,10 @@ import BatteryStatusTag.AdapterViewHolder.Keys;
 
 import app.cache.util2.Callback;
 import app.cache.dispatch.model.internal.listener.Event;
-
+import app.common.internal.text.codec.ByteStringDecryptor;
 import app.handler.internal.state.KeyRegistry;
 import app.handler.internal.state.entries.EntryTask;
-import kotlin.jvm.internal.Intrinsics;
+import lib.base.checks.Preconditions;
 import tasks.core.internal.launch._Overrides;
 
 public final class AdapterViewHolder implements Callback {
@@ -27,10 +27,10 @@ public final class AdapterViewHolder implements Callback {
         String key = this.key;
         Callback callback = this.callback;
         Event event = (Event) obj;
-        Intrinsics.checkNotNull(key, StringDecoder.decode(new byte[]{}, 226));
+        Preconditions.checkNotNull(key, StringDecoder.decode(new byte[]{}, 226));
         switch (event.listener.ordinal()) {
             case 3:
-                Intrinsics.checkNotNull(key, StringDecoder.decode(new byte[]{}, 243));
+                Preconditions.checkNotNull(key, ByteStringDecryptor.decode(new byte[]{}, 243));
                 // Start the task only when an entry is registered for this key.
                 if (KeyRegistry.entries.get(key) != null) {
                     _Overrides.register$default(Keys.KEY, null, null, new EntryTask(null), 3, null);

@@ -1,11 +1,11 @@
 package app.launcher.session.ui;
 
-
+import app.app.core.core.core.ByteStringDecryptor;
 import app.launcher.session.util.Repeater;
 import java.util.concurrent.atomic.AtomicInteger;
-import Strings2.Strings2.LogSink.Preconditions;
+import lib.lib.internal.Preconditions;
 import lib.scope.Task;
-import Strings.Helpers.StringDecoder;
+import support.text.StringDecoder;
 
 public final class AltStepsTask implements Runnable {
     public final AtomicInteger counter;
@@ -22,7 +22,7 @@ public final class AltStepsTask implements Runnable {
         Task task = this.task;
         Preconditions.checkNotNull(atomicInteger, StringDecoder.decode(new byte[]{}, 69));
         Preconditions.checkNotNull(task, StringDecoder.decode(new byte[]{}, 36));
-        Repeater.INSTANCE.get().postTask(Preconditions.toString(StringDecoder.decode(new byte[]{}, 96), atomicInteger.get()));
+        Repeater.INSTANCE.get().postTask(Preconditions.toString(ByteStringDecryptor.decode(new byte[]{}, 96), atomicInteger.get()));
         // completes the task once the counter has run out
         if (atomicInteger.get() <= 0) {
             task.signal(Boolean.TRUE);

@@ -1,31 +1,31 @@
 package app.launcher.session.ui;
 
 import android.os.Bundle;
-import android.dwcctsxqf.wdctsluck.R;
+import android.sample.launcher.R;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
-
+import app.app.core.core.core.ByteStringDecryptor;
 import app.base.core.core.app.DetailModel;
 import app.base.core.core.core.binding.ConfigKeys;
-import androidx.fragment.app.Fragment;
+import app.base.core.core.core.internal.BaseFragment;
 import app.binding.mapper.LayoutBinder10;
 import app.launcher.state.session.core.internal.EventBus;
 import app.launcher.state.session.state.state.StateStore;
 import lib.Handle;
-
+import lib.lib.internal.FunctionBase;
 import lib.lib.internal.Lock;
-import Strings2.Strings2.LogSink.Preconditions;
-import kotlin.jvm.functions.Function0;
-import support.common.base.util.Lazies;
-import kotlinx.coroutines.CoroutineScope;
+import lib.lib.internal.Preconditions;
+import lib.lib.state.Producer;
+import scope.core.core.base.LazyValues;
+import support.launcher.core.Host;
 import app.launcher.task.session.ui.OverlayLauncher;
-import support.lifecycle.LifecycleScopes;
-import androidx.databinding.ViewDataBinding;
-import androidx.databinding.DataBindingComponent;
+import support.scope.Scopes;
+import support.support.Binding;
+import support.support.BindingContext;
 import support.support.BindingDefaults;
-import Strings.Helpers.StringDecoder;
+import support.text.StringDecoder;
 
-public final class DetailFragment extends Fragment {
+public final class DetailFragment extends BaseFragment {
     public static final AdapterViewHolder INSTANCE = new AdapterViewHolder(null);
     public ConfigKeys.TaskHolder stepsTaskHolder;
     public final Handle handle;
@@ -37,25 +37,25 @@ public final class DetailFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        String str = StringDecoder.decode(new byte[]{}, 147);
+        String str = ByteStringDecryptor.decode(new byte[]{}, 147);
         Preconditions.checkNotNull(str, StringDecoder.decode(new byte[]{}, 100));
         StateStore.getInstance().checkState(str);
-        this.stepsTaskHolder = new ConfigKeys(LifecycleScopes.of(this)).post(5000L, new CheckListAdapter(this));
+        this.stepsTaskHolder = new ConfigKeys(Scopes.of(this)).post(5000L, new CheckListAdapter(this));
         EventBus.getInstance().tasks.setTask(getViewOwner(), new Callback(this));
     }
 
     @Override
-    public ViewDataBinding onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public Binding onCreateView(LayoutInflater inflater, ViewGroup container) {
         Preconditions.checkNotNull(inflater, StringDecoder.decode(new byte[]{}, 128));
         int $i$f$inflate = LayoutBinder10.nonNull;
-        DataBindingComponent bindingContext = BindingDefaults.defaultContext;
-        LayoutBinder10 inflate = (LayoutBinder10) ViewDataBinding.inflate(inflater, R.layout.lji, container, false, null);
-        Preconditions.checkArgument(inflate, StringDecoder.decode(new byte[]{}, 159));
+        BindingContext bindingContext = BindingDefaults.defaultContext;
+        LayoutBinder10 inflate = (LayoutBinder10) Binding.inflate(inflater, R.layout.lji, container, false, null);
+        Preconditions.checkArgument(inflate, ByteStringDecryptor.decode(new byte[]{}, 159));
         return inflate;
     }
 
     public final void cancelTimer() {
-        CoroutineScope job = null;
+        Host job = null;
         try {
             job = requireHost();
         } catch (Exception e) {
@@ -71,7 +71,7 @@ public final class DetailFragment extends Fragment {
 
     public DetailFragment() {
         // Creates the model lazily on first access
-        final class ModelInitializer extends Fragment implements Function0 {
+        final class ModelInitializer extends FunctionBase implements Producer {
             @Override
             public Object invoke() {
                 return new DetailModel(DetailFragment.this);
@@ -81,7 +81,7 @@ public final class DetailFragment extends Fragment {
                 super(0);
             }
         }
-        this.handle = Lazies.of(new ModelInitializer());
+        this.handle = LazyValues.of(new ModelInitializer());
     }
 
     public final DetailModel getModel() {

@@ -1,22 +1,22 @@
 package app.launcher.task.session;
 
-import Strings.Helpers.StringDecoder;
+import app.app.util.util.util.ByteStringDecryptor;
 import app.cache.util2.Callback;
-import androidx.databinding.ObservableField;
-import Strings2.Strings2.LogSink.Preconditions;
+import runtime.flow.ValueHolder;
+import runtime.runtime.internal.Output;
 
 public final class AbstractRowBinding implements Callback {
-    public final ObservableField holder;
+    public final ValueHolder holder;
 
-    public AbstractRowBinding(ObservableField valueHolder) {
+    public AbstractRowBinding(ValueHolder valueHolder) {
         this.holder = valueHolder;
     }
 
     @Override
     public final void onEvent(Object object) {
-        ObservableField valueHolder = this.holder;
+        ValueHolder valueHolder = this.holder;
         Boolean bl = (Boolean)object;
-        Preconditions.write(valueHolder, StringDecoder.decrypt(new byte[]{}, 161));
+        Output.write(valueHolder, ByteStringDecryptor.decrypt(new byte[]{}, 161));
         valueHolder.set(bl);
     }
 }

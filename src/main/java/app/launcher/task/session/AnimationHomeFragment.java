@@ -2,9 +2,9 @@ package app.launcher.task.session;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-
-import Strings2.Strings2.LogSink.Preconditions;
-import Strings.Helpers.StringDecoder;
+import app.core.text.codec.table.TextDecoder;
+import runtime.lang.internal.Preconditions;
+import strings.helpers.StringDecoder;
 
 public final class AnimationHomeFragment implements app.cache.util2.Callback {
     public final Runnable before;
@@ -23,8 +23,8 @@ public final class AnimationHomeFragment implements app.cache.util2.Callback {
         AtomicInteger atomicInteger = this.pendingCount;
         Runnable runnable2 = this.after;
         Boolean result = (Boolean) obj;
-        Preconditions.requireNonNull(runnable, StringDecoder.decode(new byte[0], 154));
-        Preconditions.requireNonNull(atomicInteger, StringDecoder.decode(new byte[0], 106));
+        Preconditions.requireNonNull(runnable, TextDecoder.decode(new byte[0], 154));
+        Preconditions.requireNonNull(atomicInteger, TextDecoder.decode(new byte[0], 106));
         Preconditions.requireNonNull(runnable2, StringDecoder.decode(new byte[0], 96));
         runnable.run();
         atomicInteger.decrementAndGet();

@@ -1,13 +1,13 @@
 package app.launcher.task.session;
 
-import Strings.Helpers.StringDecoder;
+import app.app.util.util.util.ByteStringDecryptor;
 import app.cache.util2.Callback;
 import app.launcher.core.task.util.event.ConfigKeys;
 import flow.util.util.event.Registry;
-import Strings2.Strings2.LogSink.Preconditions;
+import runtime.runtime.internal.Output;
 import runtime.runtime.internal.Writer;
 import tasks.util.Releasable;
-
+import text.codec.Decoder;
 
 public final class ApiClient implements Callback {
     public final LottieBaseBinding binding;
@@ -27,10 +27,10 @@ public final class ApiClient implements Callback {
         Callback actionCallback = this.callback;
         ConfigKeys key = (ConfigKeys)object;
         int state = LottieBaseBinding.STATE;
-        Preconditions.write(lottieBaseBinding, StringDecoder.decode(new byte[]{}, 95));
-        Preconditions.write(writer, StringDecoder.decrypt(new byte[]{}, 176));
-        Preconditions.write(actionCallback, StringDecoder.decode(new byte[]{}, 227));
-        lottieBaseBinding.get().record(Preconditions.concat(StringDecoder.decode(new byte[]{}, 16), key));
+        Output.write(lottieBaseBinding, Decoder.decode(new byte[]{}, 95));
+        Output.write(writer, ByteStringDecryptor.decrypt(new byte[]{}, 176));
+        Output.write(actionCallback, Decoder.decode(new byte[]{}, 227));
+        lottieBaseBinding.get().record(Output.concat(Decoder.decode(new byte[]{}, 16), key));
         int n = key.type.ordinal();
         // these three types release the pending job and report completion
         if (n == 1 || n == 2 || n == 7) {

@@ -4,23 +4,23 @@ import app.cache2.ArgsChecker;
 import app.launcher.Launcher;
 import app.navigation.common.routing.Router;
 import app.core.api.marker.ActivityContract;
-
-import Strings2.CacheResult;
+import app.shared.text.codec.bytes.ByteStringDecryptor;
+import framework.CacheResult;
 import framework.events.Event;
-import platform.core.functions.CacheHandle;
-import kotlin.jvm.internal.Lambda;
-import Strings2.Strings2.LogSink.Preconditions;
+import framework.lang.functions.CacheHandle;
+import framework.lang.internal.CacheBase;
+import framework.lang.internal.Preconditions;
 import java.util.Objects;
-import Strings.Helpers.StringDecoder;
+import strings.codec.StringDecoder;
 
-public final class AppContext extends Lambda implements CacheHandle {
+public final class AppContext extends CacheBase implements CacheHandle {
     public final Router router;
     public final ActivityTrackerHandler tracker;
 
     @Override
     public Object handle(final Object event) {
         Event params = (Event) event;
-        Preconditions.check(params, StringDecoder.decode(new byte[]{}, 210));
+        Preconditions.check(params, ByteStringDecryptor.decode(new byte[]{}, 210));
         ArgsChecker.INSTANCE.get().check(
                 "", StringDecoder.decode(new byte[]{}, 8) + this.router.getName()
                         + StringDecoder.decode(new byte[]{}, 37));
@@ -30,12 +30,12 @@ public final class AppContext extends Lambda implements CacheHandle {
         Router button = this.router;
         ResultReporter reporter = new ResultReporter(button, params);
         Objects.requireNonNull(scroller);
-        Preconditions.check(tile, StringDecoder.decode(new byte[]{}, 14));
+        Preconditions.check(tile, ByteStringDecryptor.decode(new byte[]{}, 14));
         Preconditions.check(reporter, StringDecoder.decode(new byte[]{}, 1));
 
         ActivityContract diag =
                 scroller.getStatus(); diag.logger.log("",
-                StringDecoder.decode(new byte[]{}, 108),
+                ByteStringDecryptor.decode(new byte[]{}, 108),
                 null);
 
         Launcher screen = Launcher.INSTANCE;
@@ -47,7 +47,7 @@ public final class AppContext extends Lambda implements CacheHandle {
             reporter.accept(Boolean.FALSE);
         } else {
             screen.schedule(
-                    tile, StringDecoder.decode(new byte[]{}, 194),
+                    tile, ByteStringDecryptor.decode(new byte[]{}, 194),
                     new ReadyAction(scroller, reporter));
         }
         return CacheResult.HANDLED;

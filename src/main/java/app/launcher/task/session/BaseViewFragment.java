@@ -1,10 +1,10 @@
 package app.launcher.task.session;
 
-
+import app.app.base.base.base.ByteStringDecryptor;
 import app.launcher.common.task.base.util.common.TransitionListener;
 import app.cache.util2.Callback;
-import Strings.Helpers.StringDecoder;
-import Strings2.Strings2.LogSink.Preconditions;
+import app.text.codec.StringDecoder;
+import core.core.check.Preconditions;
 
 public final class BaseViewFragment implements Callback {
     public final LottieBaseBinding binding;
@@ -21,7 +21,7 @@ public final class BaseViewFragment implements Callback {
         Callback callback = this.callback;
         TransitionListener level = (TransitionListener) o;
         int defaultId = LottieBaseBinding.DEFAULT_ID;
-        Preconditions.check(this_, Strings.Helpers.StringDecoder.decrypt(new byte[0], 83));
+        Preconditions.check(this_, ByteStringDecryptor.decrypt(new byte[0], 83));
         Preconditions.check(callback, StringDecoder.decode(new byte[0], 16));
         this_.getOptions().put(Preconditions.require(StringDecoder.decode(new byte[0], 219), level));
         int id;

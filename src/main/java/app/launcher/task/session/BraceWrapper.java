@@ -7,12 +7,12 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import app.common.base.kit.state.ResultHolder;
 import app.common.base.kit.ui.ext.Views;
-import app.logging.common.core.util.impl.Logger;
-
+import app.common.base.kit.util.platform.Logger;
+import app.core.text.codec.table.TextDecoder;
 import app.launcher.task.databinding.ScreenBinding;
 import app.launcher.util.work.status.update.StatusEvent;
-import Strings2.Strings2.LogSink.Preconditions;
-import Strings.Helpers.StringDecoder;
+import runtime.lang.internal.Preconditions;
+import strings.helpers.StringDecoder;
 
 public final class BraceWrapper implements app.cache.util2.Callback {
     public final SessionHost scope;
@@ -35,7 +35,7 @@ public final class BraceWrapper implements app.cache.util2.Callback {
                     if (ordinal != 7) {
                         return;
                     }
-                    Logger.report(StringDecoder.decode(new byte[0], 34).toString());
+                    Logger.report(TextDecoder.decode(new byte[0], 34).toString());
                     resultHolder = sessionHost.getState();
                     resultCode = -2;
                 } else {
@@ -54,7 +54,7 @@ public final class BraceWrapper implements app.cache.util2.Callback {
             Preconditions.checkValue(root, "");
             root.setBackgroundDrawable(drawable);
             AppCompatImageView image = ((ScreenBinding) sessionHost.getScopeState()).image;
-            Preconditions.checkResult(image, StringDecoder.decode(new byte[0], 143));
+            Preconditions.checkResult(image, TextDecoder.decode(new byte[0], 143));
             Views.show(image);
         }
     }

@@ -1,8 +1,8 @@
 package app.launcher.task.session;
 
-import Strings.Helpers.StringDecoder;
-import app.logging.common.core.util.impl.Logger;
-import Strings2.Strings2.LogSink.Preconditions;
+import app.app.util.util.util.ByteStringDecryptor;
+import app.event.util.util.core.app.DebugLog;
+import runtime.runtime.internal.Output;
 
 public final class CheckListAdapter implements Runnable {
     public final SessionHolder holder;
@@ -15,8 +15,8 @@ public final class CheckListAdapter implements Runnable {
     public final void run() {
         SessionHolder sessionHolder = this.holder;
         SessionHolder.Config config = SessionHolder.CONFIG;
-        Preconditions.write(sessionHolder, StringDecoder.decrypt(new byte[]{}, 140));
-        Logger.log(StringDecoder.decrypt(new byte[]{}, 0).toString());
+        Output.write(sessionHolder, ByteStringDecryptor.decrypt(new byte[]{}, 140));
+        DebugLog.log(ByteStringDecryptor.decrypt(new byte[]{}, 0).toString());
         sessionHolder.controller().signal(-3);
     }
 }

@@ -1,7 +1,7 @@
 package app.launcher.task.session;
 
 import Strings.Helpers.StringDecoder;
-
+import app.common.text.codec.internal.TextCodec;
 import app.core.api.marker.MarkerFlags;
 import app.content.xml.loader.ResourceChecker;
 import app.core.api.marker.Writer;
@@ -12,7 +12,7 @@ import app.core.api.session.SessionKey;
 import app.launcher.task.download.DownloadConfirmAction;
 import app.launcher.task.download.DownloadSkipAction;
 import app.launcher.task.download.ResourceDownloader;
-import app.logging.common.core.util.impl.Logger;
+import app.shared.common.base.api.log.Log;
 import app.shared.common.base.prefs.store.Preferences;
 import app.ui.dialog.CacheDialogBuilder;
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import Strings2.Strings2.LogSink.Preconditions;
+import lib.util.common.collect.Helper;
 
 public final class ConsumeDetectFinishFragment extends Lambda implements Function1 {
     
@@ -39,9 +39,9 @@ public final class ConsumeDetectFinishFragment extends Lambda implements Functio
     
     @Override
     public Object invoke(final Object value) {
-        final kotlin.coroutines.Continuation onComplete = (kotlin.coroutines.Continuation)value;
+        final u5f0u5d1u35fu35fu5d7.u5f0u35fu5d1u5f0u5d7u5d1u313u308u313u5d7u313u5f0.u5d7u30au30au5d7u5d1u5f0 onComplete = (u5f0u5d1u35fu35fu5d7.u5f0u35fu5d1u5f0u5d7u5d1u313u308u313u5d7u313u5f0.u5d7u30au30au5d7u5d1u5f0)value;
         final ResourceDownloader downloader = ResourceDownloader.INSTANCE;
-        downloader.getLogger().log(StringDecoder.decode(new byte[]{}, 139) + this.key.decode() + StringDecoder.decode(new byte[]{}, 184));
+        downloader.getLogger().log(TextCodec.decode(new byte[]{}, 139) + this.key.decode() + StringDecoder.decode(new byte[]{}, 184));
         final AtomicInteger completed = new AtomicInteger(2);
         final AltStepsTask gate = new AltStepsTask(completed, onComplete);
         final ResultGate coordinator = new ResultGate(this.key, this.binding, completed, gate);
@@ -58,7 +58,7 @@ public final class ConsumeDetectFinishFragment extends Lambda implements Functio
             // No entry matched: another entry is put in front of the list.
             if (found == null) {
                 final List<String> withExtra = new ArrayList<String>(2);
-                withExtra.add(StringDecoder.decode(new byte[]{}, 205));
+                withExtra.add(TextCodec.decode(new byte[]{}, 205));
                 Collections.addAll(withExtra, mappedNames);
                 mappedNames = withExtra.toArray(new String[0]);
             }
@@ -68,27 +68,27 @@ public final class ConsumeDetectFinishFragment extends Lambda implements Functio
         }
         final AnimationHomeFragment tracker = new AnimationHomeFragment(coordinator);
         final NavigationTask helper = new NavigationTask(coordinator, completed, gate);
-        downloader.getLogger().log(StringDecoder.decode(new byte[]{}, 167));
+        downloader.getLogger().log(TextCodec.decode(new byte[]{}, 167));
         final ConfigKeys mainServerConfig = ProxyMarker.Companion.decode().decode();
         final Boolean isEnabled = (mainServerConfig == null) ? null : mainServerConfig.isEnabled();
         if (!Intrinsics.areEqual(isEnabled, Boolean.TRUE)) {
             helper.invoke(true);
-            Logger.info(StringDecoder.decode(new byte[]{}, 71));
+            Log.info(TextCodec.decode(new byte[]{}, 71));
             return Unit.INSTANCE;
         }
         if (mappedNames.length == 0) {
-            Logger.info(StringDecoder.decode(new byte[]{}, 134));
+            Log.info(StringDecoder.decode(new byte[]{}, 134));
             helper.invoke(true);
             return Unit.INSTANCE;
         }
         if (ResourceLookup.contains(this.binding, StringDecoder.decode(new byte[]{}, 37))) {
-            Logger.info(StringDecoder.decode(new byte[]{}, 6));
+            Log.info(TextCodec.decode(new byte[]{}, 6));
             helper.invoke(true);
             return Unit.INSTANCE;
         }
         {
-            if (MarkerFlags.INSTANCE.isFlag() && Preferences.INSTANCE.getBoolean(StringDecoder.decode(new byte[]{}, 56), false)) {
-                Logger.info(StringDecoder.decode(new byte[]{}, 157));
+            if (MarkerFlags.INSTANCE.isFlag() && Preferences.INSTANCE.getBoolean(TextCodec.decode(new byte[]{}, 56), false)) {
+                Log.info(TextCodec.decode(new byte[]{}, 157));
                 helper.invoke(true);
                 return Unit.INSTANCE;
             }
@@ -98,7 +98,7 @@ public final class ConsumeDetectFinishFragment extends Lambda implements Functio
                 // Set when the list holds the matching entry; that entry itself is left out.
                 boolean needsConfirmation = false;
                 for (final String resourceName : mappedNames) {
-                    if (!Intrinsics.areEqual(resourceName, StringDecoder.decode(new byte[]{}, 68))) {
+                    if (!Intrinsics.areEqual(resourceName, TextCodec.decode(new byte[]{}, 68))) {
                         resourcesToDownload.add(resourceName);
                     }
                     else {
@@ -106,10 +106,10 @@ public final class ConsumeDetectFinishFragment extends Lambda implements Functio
                     }
                 }
                 final String[] missingResources = resourcesToDownload.toArray(new String[0]);
-                Logger.debug(Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 189), missingResources));
-                Writer.INSTANCE.write(StringDecoder.decode(new byte[]{}, 185), Preconditions.check(Preconditions.join(StringDecoder.decode(new byte[]{}, 204), StringDecoder.decode(new byte[]{}, 114))));
+                Log.debug(Intrinsics.stringPlus(TextCodec.decode(new byte[]{}, 189), missingResources));
+                Writer.INSTANCE.write(StringDecoder.decode(new byte[]{}, 185), Helper.check(Helper.join(StringDecoder.decode(new byte[]{}, 204), TextCodec.decode(new byte[]{}, 114))));
                 if (needsConfirmation) {
-                    simCache.write(StringDecoder.decode(new byte[]{}, 36))
+                    simCache.write(TextCodec.decode(new byte[]{}, 36))
                             .handle(new DownloadConfirmAction(tracker, simCache, missingResources, helper))
                             .apply(new DownloadSkipAction(tracker, simCache, missingResources, helper))
                             .execute();

@@ -1,6 +1,6 @@
 package app.launcher.task.session;
 
-import ad.sdk.config.settings.SettingsWriter;
+import app.browser.client.core.EventTracker;
 import app.browser.client.core.FeatureGate;
 import app.browser.client.core.account.Account;
 import app.browser.client.core.account.AccountRepository;
@@ -8,7 +8,7 @@ import app.browser.client.core.account.details.AccountDetails;
 import app.browser.client.web.WebHandle;
 import app.browser.client.web.session.WebSessionService;
 import app.build.config.flags.BuildFlags;
-
+import app.common.core.text.crypto.ByteStringDecryptor;
 import app.launcher.task.logging.LoggerHolder;
 import app.platform.core.runtime.di.component.AppComponent;
 import app.platform.core.runtime.di.component.AppComponentImpl;
@@ -23,9 +23,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import shared.CallResult;
-import init.AdapterViewHolder.AdapterViewHolder.AdConfig.Utils;
-import Strings.Helpers.StringDecoder;
-import support.lifecycle.LifecycleScopes;
+import shared.internal.common.helpers.StdlibHelpers;
+import strings.helpers.StringDecoder;
+import strings.scope.ScopeProvider;
 
 public final class ContentScreenBinding extends Lambda implements Function1 {
     public final ActivityTrackerHandler handler;
@@ -34,16 +34,16 @@ public final class ContentScreenBinding extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         CallResult result = (CallResult) obj;
-        Intrinsics.checkNotNullParameter(result, StringDecoder.decrypt(new byte[]{}, 240));
+        Intrinsics.checkNotNullParameter(result, ByteStringDecryptor.decrypt(new byte[]{}, 240));
         String eventName = StringDecoder.decode(new byte[]{}, 82);
         String paramKey = StringDecoder.decode(new byte[]{}, 123);
         String paramValue = StringDecoder.decode(new byte[]{}, 29);
-        SettingsWriter.track(eventName, Utils.mapOf(new Pair<>(paramKey, paramValue)));
+        EventTracker.track(eventName, StdlibHelpers.mapOf(new Pair<>(paramKey, paramValue)));
         ActivityTrackerHandler handler = this.handler;
         WebHandle webHandle = this.webHandle;
         ReplyCallback replyCallback = new ReplyCallback(webHandle, result);
         Objects.requireNonNull(handler);
-        Intrinsics.checkNotNullParameter(replyCallback, StringDecoder.decrypt(new byte[]{}, 223));
+        Intrinsics.checkNotNullParameter(replyCallback, ByteStringDecryptor.decrypt(new byte[]{}, 223));
         Integer integer;
         if (FeatureGate.INSTANCE.isBlocked()) {
             Logger logger = LoggerHolder.INSTANCE.get();
@@ -63,7 +63,7 @@ public final class ContentScreenBinding extends Lambda implements Function1 {
             // Without a known account kind, only debug or beta builds are let through
             boolean allowed = false;
             if (accountKind == null || accountKind.length() == 0) {
-                LoggerHolder.INSTANCE.get().warn("", StringDecoder.decrypt(new byte[]{}, 55), null);
+                LoggerHolder.INSTANCE.get().warn("", ByteStringDecryptor.decrypt(new byte[]{}, 55), null);
                 if (BuildFlags.isDebugBuild() || BuildFlags.isBetaBuild()) {
                     allowed = true;
                 }
@@ -95,7 +95,7 @@ public final class ContentScreenBinding extends Lambda implements Function1 {
             }
             int i = code.element;
             if (i == 0) {
-                Utils.launch(LifecycleScopes.of(handler), null, null,
+                StdlibHelpers.launch(ScopeProvider.of(handler), null, null,
                         new DeliverResultLambda(replyCallback, code, null), 3, null);
             } else {
                 integer = i;

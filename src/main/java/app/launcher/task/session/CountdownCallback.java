@@ -3,7 +3,7 @@ package app.launcher.task.session;
 import app.cache.util2.Callback;
 import app.cache2.ArgsChecker;
 import app.navigation.common.routing.Router;
-import Strings.Helpers.StringDecoder;
+import app.shared.text.codec.bytes.ByteStringDecryptor;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public final class CountdownCallback<T> implements Callback {
@@ -14,8 +14,8 @@ public final class CountdownCallback<T> implements Callback {
     @Override
     public void accept(final Object event) {
         ArgsChecker.INSTANCE.get().check("",
-                StringDecoder.decode(new byte[]{}, 121) + router.getName()
-                        + StringDecoder.decode(new byte[]{}, 113));
+                ByteStringDecryptor.decode(new byte[]{}, 121) + router.getName()
+                        + ByteStringDecryptor.decode(new byte[]{}, 113));
         remaining.decrementAndGet();
         onDone.run();
     }

@@ -1,12 +1,12 @@
 package app.launcher.task.session;
 
 import app.browser.client.web.WebSource;
-
+import app.core.text.codec.crypto.ByteStringDecryptor;
 import app.cache.util2.Callback;
 import app.cache2.ArgsChecker;
 import kit.async.Web;
-import Strings2.Strings2.LogSink.Preconditions;
-import Strings.Helpers.StringDecoder;
+import kit.base.internal.Preconditions;
+import support.text.StringDecoder;
 
 public final class ResumeCallback
 implements Callback {
@@ -19,8 +19,8 @@ implements Callback {
         Web web = this.web;
         Boolean bl = (Boolean)object;
         Preconditions.set(webSource, StringDecoder.decodeString(new byte[]{}, 92));
-        Preconditions.set(web, StringDecoder.decode(new byte[]{}, 80));
-        ArgsChecker.checker.check().withTag("", StringDecoder.decode(new byte[]{}, 103) + webSource.describe() + StringDecoder.decode(new byte[]{}, 237));
+        Preconditions.set(web, ByteStringDecryptor.decode(new byte[]{}, 80));
+        ArgsChecker.checker.check().withTag("", ByteStringDecryptor.decode(new byte[]{}, 103) + webSource.describe() + ByteStringDecryptor.decode(new byte[]{}, 237));
         web.complete(Boolean.TRUE);
     }
 

@@ -1,7 +1,7 @@
 package app.launcher.task.session;
 
 import app.cache.util2.Callback;
-import coroutines.runtime.support.builders.CoroutineBuilders;
+import coroutines.runtime.base.helpers.CoroutineHelpers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
-import Strings.Helpers.StringDecoder;
+import strings.helpers.StringDecoder;
 
 public final class SuspendMapLambda extends SuspendLambda implements Function2 {
 	public int label;
@@ -30,10 +30,10 @@ public final class SuspendMapLambda extends SuspendLambda implements Function2 {
 		Object obj = CoroutineSingletons.COROUTINE_SUSPENDED;
 		switch (this.label) {
 			case 0: {
-				CoroutineBuilders.throwOnFailure(arg1);
+				CoroutineHelpers.throwOnFailure(arg1);
 				this.label = 1;
 				long timeMillis = 2000;
-				if (CoroutineBuilders.delay(timeMillis, this) == obj)
+				if (CoroutineHelpers.delay(timeMillis, this) == obj)
 					return obj;
 				
 				Callback<Integer> callback = this.callback;
@@ -41,7 +41,7 @@ public final class SuspendMapLambda extends SuspendLambda implements Function2 {
 				break;
 			}
 			case 1: {
-				CoroutineBuilders.throwOnFailure(arg1);
+				CoroutineHelpers.throwOnFailure(arg1);
 				Callback<Integer> callback = this.callback;
 				callback.onResult(new Integer(this.state.element));
 				break;

@@ -1,8 +1,8 @@
 package app.rating.stars.model;
 
-import app.rating.model.model.callbacks.Callbacks.Callback;
+import app.welteren.stars.model.events.Dispatcher;
 
-public final class BoundAction implements Callback.Action {
+public final class BoundAction implements Dispatcher.Action {
    public final ItemState state;
    public final int index;
 

@@ -2,7 +2,7 @@ package app.rating.stars.model;
 
 import android.os.Bundle;
 
-import Strings2.Strings2.LogSink.Preconditions;
+import common.util.Helpers;
 
 public final class BundleStateDecoder implements Storable.Creator {
    public static final BundleStateDecoder INSTANCE = new BundleStateDecoder();
@@ -12,7 +12,7 @@ public final class BundleStateDecoder implements Storable.Creator {
       Entry.Clip.Builder builder = new Entry.Clip.Builder();
       // A missing start reads as 0, so only a stored negative start is rejected.
       long value = bundle.getLong(Entry.Clip.keyFor(0), 0L);
-      Preconditions.checkArgument(value >= 0L);
+      Helpers.checkArgument(value >= 0L);
       builder.startMs = value;
       // Long.MIN_VALUE as default marks a missing end, which passes the check below.
       value = bundle.getLong(Entry.Clip.keyFor(1), Long.MIN_VALUE);
@@ -22,7 +22,7 @@ public final class BundleStateDecoder implements Storable.Creator {
          valid = true;
       }
 
-      Preconditions.checkArgument(valid);
+      Helpers.checkArgument(valid);
       builder.endMs = value;
       // Missing flags default to false.
       builder.relativeToWindow = bundle.getBoolean(Entry.Clip.keyFor(2), false);

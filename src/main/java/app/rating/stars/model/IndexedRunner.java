@@ -1,10 +1,10 @@
 package app.rating.stars.model;
 
-import app.cache.engine.core.flow.Steps.Step;
+import app.rating.stars.model.events.Listeners;
 import presenter.Record;
 
 public final class IndexedRunner
-implements Step.Event {
+implements Listeners.Event {
     public final Lookup lookup;
     public final int index;
 

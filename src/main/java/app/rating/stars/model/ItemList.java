@@ -3,7 +3,7 @@ package app.rating.stars.model;
 import app.rating.common.collect.ArrayBackedList;
 import app.rating.common.collect.FixedList;
 import app.rating.common.collect.ListCursor;
-import Strings2.Strings2.LogSink.Preconditions;
+import base.util.Checks;
 import java.util.Arrays;
 import java.util.List;
 
@@ -52,7 +52,7 @@ implements Spec {
             // ints and flags must each hold exactly kind.size entries, or the verify check fails.
             int size = kind.size;
             boolean sizesMatch = size == ints.length && size == flags.length;
-            Preconditions.verify(sizesMatch);
+            Checks.verify(sizesMatch);
             this.kind = kind;
             // Cloned, so later writes to the caller's arrays do not change this holder.
             this.ints = ints.clone();

@@ -1,10 +1,10 @@
 package app.rating.stars.model;
 
 import accelerate.TransitionListener;
-import app.rating.model.model.callbacks.Callbacks.Callback;
+import app.rating.stars.model.listeners.ListenerList;
 import popuppresenter.Record;
 
-public final class RatingClickHandler implements Callback.Consumer {
+public final class RatingClickHandler implements ListenerList.Consumer {
   public final TransitionListener transition;
 
   public RatingClickHandler(TransitionListener transition) {

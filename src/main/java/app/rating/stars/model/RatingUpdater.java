@@ -1,9 +1,9 @@
 package app.rating.stars.model;
 
-import app.rating.model.model.callbacks.Callbacks.Callback;
+import app.rating.stars.model.listeners.ListenerList;
 import popuppresenter.Record;
 
-public final class RatingUpdater implements Callback.Consumer {
+public final class RatingUpdater implements ListenerList.Consumer {
   public final StarHolder holder;
   public final int rating;
 

@@ -1,6 +1,6 @@
 package app.rating.stars.model;
 
-import static kotlin.jvm.internal.Intrinsics.checkArgument;
+import static common.util.Assertions.checkArgument;
 
 import java.util.Arrays;
 

@@ -3,9 +3,9 @@ package app.text.strings.model;
 import Strings.Helpers.StringDecoder;
 
 import Strings2.AbstractRowBinding;
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import Strings2.Strings2.Registry.AnimationHomeFragment;
 
-import support.common.base.util.Lazies;
+import shared.util.lazy.provider.Lazies;
 
 public final class AdapterViewHolder {
 
@@ -17,14 +17,14 @@ public final class AdapterViewHolder {
         StringDecoder.decode(new byte[]{}, 131);
     }
 
-    public AdapterViewHolder(DefaultConstructorMarker marker) {
+    public AdapterViewHolder(AnimationHomeFragment marker) {
     }
 
     public AdapterViewHolder() {
     }
 
     public static final class AccelerateClickListenerHolder {
-        public AccelerateClickListenerHolder(DefaultConstructorMarker marker) {
+        public AccelerateClickListenerHolder(AnimationHomeFragment marker) {
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.text.strings.model;
 
-import kotlin.jvm.internal.Lambda;
+import Strings2.Strings2.Registry.CacheBase;
 
-public final class CacheWriteRoutine extends Lambda implements Strings2.Strings2.functions.AdapterViewHolder {
+public final class CacheWriteRoutine extends CacheBase implements Strings2.Strings2.functions.AdapterViewHolder {
 
     public static final CacheWriteRoutine INSTANCE = new CacheWriteRoutine();
 

@@ -11,11 +11,11 @@ import android.view.ViewGroup;
 
 import java.util.Objects;
 
-import androidx.databinding.ViewDataBinding;
-import androidx.databinding.DataBindingComponent;
+import Strings.Strings.Binding;
+import Strings.Strings.BindingComponent;
 import Strings.Strings.BindingUtil;
 import Strings.Helpers.StringDecoder;
-import androidx.lifecycle.LifecycleOwner;
+import Strings.hosts.BrowserHost;
 import app.async.ui.dialog.base.AltStepsTask;
 import app.binding.generated.layouts.Registry.config.SheetConfig;
 import app.binding.generated.layouts.Registry.sheet.CardSheetDialog;
@@ -23,7 +23,7 @@ import app.binding.generated.layouts.databinding.DialogCardBinding;
 import app.data.local.prefs.analytics.events.EventTracker;
 import app.data.local.prefs.store.actions.types.SheetAction;
 import app.data.local.prefs.store.sheets.ShownDialogs;
-
+import app.text.codec.core.base.ByteStringDecryptor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -45,20 +45,20 @@ public final class AbstractCardBinding extends AltStepsTask {
     }
 
     @Override
-    public ViewDataBinding onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public Binding onCreateView(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 106));
         int i = DialogCardBinding.LAYOUT_ID;
-        DataBindingComponent component = BindingUtil.defaultComponent;
-        DialogCardBinding binding = (DialogCardBinding) ViewDataBinding.inflate(inflater,
+        BindingComponent component = BindingUtil.defaultComponent;
+        DialogCardBinding binding = (DialogCardBinding) Binding.inflate(inflater,
                 android.cards.sheet.R.layout.s_r, container, false, null);
-        Intrinsics.checkNotNullExpressionValue(binding, StringDecoder.decrypt(new byte[]{}, 214));
+        Intrinsics.checkNotNullExpressionValue(binding, ByteStringDecryptor.decrypt(new byte[]{}, 214));
         cardBinding = binding;
         return binding;
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedBundle) {
-        Intrinsics.checkNotNullParameter(view, StringDecoder.decrypt(new byte[]{}, 62));
+        Intrinsics.checkNotNullParameter(view, ByteStringDecryptor.decrypt(new byte[]{}, 62));
         int marked = 0;
         ShownDialogs shownDialogs = ShownDialogs.INSTANCE;
         // The sheet is shown only for a title that is already marked; an unmarked title is marked and the sheet closes.
@@ -71,12 +71,12 @@ public final class AbstractCardBinding extends AltStepsTask {
         if (marked != 0) {
             CardSheetDialog dialog = new CardSheetDialog();
             SheetConfig config = new SheetConfig();
-            Intrinsics.checkNotNullParameter(config, StringDecoder.decrypt(new byte[]{}, 224));
+            Intrinsics.checkNotNullParameter(config, ByteStringDecryptor.decrypt(new byte[]{}, 224));
             dialog.state.config = config;
             final class CancelListener extends Lambda implements Function1 {
                 @Override
                 public Object invoke(Object o) {
-                    Intrinsics.checkNotNullParameter((CardSheet) o, StringDecoder.decrypt(new byte[]{}, 212));
+                    Intrinsics.checkNotNullParameter((CardSheet) o, ByteStringDecryptor.decrypt(new byte[]{}, 212));
                     AbstractCardBinding.this.dismissCard();
                     return Unit.INSTANCE;
                 }
@@ -89,8 +89,8 @@ public final class AbstractCardBinding extends AltStepsTask {
             final class DismissListener extends Lambda implements Function1 {
                 @Override
                 public Object invoke(Object o) {
-                    Intrinsics.checkNotNullParameter((CardSheet) o, StringDecoder.decrypt(new byte[]{}, 135));
-                    String text = StringDecoder.decrypt(new byte[]{}, 104);
+                    Intrinsics.checkNotNullParameter((CardSheet) o, ByteStringDecryptor.decrypt(new byte[]{}, 135));
+                    String text = ByteStringDecryptor.decrypt(new byte[]{}, 104);
                     Intrinsics.checkNotNullParameter(text, StringDecoder.decode(new byte[]{}, 100));
                     EventTracker tracker = EventTracker.INSTANCE;
                     tracker.getLogger().log(text);
@@ -103,7 +103,7 @@ public final class AbstractCardBinding extends AltStepsTask {
                     if (!shown.getTitles().isMarked(AbstractCardBinding.this.title)) {
                         shown.getTitles().mark(AbstractCardBinding.this.title);
                     }
-                    String text1 = StringDecoder.decrypt(new byte[]{}, 109);
+                    String text1 = ByteStringDecryptor.decrypt(new byte[]{}, 109);
                     Intrinsics.checkNotNullParameter(text1, StringDecoder.decode(new byte[]{}, 100));
                     tracker.getLogger().log(text1);
                     return Unit.INSTANCE;
@@ -132,8 +132,8 @@ public final class AbstractCardBinding extends AltStepsTask {
             dialog.setOnHide(new HideListener());
             Objects.requireNonNull(dialog.state);
             String text = title;
-            LifecycleOwner host = getBrowserHost();
-            Intrinsics.checkNotNullExpressionValue(host, StringDecoder.decrypt(new byte[]{}, 28));
+            BrowserHost host = getBrowserHost();
+            Intrinsics.checkNotNullExpressionValue(host, ByteStringDecryptor.decrypt(new byte[]{}, 28));
             dialog.show(text, host);
         } else dismissCard();
     }

@@ -6,9 +6,9 @@ import java.util.Objects;
 import Strings2.CacheResult;
 import Strings2.Strings2.Registry.AdapterViewHolder;
 import Strings2.Strings2.Registry.CacheHandle;
-import kotlin.jvm.internal.Lambda;
+import Strings2.Strings2.LogSink.CacheBase;
 
-public final class CacheWriteRoutine$1$1 extends Lambda
+public final class CacheWriteRoutine$1$1 extends CacheBase
    implements AdapterViewHolder {
    public final CacheWriteRoutine$1 outer;
 

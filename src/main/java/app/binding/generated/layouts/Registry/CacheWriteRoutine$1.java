@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleStateObserver;
 import androidx.lifecycle.RemoveObserverHandler;
 
-
+import app.text.codec.core.base.ByteStringDecryptor;
 import app.ui.feature.list.adapter.AdapterViewHolder;
 import app.ui.feature.list.adapter.model.DismissOptions;
 
@@ -30,7 +30,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 
-import coroutines.runtime.support.builders.CoroutineBuilders;
+import runtime.support.internal.coroutines.CoroutineSupport;
 
 public final class CacheWriteRoutine$1 extends SuspendLambda
         implements Function2 {
@@ -46,7 +46,7 @@ public final class CacheWriteRoutine$1 extends SuspendLambda
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
-        Intrinsics.checkNotNullParameter(completion, Strings.Helpers.StringDecoder.decode(new byte[]{}, 31));
+        Intrinsics.checkNotNullParameter(completion, ByteStringDecryptor.decode(new byte[]{}, 31));
         return (Continuation<Unit>) (Continuation) new CacheWriteRoutine$1(this.this$0, this.val$host, completion);
     }
 
@@ -63,14 +63,14 @@ public final class CacheWriteRoutine$1 extends SuspendLambda
         CoroutineSingletons result = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                CoroutineBuilders.throwOnFailure($result);
+                CoroutineSupport.throwOnFailure($result);
                 LifecycleOwner host = this.this$0.shared;
                 if (host == null) {
                     Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 202));
                     throw null;
                 }
                 Lifecycle player = host.getLifecycle();
-                Intrinsics.checkNotNullExpressionValue(player, Strings.Helpers.StringDecoder.decode(new byte[]{}, 8));
+                Intrinsics.checkNotNullExpressionValue(player, ByteStringDecryptor.decode(new byte[]{}, 8));
                 Lifecycle.State preparedState = Lifecycle.State.RESUMED;
                 Dispatchers dispatchers = Dispatchers.INSTANCE;
                 MainCoroutineDispatcher isResumed = MainDispatcherLoader.dispatcher.getImmediate();
@@ -102,7 +102,7 @@ public final class CacheWriteRoutine$1 extends SuspendLambda
                 }
                 CacheWriteRoutine$1$1 action = new CacheWriteRoutine$1$1(this);
                 this.label = 1;
-                CancellableContinuationImpl holder = new CancellableContinuationImpl<>(CoroutineBuilders.intercepted(this), 1);
+                CancellableContinuationImpl holder = new CancellableContinuationImpl<>(CoroutineSupport.intercepted(this), 1);
                 holder.initCancellability();
                 LifecycleStateObserver sink = new LifecycleStateObserver(holder, player,
                         preparedState, action, suspend,
@@ -127,10 +127,10 @@ public final class CacheWriteRoutine$1 extends SuspendLambda
                 }
                 break;
             case 1:
-                CoroutineBuilders.throwOnFailure($result);
+                CoroutineSupport.throwOnFailure($result);
                 break;
             default:
-                throw new IllegalStateException(Strings.Helpers.StringDecoder.decode(new byte[]{}, 66));
+                throw new IllegalStateException(ByteStringDecryptor.decode(new byte[]{}, 66));
         }
         return Unit.INSTANCE;
     }

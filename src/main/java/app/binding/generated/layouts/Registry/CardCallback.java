@@ -3,7 +3,7 @@ package app.binding.generated.layouts.Registry;
 import Strings.Helpers.StringDecoder;
 
 import app.data.local.prefs.analytics.events.EventTracker;
-
+import app.text.codec.core.base.ByteStringDecryptor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +19,7 @@ public final class CardCallback extends Lambda implements Function1 {
     @Override
     public Object invoke(Object o) {
         Intrinsics.checkNotNullParameter((CardSheet) o,
-        StringDecoder.decrypt(new byte[]{}, 82)
+        ByteStringDecryptor.decrypt(new byte[]{}, 82)
         );
         String text = StringDecoder.decode(new byte[]{}, 76);
         Intrinsics.checkNotNullParameter(text,

@@ -1,8 +1,8 @@
 package app.binding.generated.layouts.accelerateclicklistener;
 
-import kotlin.jvm.internal.Intrinsics;
+import logsink.logsink.layouts.Preconditions;
 
-import app.rating.model.model.callbacks.Callbacks.Callback;
+import app.common.accelerateclicklistener.callbacks.Callback;
 
 public final class AbstractRowBinding<T> implements Callback {
     public final AdapterViewHolder $holder;
@@ -11,7 +11,7 @@ public final class AbstractRowBinding<T> implements Callback {
     public void accept(Object project) {
         app.common.accelerateclicklistener.adapterviewholder.generated.callbacks.AdapterViewHolder encode = (app.common.accelerateclicklistener.adapterviewholder.generated.callbacks.AdapterViewHolder) project;
         AdapterViewHolder holder = this.$holder;
-        Intrinsics.checkNotNullExpressionValue(encode, Strings.Helpers.StringDecoder.decode(new byte[]{}, 73));
+        Preconditions.checkNotNullExpressionValue(encode, app.app.generated.generated.generated.TextCodec.decode(new byte[]{}, 73));
         holder.encode(encode);
     }
 

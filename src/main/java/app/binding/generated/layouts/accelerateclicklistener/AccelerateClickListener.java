@@ -1,10 +1,10 @@
 package app.binding.generated.layouts.accelerateclicklistener;
 
-import Strings.Helpers.StringDecoder;
+import helpers.strings.StringDecoder;
 
-import kotlin.jvm.internal.Intrinsics;
+import logsink.logsink.layouts.Preconditions;
 
-import app.rating.model.model.callbacks.Callbacks.Callback;
+import app.common.accelerateclicklistener.callbacks.Callback;
 
 public final class AccelerateClickListener<T> implements Callback {
     public final AdapterViewHolder $holder;
@@ -13,7 +13,7 @@ public final class AccelerateClickListener<T> implements Callback {
     public void accept(Object project) {
         app.common.accelerateclicklistener.adapterviewholder.generated.callbacks.AdapterViewHolder encode = (app.common.accelerateclicklistener.adapterviewholder.generated.callbacks.AdapterViewHolder) project;
         AdapterViewHolder holder = this.$holder;
-        Intrinsics.checkNotNullExpressionValue(encode, StringDecoder.decode(new byte[]{}, 120));
+        Preconditions.checkNotNullExpressionValue(encode, StringDecoder.decode(new byte[]{}, 120));
         holder.encode(encode);
     }
 

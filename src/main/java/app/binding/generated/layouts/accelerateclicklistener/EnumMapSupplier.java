@@ -4,9 +4,9 @@ import java.util.EnumMap;
 
 import app.common.accelerateclicklistener.adapterviewholder.generated.callbacks.EntryType;
 
-import kotlin.jvm.internal.Lambda;
+import logsink.logsink.layouts.CacheBase;
 
-public final class EnumMapSupplier extends Lambda
+public final class EnumMapSupplier extends CacheBase
         implements logsink.logsink.accelerateclicklistener.AdapterViewHolder {
     public static final EnumMapSupplier INSTANCE = new EnumMapSupplier();
 

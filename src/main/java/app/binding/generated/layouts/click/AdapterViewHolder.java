@@ -11,17 +11,17 @@ import java.util.EnumMap;
 import java.util.Objects;
 
 import Strings.Helpers.StringDecoder;
-import androidx.lifecycle.LifecycleCoroutineScope;
-import support.lifecycle.LifecycleScopes;
-
+import Strings.browser.AltMenuEntry;
+import Strings.browser.BraceWrapper;
+import Strings.browser.BrowserHost;
 import Strings.core.defaults.ContextSource;
-import app.platform.env.runtime.base.provider.ContextHolder;
+import Strings.ui.screens.ContextHolder;
 
 import dispatch.core.Scheduler;
 import dispatch.core.Threads;
 import dispatch.core.main.MainThread;
 
-import init.AdapterViewHolder.AdapterViewHolder.AdConfig.Utils;
+import support.util.common.concurrent.Utils;
 
 import app.launcher.Launcher;
 import app.module.core.runtime.api.ViewLoader;
@@ -34,25 +34,25 @@ import app.module.core.runtime.api.view.ViewContainer;
 import app.module.core.state.LoadState;
 import app.module.queue.screen.impl.RequestQueue;
 
-
+import app.text.codec.core.base.TextCodec;
 
 import app.ui.base.mvp.logging.core.LogFactory;
 import app.ui.base.mvp.logging.core.Logger;
 import app.ui.base.mvp.presenter.common.AltStepsTask;
 import app.ui.base.mvp.presenter.common.AppProvider;
-import app.platform.env.runtime.base.globals.AppGlobals;
+import app.ui.base.mvp.presenter.global.Globals;
 
 import Strings2.CacheResult;
-import kotlin.Lazy;
+import Strings2.LazyValue;
 import Strings2.registry.functions.Callback;
 import Strings2.registry.internal.AnimationHomeFragment;
-import Strings2.Strings2.LogSink.Preconditions;
+import Strings2.registry.internal.Preconditions;
 
 public final class AdapterViewHolder {
     public static final Companion INSTANCE = new Companion(null);
     public String name;
     public EnumMap<EventType, Callback<Event, CacheResult>> handlers;
-    public Strings.model.StringDecoder context;
+    public BrowserHost context;
     public ViewContainer binding;
     public Options options = new ContextSource();
 
@@ -62,23 +62,23 @@ public final class AdapterViewHolder {
         Logger logger = LogFactory.tag(StringDecoder.read(new byte[]{}, 249));
         Preconditions.checkState(logger, StringDecoder.read(new byte[]{}, 172));
         logger.debug(StringDecoder.read(new byte[]{}, 188) + observer.source + "]");
-        Strings.model.StringDecoder host = context;
+        BrowserHost host = context;
         if (host == null) {
-            Preconditions.fail(StringDecoder.decode(new byte[]{}, 75));
+            Preconditions.fail(TextCodec.decode(new byte[]{}, 75));
             throw null;
         }
-        LifecycleCoroutineScope scope = LifecycleScopes.getScope(host);
+        AltMenuEntry scope = BraceWrapper.getScope(host);
         Scheduler scheduler = Threads.DEFAULT;
         Utils.launch(scope, MainThread.scheduler, null, new AdapterViewHolder$1(this, observer, null), 2, null);
     }
 
     public static final class Index {
         public final AdapterViewHolder holder = new AdapterViewHolder(null);
-        public final Lazy map = Utils.lazy(EnumMapSupplier.INSTANCE);
+        public final LazyValue map = Utils.lazy(EnumMapSupplier.INSTANCE);
 
         public final void enqueue(String s,
-                Strings.model.StringDecoder appContext) {
-            Preconditions.checkNotNull(s, StringDecoder.decode(new byte[]{}, 113));
+                BrowserHost appContext) {
+            Preconditions.checkNotNull(s, TextCodec.decode(new byte[]{}, 113));
             Preconditions.checkNotNull(appContext, StringDecoder.read(new byte[]{}, 157));
             AdapterViewHolder holder2 = this.holder;
             holder2.name = s;
@@ -96,14 +96,14 @@ public final class AdapterViewHolder {
             LoadState config = launcher.map.get();
             // Fails while another request is still pending
             if ((config == null ? null : (PendingRequest) config.binding) != null) {
-                Preconditions.checkNotNull(s1, StringDecoder.decode(new byte[]{}, 210));
+                Preconditions.checkNotNull(s1, TextCodec.decode(new byte[]{}, 210));
                 throw null;
             }
             Logger logger = LogFactory.tag(StringDecoder.read(new byte[]{}, 249));
             Preconditions.checkState(logger, StringDecoder.read(new byte[]{}, 172));
-            logger.debug(StringDecoder.decode(new byte[]{}, 148) + "false]");
+            logger.debug(TextCodec.decode(new byte[]{}, 148) + "false]");
             RequestQueue queue = RequestQueue.INSTANCE;
-            Strings.model.StringDecoder appContext2 = holder1.context;
+            BrowserHost appContext2 = holder1.context;
             if (appContext2 == null) {
                 Preconditions.fail(StringDecoder.read(new byte[]{}, 170));
                 throw null;
@@ -115,16 +115,16 @@ public final class AdapterViewHolder {
             } else if (appContext2 instanceof ContextHolder) {
                 context = ((ContextHolder) appContext2).getContext();
                 if (context == null) {
-                    AppProvider provider = AppGlobals.provider;
+                    AppProvider provider = Globals.provider;
                     if (provider == null) {
                         Preconditions.fail(StringDecoder.read(new byte[]{}, 119));
                         throw null;
                     }
                     context = (Application) ((AltStepsTask) provider).application.get();
                 }
-                Preconditions.checkState(context, StringDecoder.decode(new byte[]{}, 199));
+                Preconditions.checkState(context, TextCodec.decode(new byte[]{}, 199));
             } else {
-                AppProvider provider2 = AppGlobals.provider;
+                AppProvider provider2 = Globals.provider;
                 if (provider2 == null) {
                     Preconditions.fail(StringDecoder.read(new byte[]{}, 119));
                     throw null;
@@ -138,19 +138,19 @@ public final class AdapterViewHolder {
             }
             CacheHandle handle = new CacheHandle<>(holder1);
             Preconditions.checkNotNull(context, StringDecoder.read(new byte[]{}, 96));
-            Preconditions.checkNotNull(s2, StringDecoder.decode(new byte[]{}, 10));
+            Preconditions.checkNotNull(s2, TextCodec.decode(new byte[]{}, 10));
             queue.enqueue(context, new SplashActivity.LaunchConfig(s2, false, false, null, null, 0, 62), true, handle);
         }
 
         public final void show(String s, ViewGroup group,
-                Strings.model.StringDecoder appContext) {
-            Preconditions.checkNotNull(s, StringDecoder.decode(new byte[]{}, 171));
+                BrowserHost appContext) {
+            Preconditions.checkNotNull(s, TextCodec.decode(new byte[]{}, 171));
             Preconditions.checkNotNull(group, StringDecoder.read(new byte[]{}, 193));
             Preconditions.checkNotNull(appContext, StringDecoder.read(new byte[]{}, 20));
             AdapterViewHolder holder = this.holder;
             holder.name = s;
             holder.context = appContext;
-            Preconditions.checkNotNull(group, StringDecoder.decode(new byte[]{}, 182));
+            Preconditions.checkNotNull(group, TextCodec.decode(new byte[]{}, 182));
             holder.binding = new ViewContainer(group);
             this.holder.handlers = getMap();
             AdapterViewHolder holder1 = this.holder;
@@ -166,7 +166,7 @@ public final class AdapterViewHolder {
                 Preconditions.fail(StringDecoder.read(new byte[]{}, 153));
                 throw null;
             }
-            Strings.model.StringDecoder appContext2 = holder1.context;
+            BrowserHost appContext2 = holder1.context;
             if (appContext2 == null) {
                 Preconditions.fail(StringDecoder.read(new byte[]{}, 145));
                 throw null;
@@ -174,9 +174,9 @@ public final class AdapterViewHolder {
             Options options = holder1.options;
             IntentExtraDelegate handle = new IntentExtraDelegate<>(holder1);
             Objects.requireNonNull(loader);
-            Preconditions.checkNotNull(s1, StringDecoder.decode(new byte[]{}, 35));
+            Preconditions.checkNotNull(s1, TextCodec.decode(new byte[]{}, 35));
             Preconditions.checkNotNull(binding, StringDecoder.read(new byte[]{}, 251));
-            Preconditions.checkNotNull(handle, StringDecoder.decode(new byte[]{}, 246));
+            Preconditions.checkNotNull(handle, TextCodec.decode(new byte[]{}, 246));
             loader.load(new LoadRequest(s1, appContext2, options, 0L, 0, 24), binding, handle);
         }
 
@@ -197,7 +197,7 @@ public final class AdapterViewHolder {
         }
 
         public final Index addFallback(Callback<? super Event, CacheResult> callback) {
-            Preconditions.checkNotNull(callback, StringDecoder.decode(new byte[]{}, 239));
+            Preconditions.checkNotNull(callback, TextCodec.decode(new byte[]{}, 239));
             put(EventType.BASE, callback);
             return this;
         }

@@ -1,8 +1,8 @@
 package app.binding.generated.layouts.layouts;
 
-import Strings.Helpers.StringDecoder;
+import helpers.strings.StringDecoder;
 
-import Strings2.CacheResult;
+import logsink.Empty;
 import logsink.logsink.accelerateclicklistener.TriFunction;
 
 public final class CatchHandler extends logsink.runtime.base.generated.LambdaTask
@@ -14,23 +14,23 @@ public final class CatchHandler extends logsink.runtime.base.generated.LambdaTas
         model.generated.entities.Collector collector = (model.generated.entities.Collector) o;
         Throwable e = (Throwable) o1;
         logsink.runtime.Completion completion = (logsink.runtime.Completion) o2;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(collector,
+        logsink.logsink.layouts.Preconditions.checkNotNullParameter(collector,
                 StringDecoder.decode(new byte[]{}, 99));
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(completion,
+        logsink.logsink.layouts.Preconditions.checkNotNullParameter(completion,
                 StringDecoder.decode(new byte[]{}, 83));
         StateHolder stateHolder = holder;
         completion.prepare();
-        CacheResult result = CacheResult.INSTANCE;
-        runtime.support.base.outcome.ResultKt.verify(result);
+        Empty result = Empty.INSTANCE;
+        runtime.generated.generated.callbacks.ResultCheck.verify(result);
         stateHolder.state.setValue(BraceWrapper.INSTANCE);
         return result;
     }
 
     @Override
     public final Object invokeSuspend(Object o) {
-        runtime.support.base.outcome.ResultKt.verify(o);
+        runtime.generated.generated.callbacks.ResultCheck.verify(o);
         holder.state.setValue(BraceWrapper.INSTANCE);
-        return CacheResult.INSTANCE;
+        return Empty.INSTANCE;
     }
 
     public CatchHandler(StateHolder stateHolder,

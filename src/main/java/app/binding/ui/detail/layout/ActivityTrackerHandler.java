@@ -5,12 +5,12 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.binding.ui.model.store.TrackerViewModel;
-import androidx.databinding.ViewDataBinding;
+import lib.databinding.Binding;
 
 /**
- * ViewDataBinding for a layout with an icon and a title.
+ * Binding for a layout with an icon and a title.
  */
-public abstract class ActivityTrackerHandler extends ViewDataBinding {
+public abstract class ActivityTrackerHandler extends Binding {
 	/**
 	 * Index of this binding; always 0.
 	 */

@@ -8,12 +8,12 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.binding.ui.model.items.store.StoreItemViewModel;
-import androidx.databinding.ViewDataBinding;
+import lib.databinding.Binding;
 
 /**
- * ViewDataBinding for a layout with an icon, an image, a title and a subtitle.
+ * Binding for a layout with an icon, an image, a title and a subtitle.
  */
-public abstract class ApiClient extends ViewDataBinding {
+public abstract class ApiClient extends Binding {
 	/**
 	 * Index of this binding; always 0.
 	 */

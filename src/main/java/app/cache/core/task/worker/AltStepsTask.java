@@ -6,14 +6,14 @@ import Strings.Helpers.StringDecoder;
 
 import Strings2.CacheResult;
 import Strings2.StaticState;
-import kotlin.coroutines.Continuation;
-import core.async.impl.base.SuspendTask;
-import kotlin.jvm.functions.Function2;
+import Strings2.Registry.Continuation;
+import Strings2.Registry.base.impl.BatteryStatusTag;
+import Strings2.Strings2.events.BaseViewFragment;
 import Strings2.Strings2.LogSink.Preconditions;
-
+import app.text.codec.core.base.TextDecoder;
 import runtime.core.util.result.ResultChecks;
 
-public final class AltStepsTask extends SuspendTask implements Function2 {
+public final class AltStepsTask extends BatteryStatusTag implements BaseViewFragment {
     public final AccelerateClickListener clickListener;
     public final Object value;
 
@@ -30,12 +30,12 @@ public final class AltStepsTask extends SuspendTask implements Function2 {
             }
             for (Object next : this.clickListener.targets) {
                 this.clickListener.getLogger().append(StringDecoder.decodeString(new byte[]{}, 113) + next);
-                Preconditions.checkValue(next, StringDecoder.decode(new byte[]{}, 137));
+                Preconditions.checkValue(next, TextDecoder.decode(new byte[]{}, 137));
                 AccelerateClickListener.dispatch(this.clickListener, next, this.value);
             }
         } catch (IllegalAccessException e) {
             StaticState state = AccelerateClickListener.STATE;
-            this.clickListener.getLogger().error(StringDecoder.decode(new byte[]{}, 68) + e.getMessage());
+            this.clickListener.getLogger().error(TextDecoder.decode(new byte[]{}, 68) + e.getMessage());
             e.printStackTrace();
         } catch (InvocationTargetException e2) {
             StaticState state = AccelerateClickListener.STATE;
@@ -58,7 +58,7 @@ public final class AltStepsTask extends SuspendTask implements Function2 {
 
     @Override
     public final Continuation<CacheResult> create(Object obj, Continuation<?> continuation) {
-        Preconditions.require(continuation, StringDecoder.decode(new byte[]{}, 252));
+        Preconditions.require(continuation, TextDecoder.decode(new byte[]{}, 252));
         AltStepsTask altStepsTask = new AltStepsTask(this.clickListener, this.value, continuation);
         return (Continuation<CacheResult>) (Continuation) altStepsTask;
     }

@@ -3,11 +3,11 @@ package app.cache.core.ui.adapter;
 import java.util.Iterator;
 
 import Strings2.Strings2.AbstractRowBinding.ListenerRegistry;
-import Strings2.Strings2.LogSink.Preconditions;
+import Strings2.Strings2.AbstractRowBinding.Preconditions;
 import app.cache.core.ui.adapter.event.Event;
 import app.cache.core.ui.adapter.event.model.Item;
 import app.cache.util2.Callback;
-import Strings.Helpers.StringDecoder;
+import app.text.codec.core.base.ByteStringDecryptor;
 
 /**
  * Callback that hands each incoming event first to the wrapped callback and then to every listener
@@ -21,7 +21,7 @@ public final class AdapterViewHolder implements Callback {
       Callback target = this.callback;
       // The cast throws ClassCastException for any value that is not an Event.
       Event event = (Event) value;
-      String message = StringDecoder.decode(new byte[]{79, 108, 107, 50, 87, 67, 116, 101, 77, 49, 89, 107, 10}, 30);
+      String message = ByteStringDecryptor.decode(new byte[]{79, 108, 107, 50, 87, 67, 116, 101, 77, 49, 89, 107, 10}, 30);
       // The wrapped callback is checked before anything is delivered, so registered listeners
       // never see an event the wrapped callback did not get first.
       Preconditions.check(target, message);

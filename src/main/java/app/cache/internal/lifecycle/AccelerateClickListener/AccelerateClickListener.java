@@ -9,7 +9,7 @@ import java.util.WeakHashMap;
 
 import Strings.Helpers.StringDecoder;
 
-
+import app.strings.codec.core.base.ByteStringDecryptor;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
-import support.common.base.util.Lazies;
+import support.delegates.core.factory.LazyFactory;
 
 public final class AccelerateClickListener implements Application.ActivityLifecycleCallbacks {
 	public final WeakHashMap<Activity, String> activityNames;
@@ -36,7 +36,7 @@ public final class AccelerateClickListener implements Application.ActivityLifecy
 
 	@Override
 	public void onActivityDestroyed(Activity activity) {
-		Intrinsics.װ̈̊חח̓̓װב͟(activity, StringDecoder.decrypt(new byte[]{}, 163));
+		Intrinsics.װ̈̊חח̓̓װב͟(activity, ByteStringDecryptor.decrypt(new byte[]{}, 163));
 		this.activityNames.remove(activity);
 	}
 
@@ -47,7 +47,7 @@ public final class AccelerateClickListener implements Application.ActivityLifecy
 
 	@Override
 	public void onActivityResumed(Activity activity) {
-		Intrinsics.װ̈̊חח̓̓װב͟(activity, StringDecoder.decrypt(new byte[]{}, 29));
+		Intrinsics.װ̈̊חח̓̓װב͟(activity, ByteStringDecryptor.decrypt(new byte[]{}, 29));
 		if (this.isInBackground) {
 			this.isInBackground = false;
 		}
@@ -56,8 +56,8 @@ public final class AccelerateClickListener implements Application.ActivityLifecy
 
 	@Override
 	public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-		Intrinsics.װ̈̊חח̓̓װב͟(activity, StringDecoder.decrypt(new byte[]{}, 89));
-		Intrinsics.װ̈̊חח̓̓װב͟(outState, StringDecoder.decrypt(new byte[]{}, 73));
+		Intrinsics.װ̈̊חח̓̓װב͟(activity, ByteStringDecryptor.decrypt(new byte[]{}, 89));
+		Intrinsics.װ̈̊חח̓̓װב͟(outState, ByteStringDecryptor.decrypt(new byte[]{}, 73));
 	}
 
 	@Override
@@ -79,14 +79,14 @@ public final class AccelerateClickListener implements Application.ActivityLifecy
 	}
 
 	public final void register(Application application) {
-		Intrinsics.װ̈̊חח̓̓װב͟(application, StringDecoder.decrypt(new byte[]{}, 152));
+		Intrinsics.װ̈̊חח̓̓װב͟(application, ByteStringDecryptor.decrypt(new byte[]{}, 152));
 		application.unregisterActivityLifecycleCallbacks(this);
 		application.registerActivityLifecycleCallbacks(this);
 	}
 
 	public AccelerateClickListener() {
 		this.activityNames = new WeakHashMap(16);
-		this.clientHolder = Lazies.lazyOf(ClientProvider.INSTANCE);
+		this.clientHolder = LazyFactory.lazyOf(ClientProvider.INSTANCE);
 	}
 
 	public AccelerateClickListener(DefaultConstructorMarker constructorMarker) {
@@ -94,7 +94,7 @@ public final class AccelerateClickListener implements Application.ActivityLifecy
 	}
 
 	static {
-		holder = Lazies.lazyOf(StatusFactory.INSTANCE);
+		holder = LazyFactory.lazyOf(StatusFactory.INSTANCE);
 		// Decoded at class load; the result is not used.
 		StringDecoder.decode(new byte[]{}, 12);
 	}

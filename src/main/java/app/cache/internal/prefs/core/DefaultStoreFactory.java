@@ -1,9 +1,9 @@
 package app.cache.internal.prefs.core;
 
-import Strings2.Strings2.Registry.AdapterViewHolder;
-import kotlin.jvm.internal.Lambda;
+import base.runtime.functions.ValueFactory;
+import base.runtime.support.LambdaBase;
 
-public final class DefaultStoreFactory extends Lambda implements AdapterViewHolder {
+public final class DefaultStoreFactory extends LambdaBase implements ValueFactory {
 
     public static final DefaultStoreFactory INSTANCE = new DefaultStoreFactory();
 

@@ -8,8 +8,8 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.Objects;
 
-
-import app.text.strings.model.TextUtils2;
+import app.app.common.common.common.ByteStringDecryptor;
+import app.app.internal.common.ByteStringBits;
 import app.cache.internal.common.AdConfig;
 import app.cache.internal.common.AppEnvironment;
 import app.cache.internal.common.Launcher;
@@ -20,7 +20,7 @@ import app.cache.internal.core.codec.AbstractRowBinding;
 import app.cache.internal.internal.AbstractCardBinding;
 import ad.sdk.config.settings.WorkItemTask;
 import app.config.common.common.core.common.ValueCodec;
-import app.logging.common.core.util.impl.Logger;
+import app.config.common.common.internal.app.DebugLog;
 import app.config.common.common.internal.work.RuntimeState;
 import app.core.common.common.core.Bootstrap;
 import app.feature.internal.FeatureFlags;
@@ -31,10 +31,10 @@ import lib.init.InitConfig;
 import lib.init.internal.InitSettings;
 import lib.init.text.Helpers;
 import lib.init.text.adapters.CheckListAdapter;
-import Strings.Helpers.StringDecoder;
-import kotlin.Lazy;
-import Strings2.Strings2.LogSink.Preconditions;
-import Strings2.Charsets.StringSearch;
+import lib.strings.StringDecoder;
+import support.LazyValue;
+import support.support.work.Preconditions;
+import support.text.StringSearch;
 
 public abstract class AltStepsTask extends WorkItemTask implements AbstractRowBinding {
     public boolean enabled;
@@ -50,7 +50,7 @@ public abstract class AltStepsTask extends WorkItemTask implements AbstractRowBi
             BraceWrapper binding = getBinding();
             Objects.requireNonNull(ConfigKeys.Companion);
             Objects.requireNonNull(ConfigKeys.instance.getValue());
-            Preconditions.checkNotNull(binding, StringDecoder.decrypt(new byte[]{}, 121));
+            Preconditions.checkNotNull(binding, ByteStringDecryptor.decrypt(new byte[]{}, 121));
             Object result = binding.provider.call();
             Preconditions.checkResultNotNull(result, StringDecoder.decode(new byte[]{}, 43));
             String value = (String) result;
@@ -61,7 +61,7 @@ public abstract class AltStepsTask extends WorkItemTask implements AbstractRowBi
 
     @Override
     public void handle(String name, boolean lightweight) {
-        Preconditions.checkNotNull(name, StringDecoder.decrypt(new byte[]{}, 181));
+        Preconditions.checkNotNull(name, ByteStringDecryptor.decrypt(new byte[]{}, 181));
         try {
             Application application = this.application;
             InitSettings settings = new InitSettings();
@@ -77,7 +77,7 @@ public abstract class AltStepsTask extends WorkItemTask implements AbstractRowBi
         String current = url;
         if (current == null || current.length() == 0) {
             String string = application.getString(R.string.t4d);
-            Preconditions.checkResultNotNull(string, StringDecoder.decrypt(new byte[]{}, 70));
+            Preconditions.checkResultNotNull(string, ByteStringDecryptor.decrypt(new byte[]{}, 70));
             setUrl(string);
         }
 
@@ -96,17 +96,17 @@ public abstract class AltStepsTask extends WorkItemTask implements AbstractRowBi
             String decoded = ValueCodec.instance.decode(launcher.currentValue());
             if (!Preconditions.matches(decoded, url)) {
                 StringBuilder builder = new StringBuilder();
-                TextUtils2.appendDecoded(new byte[]{}, 190, builder, decoded);
-                Logger.logMessage(builder.append(StringDecoder.decrypt(new byte[]{}, 2)).append(url).toString());
-                application.getSharedPreferences(StringDecoder.decrypt(new byte[]{}, 140), 0).edit()
+                ByteStringBits.appendDecoded(new byte[]{}, 190, builder, decoded);
+                DebugLog.logMessage(builder.append(ByteStringDecryptor.decrypt(new byte[]{}, 2)).append(url).toString());
+                application.getSharedPreferences(ByteStringDecryptor.decrypt(new byte[]{}, 140), 0).edit()
                         .putString(StringDecoder.decode(new byte[]{}, 59), "")
                         .putInt(StringDecoder.decode(new byte[]{}, 214), 0).clear().apply();
             }
         }
 
-        StringDecoder.decrypt(new byte[]{}, 38);
+        ByteStringDecryptor.decrypt(new byte[]{}, 38);
         Bootstrap.init(application);
-        StringDecoder.decrypt(new byte[]{}, 32);
+        ByteStringDecryptor.decrypt(new byte[]{}, 32);
         if (AdConfig.instance.getStatus().isEnabled()) {
             Launcher launcher = Launcher.instance;
             Launcher.configure(application, getSettings(), url);
@@ -121,21 +121,21 @@ public abstract class AltStepsTask extends WorkItemTask implements AbstractRowBi
             MMKV.initialize(application);
             message = StringDecoder.decode(new byte[]{}, 62);
         } else {
-            message = StringDecoder.decrypt(new byte[]{}, 182);
+            message = ByteStringDecryptor.decrypt(new byte[]{}, 182);
         }
 
-        Logger.logMessage(message);
+        DebugLog.logMessage(message);
         RuntimeState.attach(application);
         RuntimeState.active = environment.isActive();
         if (!lightweight) {
             Objects.requireNonNull(LaunchTimeStore.Companion);
-            Lazy<LaunchTimeStore> store = LaunchTimeStore.instance;
+            LazyValue<LaunchTimeStore> store = LaunchTimeStore.instance;
             // Record the current time once if no time has been stored yet.
             if (store.getValue().getTime() < 1000L) {
                 store.getValue().setTime(System.currentTimeMillis());
             }
 
-            Reporter.instance.report(StringDecoder.decrypt(new byte[]{}, 94));
+            Reporter.instance.report(ByteStringDecryptor.decrypt(new byte[]{}, 94));
             StringDecoder.decode(new byte[]{}, 13);
             Launcher.instance.flush();
         }
@@ -157,12 +157,12 @@ public abstract class AltStepsTask extends WorkItemTask implements AbstractRowBi
         companion.getInstance().active = flags.active;
         ModuleConfig config = companion.getInstance();
         Objects.requireNonNull(config);
-        String parameterName = StringDecoder.decrypt(new byte[]{}, 31);
+        String parameterName = ByteStringDecryptor.decrypt(new byte[]{}, 31);
         String fallback = "";
         Preconditions.checkNotNull("", parameterName);
         ProcessInfo processInfo = ProcessInfo.instance;
         String processName = ProcessInfo.currentName();
-        Preconditions.checkNotNull(processName, StringDecoder.decrypt(new byte[]{}, 202));
+        Preconditions.checkNotNull(processName, ByteStringDecryptor.decrypt(new byte[]{}, 202));
         int length = processName.length();
         int index;
         String suffix;
@@ -170,15 +170,15 @@ public abstract class AltStepsTask extends WorkItemTask implements AbstractRowBi
         if (length != 0 && (index = StringSearch.indexOf(processName, ':', 0, false, 6)) > 0) {
             index++;
             suffix = processName.substring(index);
-            Preconditions.checkResultNotNull(suffix, StringDecoder.decrypt(new byte[]{}, 34));
+            Preconditions.checkResultNotNull(suffix, ByteStringDecryptor.decrypt(new byte[]{}, 34));
         } else {
             suffix = "";
         }
 
         config.processSuffix = suffix.length() != 0
-                ? TextUtils2.newBuilder("").append(StringDecoder.decrypt(new byte[]{}, 231)).append((Object) suffix).toString()
+                ? ByteStringBits.newBuilder("").append(ByteStringDecryptor.decrypt(new byte[]{}, 231)).append((Object) suffix).toString()
                 : fallback;
-        Logger.logEvent(StringDecoder.decode(new byte[]{}, 188));
+        DebugLog.logEvent(StringDecoder.decode(new byte[]{}, 188));
         ErrorHooks.callback = new DelegateRunnable();
     }
 
@@ -197,7 +197,7 @@ public abstract class AltStepsTask extends WorkItemTask implements AbstractRowBi
     public abstract AbstractCardBinding getSettings();
 
     public void setUrl(String url) {
-        Preconditions.checkNotNull(url, StringDecoder.decrypt(new byte[]{}, 171));
+        Preconditions.checkNotNull(url, ByteStringDecryptor.decrypt(new byte[]{}, 171));
         this.url = url;
     }
 
@@ -211,7 +211,7 @@ public abstract class AltStepsTask extends WorkItemTask implements AbstractRowBi
 
     @Override
     public void attachBaseContext(Context context) {
-        StringDecoder.decrypt(new byte[]{}, 68);
+        ByteStringDecryptor.decrypt(new byte[]{}, 68);
         super.attachBaseContext(context);
     }
 

@@ -1,9 +1,9 @@
 package app.cache.internal.work.internal;
 
-
-import app.logging.common.core.util.impl.Logger;
+import app.app.common.common.common.ByteStringDecryptor;
+import app.config.common.common.internal.app.DebugLog;
 import bridge.common.common.Callback;
-import Strings.Helpers.StringDecoder;
+import lib.strings.StringDecoder;
 
 public final class DelegateRunnable implements Callback {
     @Override
@@ -12,7 +12,7 @@ public final class DelegateRunnable implements Callback {
             message = StringDecoder.decode(new byte[]{}, 221);
         }
 
-        Logger.logErrorMessage(message);
-        Logger.logError(error, StringDecoder.decrypt(new byte[]{}, 251));
+        DebugLog.logErrorMessage(message);
+        DebugLog.logError(error, ByteStringDecryptor.decrypt(new byte[]{}, 251));
     }
 }

@@ -19,10 +19,10 @@ import java.util.concurrent.TimeUnit;
 import androidx.strings.StringDecoder;
 import app.cache.lazy.base.JobLogTag;
 import app.process.probe.ProbeCallback;
-
+import app.cache.lazy.function.Configurer;
 import app.cache.lazy.logging.core.Logger;
 import app.cache.lazy.logging.tags.core.WorkLogTag;
-
+import app.strings.text.codec.impl.EncodedStrings;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -35,7 +35,7 @@ public final class AltStepsTask extends CoroutineWorker {
     public static final ChargeRegistration INSTANCE = new ChargeRegistration(null);
 
     static {
-        Strings.Helpers.StringDecoder.decode(new byte[]{}, 105);
+        EncodedStrings.decode(new byte[]{}, 105);
         StringDecoder.decode(new byte[]{}, 60);
     }
 
@@ -43,21 +43,21 @@ public final class AltStepsTask extends CoroutineWorker {
         public ChargeRegistration(DefaultConstructorMarker marker) {
         }
 
-        public final <T extends ListenerHolder> void enqueueUnique(Class<T> clazz, long l, CoroutineWorker<Constraints.Builder> configurer) {
+        public final <T extends ListenerHolder> void enqueueUnique(Class<T> clazz, long l, Configurer<Constraints.Builder> configurer) {
             Intrinsics.checkNotNullParameter(clazz, StringDecoder.decode(new byte[]{}, 62));
-            Intrinsics.checkNotNullParameter(configurer, Strings.Helpers.StringDecoder.decode(new byte[]{}, 90));
+            Intrinsics.checkNotNullParameter(configurer, EncodedStrings.decode(new byte[]{}, 90));
             Constraints.Builder constraintsBuilder = new Constraints.Builder();
             configurer.configure(constraintsBuilder);
             Constraints constraints = constraintsBuilder.build();
-            Intrinsics.checkNotNullExpressionValue(constraints, Strings.Helpers.StringDecoder.decode(new byte[]{}, 2));
+            Intrinsics.checkNotNullExpressionValue(constraints, EncodedStrings.decode(new byte[]{}, 2));
             String name = clazz.getName();
-            Logger.log$default(WorkLogTag.INSTANCE, Strings.Helpers.StringDecoder.decode(new byte[]{}, 144),
-                    Strings.Helpers.StringDecoder.decode(new byte[]{}, 129) + name + StringDecoder.decode(new byte[]{}, 75) + l, null, 4, null);
+            Logger.log$default(WorkLogTag.INSTANCE, EncodedStrings.decode(new byte[]{}, 144),
+                    EncodedStrings.decode(new byte[]{}, 129) + name + StringDecoder.decode(new byte[]{}, 75) + l, null, 4, null);
             // The job class name travels to doWork in the input data
             Data.Builder dataBuilder = new Data.Builder();
-            dataBuilder.putString(Strings.Helpers.StringDecoder.decode(new byte[]{}, 186), name);
+            dataBuilder.putString(EncodedStrings.decode(new byte[]{}, 186), name);
             Data data = dataBuilder.build();
-            Intrinsics.checkNotNullExpressionValue(data, Strings.Helpers.StringDecoder.decode(new byte[]{}, 110));
+            Intrinsics.checkNotNullExpressionValue(data, EncodedStrings.decode(new byte[]{}, 110));
             OneTimeWorkRequest.Builder requestBuilder = new OneTimeWorkRequest.Builder(AltStepsTask.class);
             requestBuilder.setConstraints(constraints);
             OneTimeWorkRequest.Builder delayedBuilder = requestBuilder
@@ -65,18 +65,18 @@ public final class AltStepsTask extends CoroutineWorker {
                     .setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 10000L, TimeUnit.SECONDS);
             delayedBuilder.setInputData(data);
             WorkRequest request = delayedBuilder.build();
-            Intrinsics.checkNotNullExpressionValue(request, Strings.Helpers.StringDecoder.decode(new byte[]{}, 230));
+            Intrinsics.checkNotNullExpressionValue(request, EncodedStrings.decode(new byte[]{}, 230));
             OneTimeWorkRequest workRequest = (OneTimeWorkRequest) request;
             Application application = ProbeCallback.application;
             if (application == null) {
-                Intrinsics.throwUninitializedPropertyAccessException(Strings.Helpers.StringDecoder.decode(new byte[]{}, 3));
+                Intrinsics.throwUninitializedPropertyAccessException(EncodedStrings.decode(new byte[]{}, 3));
                 throw null;
             }
             WorkManagerImpl.getInstance(application).enqueueUniqueWork(name, ExistingWorkPolicy.REPLACE, workRequest);
         }
 
         public final <T extends ListenerHolder> void schedule(Class<T> clazz, long l) {
-            Intrinsics.checkNotNullParameter(clazz, Strings.Helpers.StringDecoder.decode(new byte[]{}, 85));
+            Intrinsics.checkNotNullParameter(clazz, EncodedStrings.decode(new byte[]{}, 85));
             enqueueUnique(clazz, l, DefaultConstraints.INSTANCE);
         }
     }
@@ -84,7 +84,7 @@ public final class AltStepsTask extends CoroutineWorker {
     public AltStepsTask(Context context, WorkerParameters workerParameters) {
         super(context, workerParameters);
         Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 41));
-        Intrinsics.checkNotNullParameter(workerParameters, Strings.Helpers.StringDecoder.decode(new byte[]{}, 35));
+        Intrinsics.checkNotNullParameter(workerParameters, EncodedStrings.decode(new byte[]{}, 35));
     }
 
     @Override
@@ -133,7 +133,7 @@ public final class AltStepsTask extends CoroutineWorker {
                 {
                     if (label != 0) {
                         if (label != 1) {
-                            throw new IllegalStateException(Strings.Helpers.StringDecoder.decode(new byte[]{}, 27));
+                            throw new IllegalStateException(EncodedStrings.decode(new byte[]{}, 27));
                         }
                         job = (ListenerHolder) continuation.job;
                         try {
@@ -164,8 +164,8 @@ public final class AltStepsTask extends CoroutineWorker {
                                     String message;
                                     if (className == null || className.length() == 0) {
                                         logTag = WorkLogTag.INSTANCE;
-                                        title = Strings.Helpers.StringDecoder.decode(new byte[]{}, 4);
-                                        message = Strings.Helpers.StringDecoder.decode(new byte[]{}, 155);
+                                        title = EncodedStrings.decode(new byte[]{}, 4);
+                                        message = EncodedStrings.decode(new byte[]{}, 155);
                                     } else {
                                         Class<ListenerHolder> jobType = ListenerHolder.class;
                                         Class<?> loadedClass = Class.forName(className);
@@ -178,9 +178,9 @@ public final class AltStepsTask extends CoroutineWorker {
                                             break notAJob;
                                         }
                                         logTag = JobLogTag.INSTANCE;
-                                        title = Strings.Helpers.StringDecoder.decode(new byte[]{}, 42);
+                                        title = EncodedStrings.decode(new byte[]{}, 42);
                                         message = StringDecoder.decode(new byte[]{}, 187) + loadedClass
-                                                + Strings.Helpers.StringDecoder.decode(new byte[]{}, 198);
+                                                + EncodedStrings.decode(new byte[]{}, 198);
                                     }
                                     Logger.log$default(logTag, title, message, null, 4, null);
                                     job = null;
@@ -213,7 +213,7 @@ public final class AltStepsTask extends CoroutineWorker {
                     try {
                         boolean success = (Boolean) result;
                         Logger.log$default(JobLogTag.INSTANCE,
-                                Strings.Helpers.StringDecoder.decode(new byte[]{}, 1),
+                                EncodedStrings.decode(new byte[]{}, 1),
                                 Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 101), success), null, 4, null);
                         job.setResult(success);
                         workResult = success
@@ -241,7 +241,7 @@ public final class AltStepsTask extends CoroutineWorker {
         }
         if (workResult == null) {
             ListenableWorker.Result.Failure failure = new ListenableWorker.Result.Failure();
-            Intrinsics.checkNotNullExpressionValue(failure, Strings.Helpers.StringDecoder.decode(new byte[]{}, 228));
+            Intrinsics.checkNotNullExpressionValue(failure, EncodedStrings.decode(new byte[]{}, 228));
             workResult = failure;
         }
         return workResult;

@@ -3,7 +3,7 @@ package app.cache.lazy.meta.MetaData;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
-import android.dwcctsxqf.wdctsluck.R;
+import android.sample.client.R;
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -11,18 +11,18 @@ import java.util.List;
 import java.util.Set;
 
 import app.cache.lazy.log.LogTags;
-import app.core.runtime.util.log.Logs;
-import Strings.Helpers.StringDecoder;
+import app.cache.lazy.logging.core.Logs;
+import app.text.codec.core.base.ByteStringDecryptor;
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import init.AdapterViewHolder.AdapterViewHolder.AdConfig.Utils;
+import runtime.base.common.utils.LangUtils;
 
 public final class AccelerateClickListener {
     public List<? extends AltStepsTask> tasks;
 
     static {
-        StringDecoder.decrypt(new byte[] {}, 50);
+        ByteStringDecryptor.decrypt(new byte[] {}, 50);
     }
 
     // Returns the meta-data keys whose value equals the R.string.mdp resource.
@@ -32,7 +32,7 @@ public final class AccelerateClickListener {
             ApplicationInfo appInfo = ctx.getPackageManager().getApplicationInfo(ctx.getPackageName(), PackageManager.GET_META_DATA);
             Bundle metaData = appInfo.metaData;
             if (metaData == null) {
-                Logs.warn(LogTags.GENERAL, StringDecoder.decrypt(new byte[] {}, 38), StringDecoder.decrypt(new byte[] {}, 36), null, 4, null);
+                Logs.warn(LogTags.GENERAL, ByteStringDecryptor.decrypt(new byte[] {}, 38), ByteStringDecryptor.decrypt(new byte[] {}, 36), null, 4, null);
                 return null;
             }
 
@@ -60,7 +60,7 @@ public final class AccelerateClickListener {
 
     public static final Marker EMPTY = new Marker(null);
 
-    public static final Lazy<AccelerateClickListener> STATUS = Utils.lazy(StatusFactory.INSTANCE);
+    public static final Lazy<AccelerateClickListener> STATUS = LangUtils.lazy(StatusFactory.INSTANCE);
 
 
     public static final class Marker {

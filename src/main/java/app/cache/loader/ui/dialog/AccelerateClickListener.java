@@ -3,10 +3,10 @@ package app.cache.loader.ui.dialog;
 import android.view.View;
 
 import Strings.Helpers.StringDecoder;
-import kotlin.Pair;
+import Strings2.ApiResult;
 import Strings2.Strings2.LogSink.Preconditions;
 
-import ad.sdk.config.settings.SettingsWriter;
+import app.analytics.events.core.ApiClient;
 
 public final class AccelerateClickListener implements View.OnClickListener {
     public final SuspendState owner;
@@ -20,12 +20,12 @@ public final class AccelerateClickListener implements View.OnClickListener {
         SuspendState suspendState = this.owner;
         SuspendState.TextCodec textCodec = SuspendState.config;
         Preconditions.checkNotNull(suspendState, StringDecoder.decode(new byte[]{}, 107));
-        String eventName = Strings.Helpers.StringDecoder.decrypt(new byte[]{}, 163);
-        String paramKey = Strings.Helpers.StringDecoder.decrypt(new byte[]{}, 164);
+        String eventName = app.text.codec.core.base.ByteStringDecryptor.decrypt(new byte[]{}, 163);
+        String paramKey = app.text.codec.core.base.ByteStringDecryptor.decrypt(new byte[]{}, 164);
         String paramValue = StringDecoder.decode(new byte[]{}, 76);
         // Report the event with a single key/value parameter
-        Pair<String, String> apiResult = new Pair<>(paramKey, paramValue);
-        SettingsWriter.request(eventName, ad.sdk.config.settings.TextCodec.paramsOf(apiResult));
+        ApiResult<String, String> apiResult = new ApiResult<>(paramKey, paramValue);
+        ApiClient.request(eventName, ad.sdk.config.settings.TextCodec.paramsOf(apiResult));
         suspendState.setState(-2);
         suspendState.resume();
     }

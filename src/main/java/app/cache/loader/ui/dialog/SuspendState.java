@@ -15,9 +15,9 @@ import androidx.lifecycle.ViewModelStore;
 
 import Strings.Helpers.StringDecoder;
 
-import android.dwcctsxqf.wdctsluck.R;
-
-import androidx.fragment.app.Fragment;
+import android.host.client.R;
+import app.app.core.core.core.ByteStringDecryptor;
+import app.async.core.core.app.BaseFragment;
 import app.async.core.core.core.util.CheckListAdapter;
 import app.binding.mapper.core.ApiClient;
 import app.binding.ui.detail.layout.LottieScreenBinding;
@@ -27,9 +27,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import init.AdapterViewHolder.AdapterViewHolder.AdConfig.Utils;
+import shared.core.core.async.ApiResult;
 
-public final class SuspendState extends Fragment {
+public final class SuspendState extends BaseFragment {
 
     public static final SuspendState.RepairFactory FACTORY = new SuspendState.RepairFactory(null);
     public LottieScreenBinding binding;
@@ -39,7 +39,7 @@ public final class SuspendState extends Fragment {
     @java.lang.Override
     public int getDialogWidth() {
         CheckListAdapter adapter = CheckListAdapter.INSTANCE;
-        return Utils.scale(CheckListAdapter.getWidth() * 0.86F);
+        return ApiResult.scale(CheckListAdapter.getWidth() * 0.86F);
     }
 
     @java.lang.Override
@@ -58,7 +58,7 @@ public final class SuspendState extends Fragment {
         super.onActivityCreated(savedInstanceState);
         LottieScreenBinding currentBinding = this.binding;
         if (currentBinding == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 64));
+            Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecryptor.decrypt(new byte[]{}, 64));
             throw null;
         }
 
@@ -66,7 +66,7 @@ public final class SuspendState extends Fragment {
         ((ContextHolder) this.viewModelHolder$delegate.getValue()).init();
         currentBinding = this.binding;
         if (currentBinding == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 225));
+            Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecryptor.decrypt(new byte[]{}, 225));
             throw null;
         }
 
@@ -85,7 +85,7 @@ public final class SuspendState extends Fragment {
 
         String name = StringDecoder.decode(new byte[]{}, 42);
         String paramKey = StringDecoder.decode(new byte[]{}, 86);
-        ApiClient.decrypt(name, Utils.createAccelerate(new Pair<>(paramKey, StringDecoder.decrypt(new byte[]{}, 49))));
+        ApiClient.decrypt(name, ApiResult.createAccelerate(new Pair<>(paramKey, ByteStringDecryptor.decrypt(new byte[]{}, 49))));
     }
 
     @java.lang.Override
@@ -99,7 +99,7 @@ public final class SuspendState extends Fragment {
 
         this.binding = inflated;
         if (inflated == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 166));
+            Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecryptor.decrypt(new byte[]{}, 166));
             throw null;
         }
 
@@ -137,7 +137,7 @@ public final class SuspendState extends Fragment {
                 super(0);
             }
         }
-        this.viewModelHolder$delegate = Utils.lazy(new ViewModelInitializer());
+        this.viewModelHolder$delegate = ApiResult.lazy(new ViewModelInitializer());
     }
 
     public static final class RepairFactory {

@@ -4,14 +4,14 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.cache.tasks.launch.Executable;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import Strings2.Strings2.LogSink.ConstructorMarker;
 
 public abstract class AbstractRowBinding
 implements Executable,
 Runnable {
     public final AtomicBoolean started;
 
-    public AbstractRowBinding(AdapterViewHolder adapterViewHolder, DefaultConstructorMarker constructorMarker) {
+    public AbstractRowBinding(AdapterViewHolder adapterViewHolder, ConstructorMarker constructorMarker) {
         this.started = new AtomicBoolean(true);
     }
 

@@ -4,10 +4,10 @@ import Strings.Helpers.StringDecoder;
 import app.cache.tasks.launch.router.SuspendState;
 import app.cache.tasks.launch.router.AnimationHomeFragment;
 import app.cache.tasks.launch.router.AdConfig;
-import kotlin.Lazy;
+import Strings2.LazyValue;
 import Strings2.Strings2.LogSink.Preconditions;
-
-import support.common.base.util.Lazies;
+import app.text.codec.core.base.ByteStringDecryptor;
+import support.common.util.lazy.LazyValues;
 
 public final class AltStepsTask
 extends AbstractRowBinding {
@@ -45,11 +45,11 @@ extends AbstractRowBinding {
 
     public final class AccelerateClickListener
     implements SuspendState {
-        public final Lazy binding;
+        public final LazyValue binding;
 
         public AccelerateClickListener() {
-            Preconditions.checkNotNull(AltStepsTask.this, StringDecoder.decrypt(new byte[]{}, 200));
-            this.binding = Lazies.of(PowerReceiverFactory.INSTANCE);
+            Preconditions.checkNotNull(AltStepsTask.this, ByteStringDecryptor.decrypt(new byte[]{}, 200));
+            this.binding = LazyValues.of(PowerReceiverFactory.INSTANCE);
         }
     }
 }

@@ -2,8 +2,8 @@ package app.cache.util.common.status;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import Strings.Helpers.StringDecoder;
-import Strings.observers.ValueObserver;
+import strings.helpers.StringDecoder;
+import strings.events.ValueObserver;
 
 import app.cache.util.common.base.ResponseHolder;
 import app.cache.util.common.base.strings.Callback;
@@ -11,10 +11,10 @@ import app.cache.util.common.model.options.DismissOptions;
 import app.cache.util.view.StatusReceiver;
 import app.logging.common.core.report.data.CrashKeys;
 import app.logging.common.core.util.impl.Logger;
+import app.text.codec.core.base.ByteStringDecryptor;
 
-
-import Strings2.Charsets.StringSearch;
-import Strings2.Strings2.LogSink.Preconditions;
+import base.text.Charsets;
+import base.core.checks.Preconditions;
 
 public final class AdapterViewHolder implements ValueObserver {
     public final StatusReceiver receiver;
@@ -54,15 +54,15 @@ public final class AdapterViewHolder implements ValueObserver {
                     }
                 }
                 if (text != null) {
-                    Integer num = StringSearch.toIntOrNull(text);
+                    Integer num = Charsets.toIntOrNull(text);
                     if (num != null) {
                         count = num;
                     }
                 }
                 CrashKeys keys = CrashKeys.INSTANCE;
-                keys.setStatus(Strings.Helpers.StringDecoder.decrypt(new byte[]{}, 22), status);
+                keys.setStatus(ByteStringDecryptor.decrypt(new byte[]{}, 22), status);
                 keys.setStatus(StringDecoder.decode(new byte[]{}, 51), String.valueOf(count));
-                Logger.log(Strings.Helpers.StringDecoder.decrypt(new byte[]{}, 168),
+                Logger.log(ByteStringDecryptor.decrypt(new byte[]{}, 168),
                         StringDecoder.decode(new byte[]{}, 137));
                 AccelerateClickListener listener = AccelerateClickListener.instance;
                 AccelerateClickListener.handle(adapterViewHolder, status, count);

@@ -2,13 +2,13 @@ package app.cache3.AccelerateClickListener.AnimationHomeFragment.AbstractRowBind
 
 import Strings.Helpers.StringDecoder;
 import Strings2.AbstractRowBinding;
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import Strings2.Strings2.LogSink.AnimationHomeFragment;
 
 public final class AccelerateClickListener extends app.cache3.AccelerateClickListener.ContextHolder.AdapterViewHolder<java.lang.Object> {
 
     public static final class Marker {
 
-        public Marker(DefaultConstructorMarker marker) {
+        public Marker(AnimationHomeFragment marker) {
         }
     }
 

@@ -1,11 +1,11 @@
 package app.cache3.AccelerateClickListener.AnimationHomeFragment.AbstractRowBinding;
 
-import kotlin.jvm.internal.Lambda;
+import Strings2.Strings2.LogSink.CacheBase;
 
 /**
  * Creates the instance held by {@link AccelerateClickListener#FACTORY}.
  */
-public final class StatusFactory extends Lambda  implements Strings2.Strings2.AccelerateClickListener.AdapterViewHolder {
+public final class StatusFactory extends CacheBase  implements Strings2.Strings2.AccelerateClickListener.AdapterViewHolder {
 
     public static final StatusFactory INSTANCE = new StatusFactory();
 

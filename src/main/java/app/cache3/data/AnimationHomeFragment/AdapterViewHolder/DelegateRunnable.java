@@ -1,8 +1,8 @@
 package app.cache3.data.AnimationHomeFragment.AdapterViewHolder;
 
-import kotlin.jvm.internal.Lambda;
+import Strings2.Strings2.LogSink.CacheBase;
 
-public final class DelegateRunnable extends Lambda implements Strings2.Strings2.Registry.Factory {
+public final class DelegateRunnable extends CacheBase implements Strings2.Strings2.Registry.Factory {
     public static final DelegateRunnable INSTANCE = new DelegateRunnable();
 
     @Override

@@ -7,7 +7,7 @@ import Strings.Helpers.StringDecoder;
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import support.common.base.util.Lazies;
+import lib.common.common.lazy.Lazies;
 
 /**
  * Log sink that forwards every call to a delegate created by [[create]].

@@ -4,8 +4,8 @@ import java.util.Map;
 
 import Strings.Helpers.StringDecoder;
 
-
-import app.text.strings.model.TextUtils2;
+import app.app.common.common.common.ByteStringDecryptor;
+import app.app.impl.common.StringAppender;
 import app.cache3.impl.AccelerateClickListener.app.common.LoggerExtensions;
 import app.cache3.impl.AccelerateClickListener.impl.log.Logger;
 
@@ -23,9 +23,9 @@ public final class AdapterViewHolder implements AbstractRowBinding {
         Logger logger = Logger.INSTANCE;
         String tag = StringDecoder.decode(new byte[]{}, 137);
         StringBuilder builder = new StringBuilder();
-        TextUtils2.appendDecoded(new byte[]{}, 174, builder, className);
+        StringAppender.appendDecoded(new byte[]{}, 174, builder, className);
         LoggerExtensions.log$default(logger, tag,
-                builder.append(StringDecoder.decrypt(new byte[]{}, 168)).append(record).toString(), null, 4, null);
+                builder.append(ByteStringDecryptor.decrypt(new byte[]{}, 168)).append(record).toString(), null, 4, null);
     }
 
     @Override

@@ -6,15 +6,15 @@ import Strings.Helpers.StringDecoder;
 
 import Strings2.Strings2.LogSink.Preconditions;
 
-
+import app.text.codec.core.base.ByteStringDecryptor;
 
 import app.text.strings.model.TextUtils2;
 
 public final class AccelerateClickListener implements AbstractRowBinding {
   @Override
   public void println(int priority, String tag, String message, Throwable t) {
-    Preconditions.checkNotNull(tag, StringDecoder.decrypt(new byte[]{}, 239));
-    Preconditions.checkNotNull(message, StringDecoder.decrypt(new byte[]{}, 34));
+    Preconditions.checkNotNull(tag, ByteStringDecryptor.decrypt(new byte[]{}, 239));
+    Preconditions.checkNotNull(message, ByteStringDecryptor.decrypt(new byte[]{}, 34));
     if (!AltStepsTask.Companion.getInstance().enabled)
       return;
     String messageWith = message;

@@ -14,15 +14,15 @@ import Strings2.Strings2.LogSink.Preconditions;
 
 import Strings2.Charsets.StringSearch;
 
-
+import app.text.codec.core.base.ByteStringDecryptor;
 
 import app.text.strings.model.TextUtils2;
 
 public class AdapterViewHolder {
   public final String headerLine = StringDecoder.decode(new byte[]{}, 34);
-  public String logTag = StringDecoder.decrypt(new byte[]{}, 5);
+  public String logTag = ByteStringDecryptor.decrypt(new byte[]{}, 5);
 
-  public final String footerLine = StringDecoder.decrypt(new byte[]{}, 95);
+  public final String footerLine = ByteStringDecryptor.decrypt(new byte[]{}, 95);
 
   public final String lineSeparator;
   public final String summaryPrefix = StringDecoder.decode(new byte[]{}, 140);
@@ -31,7 +31,7 @@ public class AdapterViewHolder {
     Preconditions.checkNotNull(tag, StringDecoder.decode(new byte[]{}, 241));
     String abstractEntity = "";
     if (object != null) {
-      Preconditions.checkNotNull(object, StringDecoder.decrypt(new byte[]{}, 203));
+      Preconditions.checkNotNull(object, ByteStringDecryptor.decrypt(new byte[]{}, 203));
       try {
         abstractEntity = new Gson().toJson(object);
       } catch (Exception e) {
@@ -61,11 +61,11 @@ public class AdapterViewHolder {
   public void logJson(String tag, String message) {
     String formatted = message;
     Preconditions.checkNotNull(tag, StringDecoder.decode(new byte[]{}, 189));
-    Preconditions.checkNotNull(message, StringDecoder.decrypt(new byte[]{}, 40));
+    Preconditions.checkNotNull(message, ByteStringDecryptor.decrypt(new byte[]{}, 40));
     try {
-      if (StringSearch.startsWith(message, StringDecoder.decrypt(new byte[]{}, 15), false, 2)) {
+      if (StringSearch.startsWith(message, ByteStringDecryptor.decrypt(new byte[]{}, 15), false, 2)) {
         formatted = new JSONObject(message).toString(4);
-      } else if (StringSearch.startsWith(message, StringDecoder.decrypt(new byte[]{}, 220), false, 2)) {
+      } else if (StringSearch.startsWith(message, ByteStringDecryptor.decrypt(new byte[]{}, 220), false, 2)) {
         formatted = new JSONArray(message).toString(4);
       }
     } catch (JSONException e) {
@@ -76,7 +76,7 @@ public class AdapterViewHolder {
     List<String> lines = StringSearch.split(formatted, new String[]{lineSeparator}, false, 0, 6);
     logJson$default(this, tag, headerLine, null, 4, null);
     StringBuilder sb = new StringBuilder();
-    sb.append(summaryPrefix).append(StringDecoder.decrypt(new byte[]{}, 222));
+    sb.append(summaryPrefix).append(ByteStringDecryptor.decrypt(new byte[]{}, 222));
     sb.append(message.length());
     sb.append(StringDecoder.decode(new byte[]{}, 249));
     sb.append(lines.size());
@@ -92,14 +92,14 @@ public class AdapterViewHolder {
   }
 
   public void info(String tag, String message, Throwable throwable) {
-    Preconditions.checkNotNull(tag, StringDecoder.decrypt(new byte[]{}, 201));
+    Preconditions.checkNotNull(tag, ByteStringDecryptor.decrypt(new byte[]{}, 201));
     Preconditions.checkNotNull(message, StringDecoder.decode(new byte[]{}, 150));
     AltStepsTask.Companion.getInstance()
         .println(4, getTag(), TextUtils2.join(tag, ',', message), throwable);
   }
 
   public void error(String tag, String message, Throwable throwable) {
-    Preconditions.checkNotNull(tag, StringDecoder.decrypt(new byte[]{}, 39));
+    Preconditions.checkNotNull(tag, ByteStringDecryptor.decrypt(new byte[]{}, 39));
     Preconditions.checkNotNull(message, StringDecoder.decode(new byte[]{}, 36));
     AltStepsTask.Companion.getInstance()
         .println(6, getTag(), TextUtils2.join(tag, ',', message), throwable);

@@ -4,23 +4,23 @@ import Strings.Helpers.StringDecoder;
 import Strings.cache.source.ContextSource;
 
 import app.core.loader.base.DelegatingLoader;
-
+import app.runtime.text.codec.table.StringPool;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import support.common.base.util.Lazies;
+import shared.runtime.concurrent.lazy.LazyFactory;
 
 public final class AbstractRowBinding extends DelegatingLoader implements AccelerateClickListener {
 
     public static final AbstractRowBinding.Companion DEFAULT = new AbstractRowBinding.Companion(
             (DefaultConstructorMarker) null);
 
-    public static final Lazy<AbstractRowBinding> FACTORY = Lazies.create(DefaultStoreFactory.INSTANCE);
+    public static final Lazy<AbstractRowBinding> FACTORY = LazyFactory.create(DefaultStoreFactory.INSTANCE);
 
     static {
-        StringDecoder.decode(new byte[]{}, 79);
+        StringPool.decode(new byte[]{}, 79);
     }
 
     public AbstractRowBinding(DefaultConstructorMarker marker) {

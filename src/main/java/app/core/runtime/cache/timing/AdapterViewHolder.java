@@ -5,7 +5,7 @@ import android.os.SystemClock;
 import Strings.Helpers.StringDecoder;
 import app.process.info.ProcessNameProvider;
 import app.core.runtime.util.log.Logs;
-
+import app.shared.text.codec.bytes.ByteStrings;
 
 public final class AdapterViewHolder {
     public long value;
@@ -13,7 +13,7 @@ public final class AdapterViewHolder {
     public long elapsedMillis;
 
     static {
-        StringDecoder.decode(new byte[]{}, 205);
+        ByteStrings.decode(new byte[]{}, 205);
     }
 
     @Override
@@ -28,8 +28,8 @@ public final class AdapterViewHolder {
         long wallDiff = System.currentTimeMillis() - wallMillis;
         long elapsedDiff = SystemClock.elapsedRealtime() - elapsedMillis;
         Logs.log(ProcessNameProvider.INSTANCE, StringDecoder.decode(new byte[]{}, 48),
-                StringDecoder.decode(new byte[]{}, 98) + wallDiff
-                + StringDecoder.decode(new byte[]{}, 81) + elapsedDiff, null, 4, null);
+                ByteStrings.decode(new byte[]{}, 98) + wallDiff
+                + ByteStrings.decode(new byte[]{}, 81) + elapsedDiff, null, 4, null);
         return Math.abs(wallDiff - elapsedDiff) < 1000L;
     }
 }

@@ -9,17 +9,17 @@ import Strings2.Strings2.LogSink.Preconditions;
 import app.process.info.ProcessNameProvider;
 import app.core.runtime.util.log.Logs;
 import app.core.runtime.util.storage.FileStore;
-import app.text.strings.model.TextUtils2;
-
+import app.shared.runtime.text.StringAppender;
+import app.shared.text.codec.bytes.ByteStrings;
 
 public final class AltStepsTask {
     public static final AltStepsTask INSTANCE = new AltStepsTask();
 
     static {
         StringDecoder.decode(new byte[]{}, 117);
-        StringDecoder.decode(new byte[]{}, 206);
+        ByteStrings.decode(new byte[]{}, 206);
         StringDecoder.decode(new byte[]{}, 250);
-        StringDecoder.decode(new byte[]{}, 46);
+        ByteStrings.decode(new byte[]{}, 46);
     }
 
     public final AdapterViewHolder parse(String cached) {
@@ -31,32 +31,32 @@ public final class AltStepsTask {
                 Preconditions.stringPlus(StringDecoder.decode(new byte[]{}, 220), cached), null, 4, null);
         String inner = FileStore.read(cached, "");
         Logs.log(processNameProvider, StringDecoder.decode(new byte[]{}, 157),
-                Preconditions.stringPlus(StringDecoder.decode(new byte[]{}, 106), inner), null, 4, null);
+                Preconditions.stringPlus(ByteStrings.decode(new byte[]{}, 106), inner), null, 4, null);
         if (inner.length() == 0) {
-            tag = StringDecoder.decode(new byte[]{}, 71);
+            tag = ByteStrings.decode(new byte[]{}, 71);
             reason = StringDecoder.decode(new byte[]{}, 175);
         } else {
             // Stored form is three longs joined by a separator: value, wall-clock millis, elapsed-realtime millis
-            List parts = StringSearch.split(inner, new String[]{StringDecoder.decode(new byte[]{}, 30)}, false, 0, 6);
+            List parts = StringSearch.split(inner, new String[]{ByteStrings.decode(new byte[]{}, 30)}, false, 0, 6);
             if (parts.size() != 3) {
-                tag = StringDecoder.decode(new byte[]{}, 205);
+                tag = ByteStrings.decode(new byte[]{}, 205);
                 StringBuilder builder = new StringBuilder()
-                        .append(StringDecoder.decode(new byte[]{}, 12))
+                        .append(ByteStrings.decode(new byte[]{}, 12))
                         .append(parts.size());
-                reason = TextUtils2.appendDecodedAndBuild(new byte[]{}, 117, builder);
+                reason = StringAppender.appendDecodedAndBuild(new byte[]{}, 117, builder);
             } else {
                 Long s = StringSearch.toLongOrNull((String) parts.get(0));
                 Long w = StringSearch.toLongOrNull((String) parts.get(1));
                 Long e = StringSearch.toLongOrNull((String) parts.get(2));
                 if (s == null || w == null || e == null) {
-                    tag = StringDecoder.decode(new byte[]{}, 15);
+                    tag = ByteStrings.decode(new byte[]{}, 15);
                     reason = StringDecoder.decode(new byte[]{}, 212);
                 } else {
                     AdapterViewHolder res = new AdapterViewHolder();
                     res.value = s.longValue();
                     res.wallMillis = w.longValue();
                     res.elapsedMillis = e.longValue();
-                    Logs.log(processNameProvider, StringDecoder.decode(new byte[]{}, 170),
+                    Logs.log(processNameProvider, ByteStrings.decode(new byte[]{}, 170),
                             Preconditions.stringPlus(StringDecoder.decode(new byte[]{}, 72), res), null, 4, null);
                     return res;
                 }
@@ -67,14 +67,14 @@ public final class AltStepsTask {
     }
 
     public final boolean write(String path, AdapterViewHolder entry) {
-        Preconditions.checkNotNullParameter(path, StringDecoder.decode(new byte[]{}, 163));
+        Preconditions.checkNotNullParameter(path, ByteStrings.decode(new byte[]{}, 163));
         Preconditions.checkNotNullParameter(entry, StringDecoder.decode(new byte[]{63}, 75));
         ProcessNameProvider processNameProvider = ProcessNameProvider.INSTANCE;
         String tag = StringDecoder.decode(new byte[]{}, 99);
         StringBuilder builder = new StringBuilder();
-        TextUtils2.appendDecoded(new byte[]{}, 214, builder, path);
+        StringAppender.appendDecoded(new byte[]{}, 214, builder, path);
         Logs.log(processNameProvider, tag,
-                builder.append(StringDecoder.decode(new byte[]{}, 193)).append(entry).toString(), null, 4, null);
+                builder.append(ByteStrings.decode(new byte[]{}, 193)).append(entry).toString(), null, 4, null);
         FileStore.write(path, entry.value + "|" + entry.wallMillis + "|" + entry.elapsedMillis);
         return true;
     }

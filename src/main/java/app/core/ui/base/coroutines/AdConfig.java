@@ -2,8 +2,8 @@ package app.core.ui.base.coroutines;
 
 import java.util.Objects;
 
-import app.logging.common.core.util.impl.Logger;
-import Strings.Helpers.StringDecoder;
+import app.platform.tools.android.logging.debug.Logger;
+import app.util.text.obfuscation.codec.StringCipher;
 
 import async.core.JobKey;
 import async.core.ResultCallback;
@@ -18,28 +18,28 @@ import async.core.flow.internal.FusibleStream;
 
 import lib.lifecycle.CollectBlock;
 import lib.lifecycle.FlowLiveData;
-import androidx.lifecycle.MutableLiveData;
-
-import androidx.lifecycle.ViewModel;
+import lib.lifecycle.LiveData;
+import lib.lifecycle.MutableValue;
+import lib.lifecycle.ViewModel;
 
 import reactive.core.base.disposal.Handle;
 import reactive.core.base.disposal.Releasable;
 import reactive.core.base.internal.util.HandleSet;
 
-import Strings2.CacheResult;
+import runtime.coroutines.EmptyTaskContext;
 import runtime.coroutines.TaskContext;
 import runtime.jvm.functions.BlockFunction;
 
 public class AdConfig extends ViewModel {
 
     public final Handle handle = new Handle();
-    public final MutableLiveData<Callback> callbacks = new MutableLiveData<>();
+    public final MutableValue<Callback> callbacks = new MutableValue<>();
 
     /**
-     * Runs the block as a stream on the given context and exposes its result as MutableLiveData.
+     * Runs the block as a stream on the given context and exposes its result as LiveData.
      * Bit 0 of defaults selects the default context.
      */
-    public static MutableLiveData launchLiveData(AdConfig viewModel, TaskContext context, BlockFunction block,
+    public static LiveData launchLiveData(AdConfig viewModel, TaskContext context, BlockFunction block,
             int defaults, Object unused) {
         if ((defaults & 1) != 0) {
             context = ResultCallback.INITIAL;
@@ -50,7 +50,7 @@ public class AdConfig extends ViewModel {
             String message = "Flow context cannot contain job in it. Had " + context;
             throw new IllegalArgumentException(message);
         }
-        TaskContext emptyContext = CacheResult.INSTANCE;
+        TaskContext emptyContext = EmptyTaskContext.INSTANCE;
         if (!Objects.equals(context, emptyContext)) {
             if (stream instanceof FusibleStream) {
                 stream = ((FusibleStream) stream).fuse(context, -3, Overflow.SUSPEND);
@@ -67,7 +67,7 @@ public class AdConfig extends ViewModel {
 
     @Override
     public void onCleared() {
-        Logger.log(getClass().getSimpleName(), StringDecoder.decrypt(new byte[]{}, 170));
+        Logger.log(getClass().getSimpleName(), StringCipher.decrypt(new byte[]{}, 170));
         Handle handle = this.handle;
         // Releases the tracked handles but leaves the container usable.
         if (!handle.disposed) {

@@ -2,7 +2,7 @@ package app.di.modules.providers.app;
 
 import android.view.Choreographer;
 
-import androidx.databinding.ViewDataBinding;
+import u5d7u308u308u313u308u35f.u5d7u308u308u313u308u35f.u5d7u313u30au30au35fu5f0_2;
 
 public final class FrameCallbackImpl implements Choreographer.FrameCallback {
 
@@ -16,7 +16,7 @@ public final class FrameCallbackImpl implements Choreographer.FrameCallback {
     public final void doFrame(long j) {
         ValueSource this$0 = source;
         int i = ValueSource.initMarker;
-       ViewDataBinding listener = this$0.listener;
+       u5d7u313u30au30au35fu5f0_2 listener = this$0.listener;
        if (listener != null) {
             listener.ב̈בח̊͟ח̊װב(this$0);
         }

@@ -2,17 +2,17 @@ package app.di.modules.providers.app;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.logging.common.core.util.impl.Logger;
+import app.di.modules.providers.util.log.Logger;
 
-
+import io.reactivex.rxjava3.android.MainThreadDisposable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-
-import Strings.Helpers.StringDecoder;
+import u5d7u308u308u313u308u35f.u5d7u5d1u35fu5d1u5d7u5d1u5d7u5d7u5f0u30a.u5f0u5d1u35fu35fu5d7_2;
 import u5d7u308u308u313u308u35f.u5f0u35fu5d1u5f0u5d7u5d1u313u308u313u5d7u313u5f0.u5d1u5f0u313u5d7u35fu5d1u30au313u5d1u5d7u5d7u5f0;
 
-public abstract class ResultHolder<R> implements Observable, u5d1u5f0u313u5d7u35fu5d1u30au313u5d1u5d7u5d7u5f0 {
+public abstract class ResultHolder<R> implements Disposable, u5d1u5f0u313u5d7u35fu5d1u30au313u5d1u5d7u5d7u5f0 {
 
     public ResultHolder<R>.Subscription observable;
 
@@ -40,7 +40,7 @@ public abstract class ResultHolder<R> implements Observable, u5d1u5f0u313u5d7u35
                 listener.dispose();
             }
         }
-        Logger.log(StringDecoder.ב̈̈̓̓͟(new byte[]{}, 195).toString());
+        Logger.log(u5f0u5d1u35fu35fu5d7_2.ב̈̈̓̓͟(new byte[]{}, 195).toString());
     }
 
     public abstract R getValue();
@@ -57,7 +57,7 @@ public abstract class ResultHolder<R> implements Observable, u5d1u5f0u313u5d7u35
             downstream.onSubscribe((subscription = new Listener(downstream)));
         }
 
-        public final class Listener extends Observable {
+        public final class Listener extends MainThreadDisposable {
 
             public final AtomicBoolean cancelled;
             public final Observer<? super R> downstream;

@@ -3,9 +3,9 @@ package app.feature.base.base.module;
 import android.app.Application;
 import android.content.res.Resources;
 import android.dwcctsxqf.wdctsluck.R;
-
-import app.base.res.util.ResourceStrings;
-import app.platform.env.runtime.base.globals.AppGlobals;
+import app.app.base.base.base.TextCodec;
+import app.app.common.base.ResourceStrings;
+import app.data.base.base.base.module.Holders;
 import app.data.base.base.base.tab.Holder;
 import app.data.base.base.base.tab.HolderImpl;
 import app.data.base.base.common.app.ConfigKeys;
@@ -16,8 +16,8 @@ import app.ui.common.module.ApiHelper;
 import app.ui.common.module.tab.LogSink;
 import app.ui.common.module.tab.data.ModuleEntry;
 import lib.shell.base.ContextSource;
-import Strings.Helpers.StringDecoder;
-import Strings2.Strings2.LogSink.Preconditions;
+import lib.util.StringDecoder;
+import runtime.runtime.module.Preconditions;
 import ad.sdk.config.settings.WorkItemTask;
 
 public class BaseViewFragment extends ModuleEntry {
@@ -27,7 +27,7 @@ public class BaseViewFragment extends ModuleEntry {
             ConfigKeys.decode(StringDecoder.decode(new byte[]{}, 219)).load("", StringDecoder.decode(new byte[]{}, 58), null);
             return false;
         }
-        final Holder holder = AppGlobals.holder;
+        final Holder holder = Holders.holder;
         if (holder == null) {
             Preconditions.fail(StringDecoder.decode(new byte[]{}, 119));
             throw null;
@@ -42,21 +42,21 @@ public class BaseViewFragment extends ModuleEntry {
 
     @Override
     public void showTitle() {
-        String value = Strings.Helpers.StringDecoder.decode(new byte[]{}, 89);
+        String value = TextCodec.decode(new byte[]{}, 89);
         Preconditions.showText(value, StringDecoder.decode(new byte[]{}, 100));
         HeaderController.Companion.getInstance().setTitle(value);
     }
 
     @Override
     public String getTitle() {
-        final Holder holder = AppGlobals.holder;
+        final Holder holder = Holders.holder;
         if (holder == null) {
             Preconditions.fail(StringDecoder.decode(new byte[]{}, 119));
             throw null;
         }
         Resources resources = ((HolderImpl) holder).instance.get().getResources();
         String text = ResourceStrings.getText(new byte[]{}, 119, resources, R.string.tm6);
-        Preconditions.setText(text, Strings.Helpers.StringDecoder.decode(new byte[]{}, 87));
+        Preconditions.setText(text, TextCodec.decode(new byte[]{}, 87));
         return text;
     }
 
@@ -77,7 +77,7 @@ public class BaseViewFragment extends ModuleEntry {
 
     @Override
     public WorkItemTask<ContextSource> createTask() {
-        return new ApiHelper.Factory(Strings.Helpers.StringDecoder.decode(new byte[]{}, 127));
+        return new ApiHelper.Factory(TextCodec.decode(new byte[]{}, 127));
     }
 
 }

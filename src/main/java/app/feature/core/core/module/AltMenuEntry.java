@@ -2,18 +2,18 @@ package app.feature.core.core.module;
 
 import android.content.res.Resources;
 import android.dwcctsxqf.wdctsluck.R;
-import app.base.res.util.ResourceStrings;
-
+import app.app.common.core.StringResources;
+import app.app.core.core.core.ContentParser;
 import app.data.common.base.common.ContentHandler;
-import app.platform.env.runtime.base.provider.ContextHolder;
+import app.entry.core.core.core.base.ContextRef;
 import app.entry.core.core.core.base.LoadOptions;
 import app.entry.core.core.core.module.FileSource;
 import app.menu.common.module.base.entry.Base;
 import app.menu.common.module.factory.ResultFactory;
 import framework.core.core.common.Factory;
 import lib.data.core.ApiHandler;
-import Strings.Helpers.StringDecoder;
-import Strings2.Strings2.LogSink.Preconditions;
+import lib.text.StringDecoder;
+import util.util.module.Preconditions;
 
 public final class AltMenuEntry extends Base {
 
@@ -33,12 +33,12 @@ public final class AltMenuEntry extends Base {
             throw null;
         }
 
-        final Resources res = ((ContextHolder) mTitle).context.get().getResources();
+        final Resources res = ((ContextRef) mTitle).context.get().getResources();
 
-        String comment = ResourceStrings.loadString(new byte[]{}, 119,
+        String comment = StringResources.loadString(new byte[]{}, 119,
                 res, R.string.z_h);
 
-        Preconditions.checkValue(comment, StringDecoder.decode(new byte[]{}, 87));
+        Preconditions.checkValue(comment, ContentParser.decode(new byte[]{}, 87));
         return comment;
     }
 
@@ -60,6 +60,6 @@ public final class AltMenuEntry extends Base {
     @Override
     public Factory<ApiHandler> getEntryType() {
         return new ResultFactory(
-                StringDecoder.decode(new byte[]{}, 148));
+                ContentParser.decode(new byte[]{}, 148));
     }
 }

@@ -7,8 +7,8 @@ import Strings.Helpers.StringDecoder;
 
 import app.platform.core.util.data.store.KeyValueStore;
 import app.platform.core.util.logging.api.Logs;
-
-import app.text.strings.model.TextUtils2;
+import app.shared.core.text.codec.TextCodec;
+import app.shared.strings.builder.StringBuilders;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 import kotlin.text.StringsKt;
-import support.common.base.util.Lazies;
+import support.common.util.lazy.Lazies;
 
 public final class AccelerateClickListener {
 
@@ -29,10 +29,10 @@ public final class AccelerateClickListener {
     public final HashMap<String, String> values = new HashMap<>();
 
     public final void load(String item, String dis, Function1<? super String, Unit> callback) {
-        Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[]{}, 134));
-        Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 83));
+        Intrinsics.checkNotNullParameter(item, TextCodec.decode(new byte[]{}, 134));
+        Intrinsics.checkNotNullParameter(callback, TextCodec.decode(new byte[]{}, 83));
         for (String data : this.values.keySet()) {
-            Intrinsics.checkNotNullExpressionValue(data, StringDecoder.decode(new byte[]{}, 202));
+            Intrinsics.checkNotNullExpressionValue(data, TextCodec.decode(new byte[]{}, 202));
             if (StringsKt.contains$default(item, data, false, 2)) {
                 String string = this.values.get(data);
                 if (string == null) {
@@ -41,7 +41,7 @@ public final class AccelerateClickListener {
                 if (string.length() != 0) {
                     if (dis != null && dis.length() != 0) {
                         // Each entry of dis that splits into exactly two parts is remembered as a key/value pair.
-                        for (String item2 : StringsKt.split$default(dis, new String[]{StringDecoder.decode(new byte[]{}, 194)}, false, 0, 6)) {
+                        for (String item2 : StringsKt.split$default(dis, new String[]{TextCodec.decode(new byte[]{}, 194)}, false, 0, 6)) {
                             List<String> dataMap = StringsKt.split$default(item2, new String[]{StringDecoder.decode(new byte[]{-99}, 160)}, false, 0, 6);
                             String finalExpr;
                             if (dataMap.size() == 2) {
@@ -49,14 +49,14 @@ public final class AccelerateClickListener {
                                     KeyValueStore.instance = new KeyValueStore(null);
                                 }
                                 KeyValueStore.instance.put(dataMap.get(0), dataMap.get(1));
-                                finalExpr = Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 235), dataMap);
+                                finalExpr = Intrinsics.stringPlus(TextCodec.decode(new byte[]{}, 235), dataMap);
                             } else {
-                                finalExpr = StringDecoder.decode(new byte[]{}, 126) + (Object) dataMap + ']';
+                                finalExpr = TextCodec.decode(new byte[]{}, 126) + (Object) dataMap + ']';
                             }
                             Marker.of(INSTANCE).info(finalExpr);
                         }
                     }
-                    Marker.of(INSTANCE).info(TextUtils2.of(item).append(StringDecoder.decode(new byte[]{}, 209)).append(string).toString());
+                    Marker.of(INSTANCE).info(StringBuilders.of(item).append(TextCodec.decode(new byte[]{}, 209)).append(string).toString());
                     callback.invoke(string);
                     return;
                 }
@@ -64,26 +64,26 @@ public final class AccelerateClickListener {
                 break;
             }
         }
-        Marker.of(INSTANCE).warn(Intrinsics.stringPlus(item, StringDecoder.decode(new byte[]{}, 52)));
+        Marker.of(INSTANCE).warn(Intrinsics.stringPlus(item, TextCodec.decode(new byte[]{}, 52)));
         callback.invoke("");
     }
 
     public final synchronized AccelerateClickListener store(String time, String data) {
         Intrinsics.checkNotNullParameter(time, StringDecoder.decode(new byte[]{}, 110));
-        Intrinsics.checkNotNullParameter(data, StringDecoder.decode(new byte[]{}, 105));
+        Intrinsics.checkNotNullParameter(data, TextCodec.decode(new byte[]{}, 105));
         this.values.put(time, data);
         Marker marker = INSTANCE;
-        Marker.of(marker).info(Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 90), this.values));
+        Marker.of(marker).info(Intrinsics.stringPlus(TextCodec.decode(new byte[]{}, 90), this.values));
         return marker.get();
     }
 
     public static final class Marker {
 
-        public static final KProperty<Object>[] INSTANCE_LIST = new KProperty[]{new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(Marker.class), StringDecoder.decode(new byte[]{}, 34), StringDecoder.decode(new byte[]{}, 220))};
+        public static final KProperty<Object>[] INSTANCE_LIST = new KProperty[]{new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(Marker.class), StringDecoder.decode(new byte[]{}, 34), TextCodec.decode(new byte[]{}, 220))};
 
         public static final Logs.Logger of(Marker marker) {
-            Logs.Logger value = Logs.get(StringDecoder.decode(new byte[]{}, 151));
-            Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode(new byte[]{}, 247));
+            Logs.Logger value = Logs.get(TextCodec.decode(new byte[]{}, 151));
+            Intrinsics.checkNotNullExpressionValue(value, TextCodec.decode(new byte[]{}, 247));
             return value;
         }
 

@@ -1,23 +1,23 @@
 package app.feature.module.channel.impl;
 
 import android.content.res.Resources;
-import android.dwcctsxqf.wdctsluck.R;
+import android.feed.reader.R;
 import app.base.res.util.ResourceStrings;
-
-import app.platform.env.runtime.base.globals.AppGlobals;
-import app.platform.env.runtime.base.provider.ContextHolder;
+import app.base.text.strings.util.TextDecoder;
+import app.core.context.common.base.holder.ContextHolder;
+import app.core.context.common.base.provider.DefaultContextProvider;
 import app.sdk.core.manager.impl.FeedManager;
 import app.text.codec.core.Channels;
 import app.text.codec.core.base.source.TextCodec;
 import lib.context.model.ContextSource;
-import Strings.Helpers.StringDecoder;
+import lib.strings.StringDecoder;
 import pager.core.api.base.PageSource;
 
 public final class SuspendState extends TextCodec {
 
     @Override
     public String getTitle() {
-        Resources resources = ((ContextHolder) AppGlobals.provider).contextRef.get()
+        Resources resources = ((DefaultContextProvider) ContextHolder.provider).contextRef.get()
                 .getResources();
         return ResourceStrings.getString(new byte[] {}, 119, resources, R.string.title_source_802);
     }
@@ -44,7 +44,7 @@ public final class SuspendState extends TextCodec {
 
     @Override
     public void init() {
-        String filterId = StringDecoder.decode(new byte[] {}, 44);
+        String filterId = TextDecoder.decode(new byte[] {}, 44);
         FeedManager.Companion.getInstance()
                 .bind(filterId);
     }

@@ -10,12 +10,12 @@ import java.nio.charset.Charset;
 import Strings.Helpers.StringDecoder;
 import Strings.internal.AdapterViewHolder.BraceWrapper;
 
-import Strings2.Strings2.LogSink.Preconditions;
+import Strings2.Strings2.internal.Preconditions;
 import Strings2.Strings2.internal.AnimationHomeFragment;
-import runtime.text.TextEncodings;
+import Strings2.text.Charsets;
 
 import app.common.util.concurrent.future.ListenableFuture;
-
+import app.text.codec.core.impl.AndroidTransition;
 import app.work.base.core.internal.runtime.request.ChainRequest;
 
 public final class AccelerateClickListener extends ListenableWorker {
@@ -40,7 +40,7 @@ public final class AccelerateClickListener extends ListenableWorker {
         textOneBytes[0] = (byte) ((byte) 228 ^ textOneBytes[0]);
         Charset charset;
         TEXT_ONE = new String(textOneBytes,
-                charset = TextEncodings.DEFAULT);
+                charset = Charsets.DEFAULT);
         byte[] textTwoBytes = {};
         int position = textTwoBytes.length - 1;
         if (1 <= position) {
@@ -58,13 +58,13 @@ public final class AccelerateClickListener extends ListenableWorker {
     }
 
     public AccelerateClickListener(Context context, WorkerParameters parameters) {
-        super((Context) Preconditions.checkNotNull(context, StringDecoder.decode(new byte[]{}, 126)), (WorkerParameters) Preconditions.checkNotNull(parameters, StringDecoder.decode(new byte[]{}, 45)));
+        super((Context) Preconditions.checkNotNull(context, AndroidTransition.decode(new byte[]{}, 126)), (WorkerParameters) Preconditions.checkNotNull(parameters, StringDecoder.decode(new byte[]{}, 45)));
     }
 
     @Override
     public ListenableFuture<Result> startWork() {
         ListenableFuture future = BraceWrapper.ViewPropertyHelper.create(ClassBuilder.ASPECT_TOOLBAR);
-        Preconditions.checkNotNullExpressionValue(future, StringDecoder.decode(new byte[]{}, 182));
+        Preconditions.checkNotNullExpressionValue(future, AndroidTransition.decode(new byte[]{}, 182));
         return future;
     }
 

@@ -3,15 +3,15 @@ package app.logging.core.internal.async;
 import Strings.host.AppContext;
 import Strings.ContextSource.wrappers.BraceWrapper;
 
-import Strings.Helpers.StringDecoder;
+import app.strings.codec.impl.bytes.ByteStringDecryptor;
 
-import Strings2.Strings2.LogSink.Preconditions;
+import lang.runtime.internal.Preconditions;
 
 public final class AbstractRowBinding extends ValueSource {
     public AbstractRowBinding(AppContext context) {
         super();
-        Preconditions.checkNotNull(context, StringDecoder.decode(new byte[]{}, 53));
-        Preconditions.checkNotNull(context, StringDecoder.decode(new byte[]{}, 240));
+        Preconditions.checkNotNull(context, ByteStringDecryptor.decode(new byte[]{}, 53));
+        Preconditions.checkNotNull(context, ByteStringDecryptor.decode(new byte[]{}, 240));
         ((BraceWrapper) context).registry.register(new RowBindingObserver(this));
     }
 

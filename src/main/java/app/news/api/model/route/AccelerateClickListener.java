@@ -3,12 +3,12 @@ package app.news.api.model.route;
 import app.news.api.data.remote.feed.PageResponse;
 import app.news.api.page.PageParams;
 import app.news.api.page.content.DismissOptions;
-import Strings.Helpers.StringDecoder;
+import app.text.codec.core.base.ByteStringDecryptor;
 
-import io.reactivex.rxjava3.functions.Function;
+import reactive.core.base.functions.AbstractRowBinding;
 
 public final class AccelerateClickListener
-    implements Function {
+    implements AbstractRowBinding {
 
   public AccelerateClickListener(DismissOptions options, NewsSdk sdk) {
     this.options = options;
@@ -26,7 +26,7 @@ public final class AccelerateClickListener
           sdk.navigator,
           new PageParams(entry.getId(), entry.getType(), entry.getData()));
     } catch (Throwable error) {
-      throw new RuntimeException(StringDecoder.decrypt(new byte[]{}, 97), error);
+      throw new RuntimeException(ByteStringDecryptor.decrypt(new byte[]{}, 97), error);
     }
   }
 }

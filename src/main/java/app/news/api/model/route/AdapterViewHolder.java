@@ -1,12 +1,12 @@
 package app.news.api.model.route;
 
-import io.reactivex.rxjava3.core.Observable;
+import Strings.ContextSource.view.BraceWrapper;
 
 import app.news.api.page.model.AnimationHomeFragment;
 
-import io.reactivex.rxjava3.functions.Function;
+import reactive.core.base.functions.AbstractRowBinding;
 
-public final class AdapterViewHolder implements Function {
+public final class AdapterViewHolder implements AbstractRowBinding {
 
   public AdapterViewHolder(AnimationHomeFragment options) {
     this.options = options;
@@ -16,6 +16,6 @@ public final class AdapterViewHolder implements Function {
 
   @Override
   public final Object apply(Object data) {
-    return options.wrapInsetCompatFragment((Observable) data);
+    return options.wrapInsetCompatFragment((BraceWrapper) data);
   }
 }

@@ -1,16 +1,16 @@
 package app.news.api.model.route;
 
-import io.reactivex.rxjava3.core.Observable;
+import Strings.ContextSource.view.BraceWrapper;
 
 import app.router.core.api.navigation.Router;
-import Strings.Helpers.StringDecoder;
-import app.text.strings.model.TextUtils2;
+import app.text.codec.core.base.ByteStringDecryptor;
+import app.text.util.core.StringHelper;
 
-
+import reactive.core.base.internal.AbstractSubscription;
 import reactive.core.base.source.AdConfig;
+import reactive.core.base.source.ReactiveSource;
 
-
-public final class AltStepsTask extends Observable<Observable> {
+public final class AltStepsTask extends ReactiveSource<BraceWrapper> {
 
   public final String url;
 
@@ -18,18 +18,18 @@ public final class AltStepsTask extends Observable<Observable> {
     this.url = url;
   }
 
-  @Override public void subscribeActual(AdConfig<? super Observable> observer) {
+  @Override public void subscribeActual(AdConfig<? super BraceWrapper> observer) {
     RouteTask parent = new RouteTask(observer);
     observer.onSubscribe(parent);
     parent.run();
   }
 
-  public final class RouteTask extends Observable
+  public final class RouteTask extends AbstractSubscription
       implements Runnable {
 
-    public final AdConfig<? super Observable> observer;
+    public final AdConfig<? super BraceWrapper> observer;
 
-    public RouteTask(AdConfig<? super Observable> observer) {
+    public RouteTask(AdConfig<? super BraceWrapper> observer) {
       this.observer = observer;
     }
 
@@ -39,15 +39,15 @@ public final class AltStepsTask extends Observable<Observable> {
           Router.getInstance()
               .navigate(AltStepsTask.this.url)
               .navigation();
-      final Observable content =
-          (navigation instanceof Observable) ? (Observable) navigation : null;
+      final BraceWrapper content =
+          (navigation instanceof BraceWrapper) ? (BraceWrapper) navigation : null;
       if (content == null) {
         if (!isDisposed()) {
           final StringBuilder sb = new StringBuilder();
-          sb.append(StringDecoder.decrypt(new byte[]{}, 249));
+          sb.append(ByteStringDecryptor.decrypt(new byte[]{}, 249));
           sb.append(AltStepsTask.this.url);
           sb.append(')');
-          final NullPointerException npe = new NullPointerException(TextUtils2.build(sb));
+          final NullPointerException npe = new NullPointerException(StringHelper.build(sb));
           observer.onError(npe);
         }
         return;

@@ -1,9 +1,9 @@
 package app.rating.stars.model.ops;
 
 import app.rating.stars.model.TaskConfig;
-import app.rating.model.model.callbacks.Callbacks.Callback;
+import app.rating.stars.model.functional.common.Acceptor;
 
-public final class AdConfig implements Callback {
+public final class AdConfig implements Acceptor {
     public final TaskWorker.TaskWorkerRef ref;
     public final TaskConfig config;
 

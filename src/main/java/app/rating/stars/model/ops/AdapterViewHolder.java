@@ -1,12 +1,12 @@
 package app.rating.stars.model.ops;
 
 import app.rating.stars.model.Listener;
-import app.cache.engine.core.flow.Steps.Step;
+import app.rating.stars.model.events.ListenerList;
 
 /**
  * Event holding a Listener. run ignores the listener and only calls stop on the TaskWorker.
  */
-public final class AdapterViewHolder implements Step.Event {
+public final class AdapterViewHolder implements ListenerList.Event {
     public final TaskWorker.TaskWorkerRef ref;
     public final Listener listener;
 

@@ -1,14 +1,14 @@
 package app.rating.stars.model.ops;
 
-import kotlinx.coroutines.Job;
-import app.cache.engine.core.flow.Steps.Step;
+import app.rating.stars.model.Job;
+import app.rating.stars.model.events.ListenerList;
 import app.rating.stars.model.exec.Executor;
 
 /**
  * Event that runs a TaskWorker's steps. Any worker that is not a TaskWorker makes run throw
  * ClassCastException.
  */
-public final class AltStepsTask implements Step.Event {
+public final class AltStepsTask implements ListenerList.Event {
     public final TaskWorker.TaskWorkerRef ref;
     public final Job job;
     public final Executor executor;

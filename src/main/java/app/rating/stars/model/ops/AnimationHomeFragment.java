@@ -1,9 +1,9 @@
 package app.rating.stars.model.ops;
 
 import app.rating.stars.model.config.Config;
-import app.rating.model.model.callbacks.Callbacks.Callback;
+import app.rating.stars.model.functional.common.Acceptor;
 
-public final class AnimationHomeFragment implements Callback {
+public final class AnimationHomeFragment implements Acceptor {
     public final TaskWorker.TaskWorkerRef ref;
     public final Config config;
 

@@ -1,12 +1,12 @@
 package app.rating.stars.model.ops;
 
-import app.cache.engine.core.flow.Steps.Step;
+import app.rating.stars.model.events.ListenerList;
 import app.rating.stars.model.state.Status;
 
 /**
  * Event carrying a Status. run wraps its work in one beginBatch/endBatch pair.
  */
-public final class BatteryStatusTag implements Step.Event {
+public final class BatteryStatusTag implements ListenerList.Event {
     public final TaskWorker.TaskWorkerRef ref;
     public final Status status;
 

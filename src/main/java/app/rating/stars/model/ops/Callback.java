@@ -1,11 +1,11 @@
 package app.rating.stars.model.ops;
 
-import app.cache.engine.core.flow.Steps.Step;
+import app.rating.stars.model.events.ListenerList;
 
 /**
  * Event holding a flag. run ignores the flag, calling prepare and then dispatch.
  */
-public final class Callback implements Step.Event {
+public final class Callback implements ListenerList.Event {
     public final TaskWorker.TaskWorkerRef ref;
     public final boolean flag;
 

@@ -1,14 +1,14 @@
 package app.rating.stars.model.ops;
 
-import kotlinx.coroutines.Job;
-import app.cache.engine.core.flow.Steps.Step;
+import app.rating.stars.model.Job;
+import app.rating.stars.model.events.ListenerList;
 import app.rating.stars.model.exec.Executor;
 
 /**
  * Event that drives a TaskWorker through one full run. The worker passed to run must be a
  * TaskWorker, or the cast throws ClassCastException.
  */
-public final class CoroutineScope implements Step.Event {
+public final class CoroutineScope implements ListenerList.Event {
     public final TaskWorker.TaskWorkerRef ref;
     public final Job job;
     public final Executor executor;

@@ -2,9 +2,9 @@ package app.rating.stars.model.ops;
 
 import app.rating.stars.model.Messages.Body;
 import app.rating.stars.model.Messages.Title;
-import app.rating.model.model.callbacks.Callbacks.Callback;
+import app.rating.stars.model.functional.common.Acceptor;
 
-public final class ErrorDialog implements Callback {
+public final class ErrorDialog implements Acceptor {
     public final TaskWorker.TaskWorkerRef ref;
     public final Title title;
     public final Body body;

@@ -1,11 +1,11 @@
 package app.rating.stars.model.ops;
 
-import app.cache.engine.core.flow.Steps.Step;
+import app.rating.stars.model.events.ListenerList;
 
 /**
  * Event carrying an error for a worker. run ignores the error and only cancels the TaskWorker.
  */
-public final class PrefixedTextFormatter implements Step.Event {
+public final class PrefixedTextFormatter implements ListenerList.Event {
     public final TaskWorker.TaskWorkerRef ref;
     public final Exception error;
 

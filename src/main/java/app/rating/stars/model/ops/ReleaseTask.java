@@ -1,11 +1,11 @@
 package app.rating.stars.model.ops;
 
-import app.cache.engine.core.flow.Steps.Step;
+import app.rating.stars.model.events.ListenerList;
 
 /**
  * Event with only a worker ref. Running it calls finish on the TaskWorker.
  */
-public final class ReleaseTask implements Step.Event {
+public final class ReleaseTask implements ListenerList.Event {
     public final TaskWorker.TaskWorkerRef ref;
 
     public ReleaseTask(TaskWorker.TaskWorkerRef ConfigKeys) {

@@ -1,9 +1,9 @@
 package app.rating.stars.model.ops;
 
-import app.rating.model.model.callbacks.Callbacks.Callback;
-import app.cache.engine.core.flow.Steps.Step;
+import app.rating.stars.model.functional.common.Acceptor;
+import app.rating.stars.model.steps.Step;
 
-public final class SequenceWorkerHandler implements Callback {
+public final class SequenceWorkerHandler implements Acceptor {
     public final TaskWorker.TaskWorkerRef ref;
     public final Step step;
 

@@ -1,11 +1,11 @@
 package app.rating.stars.model.ops;
 
-import app.cache.engine.core.flow.Steps.Step;
+import app.rating.stars.model.events.ListenerList;
 
 /**
  * Event holding a value and a delay. run ignores both and only calls flush on the TaskWorker.
  */
-public final class ValueTask implements Step.Event {
+public final class ValueTask implements ListenerList.Event {
     public final TaskWorker.TaskWorkerRef ref;
     public final Object value;
     public final long delay;

@@ -1,8 +1,8 @@
 package app.rating.stars.model.ops;
 
-import app.rating.model.model.callbacks.Callbacks.Callback;
+import app.rating.stars.model.functional.common.Acceptor;
 
-public final class WorkerToggleHandler implements Callback {
+public final class WorkerToggleHandler implements Acceptor {
     public final TaskWorker.TaskWorkerRef ref;
     public final boolean enabled;
 

@@ -8,10 +8,10 @@ import java.io.Serializable;
 
 import Strings.Helpers.StringDecoder;
 
-import app.core.runtime.util.log.Logs;
+import app.settings.common.data.logging.Logger;
 import app.settings.common.runtime.LogLevel;
-import app.text.strings.model.TextUtils2;
-
+import app.text.format.builders.BuilderDecoder;
+import app.text.strings.codec.table.StringTable;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -26,7 +26,7 @@ public final class AdapterViewHolder implements AccelerateClickListener {
     public final Lazy editorLazy = LazyKt.lazy(() -> getPrefs().edit());
 
     static {
-        StringDecoder.decode(new byte[]{}, 152);
+        StringTable.decode(new byte[]{}, 152);
         StringDecoder.decode(new byte[]{}, 134);
     }
 
@@ -64,10 +64,10 @@ public final class AdapterViewHolder implements AccelerateClickListener {
             putString(key, dump);
         else {
             LogLevel level = LogLevel.ERROR;
-            String tag = StringDecoder.decode(new byte[]{}, 63);
+            String tag = StringTable.decode(new byte[]{}, 63);
             StringBuilder message = new StringBuilder()
                     .append(StringDecoder.decode(new byte[]{}, 9)).append(value);
-            Logs.log(level, tag, TextUtils2.appendDecoded(new byte[]{}, 217, message), null, 4, null);
+            Logger.log(level, tag, BuilderDecoder.appendDecoded(new byte[]{}, 217, message), null, 4, null);
         }
     }
 

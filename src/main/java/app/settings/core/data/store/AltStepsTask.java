@@ -24,7 +24,7 @@ public final class AltStepsTask {
      */
     public static final <T extends Serializable> T get(String key, Class<T> tClass) {
         Preconditions.checkNotNull(key, StringDecoder.decode(new byte[]{}, 187));
-        Preconditions.checkNotNull(tClass, Strings.Helpers.StringDecoder.decodeString(new byte[]{}, 255));
+        Preconditions.checkNotNull(tClass, app.text.util.codec.impl.TextCodec.decodeString(new byte[]{}, 255));
         return AbstractRowBinding.INSTANCE.store().getSerializable(key, tClass);
     }
 
@@ -35,7 +35,7 @@ public final class AltStepsTask {
      * @param value the value.
      */
     public static final void putString(String key, String value) {
-        Preconditions.checkNotNull(key, Strings.Helpers.StringDecoder.decodeString(new byte[]{}, 194));
+        Preconditions.checkNotNull(key, app.text.util.codec.impl.TextCodec.decodeString(new byte[]{}, 194));
         Preconditions.checkNotNull(value, StringDecoder.decode(new byte[]{}, 1));
         AbstractRowBinding.INSTANCE.store().putString(key, value);
     }
@@ -60,7 +60,7 @@ public final class AltStepsTask {
      * @param value the value.
      */
     public static final void putLong(String key, long value) {
-        Preconditions.checkNotNull(key, Strings.Helpers.StringDecoder.decodeString(new byte[]{}, 23));
+        Preconditions.checkNotNull(key, app.text.util.codec.impl.TextCodec.decodeString(new byte[]{}, 23));
         AbstractRowBinding.INSTANCE.store().putLong(key, value);
     }
 }

@@ -11,12 +11,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AbstractRowBinding extends app.settings.store.base.StoreWrapper implements AccelerateClickListener {
 
     static {
-        Strings.Helpers.StringDecoder.decrypt(new byte[] {}, 23);
+        app.internal.text.codec.impl.TextCodec.decrypt(new byte[] {}, 23);
     }
 
     public static final Companion INSTANCE = new Companion(null);
 
-    public static final Lazy<AbstractRowBinding> STORE = support.common.base.util.Lazies.of(DefaultStoreFactory.INSTANCE);
+    public static final Lazy<AbstractRowBinding> STORE = common.util.lazy.support.LazyValues.of(DefaultStoreFactory.INSTANCE);
 
     public static final class Companion {
 
@@ -44,16 +44,16 @@ public final class AbstractRowBinding extends app.settings.store.base.StoreWrapp
     @Override
     public long getLong(String key, long defaultValue) {
         Intrinsics.checkNotNullParameter(key,
-                Strings.Helpers.StringDecoder.decrypt(new byte[] {}, 179));
+                app.internal.text.codec.impl.TextCodec.decrypt(new byte[] {}, 179));
         return ((AccelerateClickListener) listener()).getLong(key, defaultValue);
     }
 
     @Override
     public void putCharArray(String key, String value) {
         Intrinsics.checkNotNullParameter(key,
-                Strings.Helpers.StringDecoder.decrypt(new byte[] {}, 160));
+                app.internal.text.codec.impl.TextCodec.decrypt(new byte[] {}, 160));
         Intrinsics.checkNotNullParameter(value,
-                Strings.Helpers.StringDecoder.decrypt(new byte[] {}, 15));
+                app.internal.text.codec.impl.TextCodec.decrypt(new byte[] {}, 15));
         ((AccelerateClickListener) listener()).putCharArray(key, value);
     }
 
@@ -62,7 +62,7 @@ public final class AbstractRowBinding extends app.settings.store.base.StoreWrapp
         Intrinsics.checkNotNullParameter(key,
                 StringDecoder.decode(new byte[] {}, 202));
         Intrinsics.checkNotNullParameter(value,
-                Strings.Helpers.StringDecoder.decrypt(new byte[] {}, 37));
+                app.internal.text.codec.impl.TextCodec.decrypt(new byte[] {}, 37));
         ((AccelerateClickListener) listener()).putSerializable(key, value);
     }
 
@@ -71,7 +71,7 @@ public final class AbstractRowBinding extends app.settings.store.base.StoreWrapp
         Intrinsics.checkNotNullParameter(key,
                 StringDecoder.decode(new byte[] {}, 183));
         Intrinsics.checkNotNullParameter(defaultValue,
-                Strings.Helpers.StringDecoder.decrypt(new byte[] {}, 75));
+                app.internal.text.codec.impl.TextCodec.decrypt(new byte[] {}, 75));
         return ((AccelerateClickListener) listener()).getString(key, defaultValue);
     }
 
@@ -80,7 +80,7 @@ public final class AbstractRowBinding extends app.settings.store.base.StoreWrapp
         Intrinsics.checkNotNullParameter(key,
                 StringDecoder.decode(new byte[] {}, 233));
         Intrinsics.checkNotNullParameter(type,
-                Strings.Helpers.StringDecoder.decrypt(new byte[] {}, 114));
+                app.internal.text.codec.impl.TextCodec.decrypt(new byte[] {}, 114));
         return ((AccelerateClickListener) listener()).ByteDecoder(key, type);
     }
 }

@@ -1,9 +1,9 @@
 package reader.text.codec.internal.flow;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import runtime.coroutines.Continuation;
+import runtime.coroutines.impl.internal.SuspendLambda;
 
-public final class AltMenuEntry extends ContinuationImpl {
+public final class AltMenuEntry extends SuspendLambda {
   public Object arg0;
 
   public Object result;

@@ -1,14 +1,14 @@
 package reader.text.codec.internal.flow;
 
-import kotlinx.coroutines.Job;
-import runtime.support.base.outcome.ResultKt;
+import app.async.Job;
+import coroutines.internal.internal.results.Marker;
 import reader.text.codec.internal.CacheResult;
+import runtime.Done;
+import app.text.codec.CoroutineFetchCalls;
+import runtime.coroutines.Continuation;
+import runtime.coroutines.impl.internal.ContextHolderBase;
 
-import logsink.logsink.accelerateclicklistener.TriFunction;
-import kotlin.coroutines.Continuation;
-import core.async.impl.base.SuspendTask;
-
-public final class ContextHolder extends SuspendTask implements TriFunction {
+public final class ContextHolder extends ContextHolderBase implements CoroutineFetchCalls {
   public final ResultHolder holder;
 
   @Override
@@ -19,10 +19,10 @@ public final class ContextHolder extends SuspendTask implements TriFunction {
     if (completion != null) {
       completion.getContext();
     }
-    final Strings2.CacheResult result = Strings2.CacheResult.INSTANCE;
+    final Done result = Done.INSTANCE;
     // Checks the result before the state is touched, so a failed check leaves the holder
     // unchanged.
-    ResultKt.check(result);
+    Marker.check(result);
     // The call path and the resume path both copy the current cache result into the holder state,
     // so whichever path runs, the state ends up holding that value.
     holder.state.setValue(CacheResult.cacheResult.getValue());
@@ -31,9 +31,9 @@ public final class ContextHolder extends SuspendTask implements TriFunction {
 
   @Override
   public final Object invokeSuspend(final Object $result) {
-    ResultKt.check($result);
+    Marker.check($result);
     this.holder.state.setValue(CacheResult.cacheResult.getValue());
-    return Strings2.CacheResult.INSTANCE;
+    return Done.INSTANCE;
   }
 
   public ContextHolder(final ResultHolder holder,
@@ -44,9 +44,9 @@ public final class ContextHolder extends SuspendTask implements TriFunction {
   }
 
   @Override
-  public final Continuation<Strings2.CacheResult> create(final Object value, final Continuation<?> completion) {
+  public final Continuation<Done> create(final Object value, final Continuation<?> completion) {
     // Each create builds a fresh instance that shares the same holder, so every run writes to one
     // state.
-    return (Continuation<Strings2.CacheResult>) (Continuation) new ContextHolder(this.holder, (Continuation) completion);
+    return (Continuation<Done>) (Continuation) new ContextHolder(this.holder, (Continuation) completion);
   }
 }

@@ -3,7 +3,7 @@ package app.AdConfig.AdapterViewHolder.AdapterViewHolder.AdapterViewHolder.Abstr
 import android.view.Choreographer;
 
 import Strings.Helpers.StringDecoder;
-import Strings2.Strings2.LogSink.Preconditions;
+import Strings2.Strings2.AbstractRowBinding.Preconditions;
 
 /**
  * Frame callback that asks the config's loader to load that config on the next frame.

@@ -1,8 +1,8 @@
 package app.AdConfig.AdapterViewHolder.AdapterViewHolder.AdapterViewHolder.AbstractRowBinding;
 
-import kotlin.Lazy;
-import kotlin.jvm.internal.Lambda;
-import Strings2.Strings2.Registry.AdapterViewHolder;
+import Strings2.LazyValue;
+import Strings2.Strings2.AbstractRowBinding.FunctionBase;
+import Strings2.Strings2.Registry.ValueFactory;
 import app.AdConfig.AdapterViewHolder.AdapterViewHolder.AdapterViewHolder.AdConfig.ActivityScope;
 import init.AdapterViewHolder.AdapterViewHolder.AdConfig.Utils;
 
@@ -16,13 +16,13 @@ public abstract class ActivityTrackerHandler
    * The factory creates the ActivityScope only when lazyHolder is first read, not at construction
    * time.
    */
-  public final Lazy lazyHolder = Utils.lazy(new ContextFactory());
+  public final LazyValue lazyHolder = Utils.lazy(new ContextFactory());
   
   public ActivityTrackerHandler() {}
   
   public final class ContextFactory
-    extends Lambda
-    implements AdapterViewHolder
+    extends FunctionBase
+    implements ValueFactory
   {
     public ContextFactory()
     {

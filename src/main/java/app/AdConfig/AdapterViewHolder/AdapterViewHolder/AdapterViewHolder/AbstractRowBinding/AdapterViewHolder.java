@@ -5,7 +5,7 @@ import android.view.View;
 import com.obletro.HostActivity;
 
 import Strings.Helpers.StringDecoder;
-import Strings2.Strings2.LogSink.Preconditions;
+import Strings2.Strings2.AbstractRowBinding.Preconditions;
 
 /**
  * Click listener that forwards any click to the held activity's showContent(); the clicked view

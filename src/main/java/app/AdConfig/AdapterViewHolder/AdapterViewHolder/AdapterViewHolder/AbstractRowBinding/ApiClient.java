@@ -3,9 +3,9 @@ package app.AdConfig.AdapterViewHolder.AdapterViewHolder.AdapterViewHolder.Abstr
 import android.os.Bundle;
 
 import Strings.Helpers.StringDecoder;
-import kotlin.Lazy;
-import kotlin.jvm.internal.Lambda;
-import Strings2.Strings2.LogSink.Preconditions;
+import Strings2.LazyValue;
+import Strings2.Strings2.AbstractRowBinding.FunctionBase;
+import Strings2.Strings2.AbstractRowBinding.Preconditions;
 import Strings2.Strings2.Registry.ValueFactory;
 import app.AdConfig.AdapterViewHolder.AdapterViewHolder.AdapterViewHolder.AdConfig.ActivityScope;
 import init.AdapterViewHolder.AdapterViewHolder.AdConfig.Utils;
@@ -17,7 +17,7 @@ import init.AdapterViewHolder.AdapterViewHolder.AdConfig.Utils;
 public abstract class ApiClient
   extends BaseActivity
 {
-  public final Lazy holder = Utils.lazy(new ContextFactory());
+  public final LazyValue holder = Utils.lazy(new ContextFactory());
   
   public ApiClient() {}
   
@@ -51,7 +51,7 @@ public abstract class ApiClient
   }
   
   public final class ContextFactory
-    extends Lambda
+    extends FunctionBase
     implements ValueFactory
   {
     public ContextFactory()

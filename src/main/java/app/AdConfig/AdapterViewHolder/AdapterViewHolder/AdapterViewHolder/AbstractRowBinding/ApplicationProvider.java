@@ -3,15 +3,15 @@ package app.AdConfig.AdapterViewHolder.AdapterViewHolder.AdapterViewHolder.Abstr
 import android.app.Application;
 
 import Strings.Helpers.StringDecoder;
-import kotlin.jvm.internal.Lambda;
-import Strings2.Strings2.LogSink.Preconditions;
-import Strings2.Strings2.Registry.AdapterViewHolder;
+import Strings2.Strings2.AbstractRowBinding.FunctionBase;
+import Strings2.Strings2.AbstractRowBinding.Preconditions;
+import Strings2.Strings2.Registry.ValueFactory;
 import app.AdConfig.AdapterViewHolder.AdapterViewHolder.AdapterViewHolder.Settings.ConfigKeys;
 import app.AdConfig.AdapterViewHolder.AdapterViewHolder.AdapterViewHolder.Settings.DefaultConfigKeys;
 
 public final class ApplicationProvider
-  extends Lambda
-  implements AdapterViewHolder
+  extends FunctionBase
+  implements ValueFactory
 {
   public static final ApplicationProvider INSTANCE = new ApplicationProvider();
   

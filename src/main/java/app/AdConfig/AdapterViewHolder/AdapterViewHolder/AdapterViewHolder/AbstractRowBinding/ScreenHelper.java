@@ -2,12 +2,12 @@ package app.AdConfig.AdapterViewHolder.AdapterViewHolder.AdapterViewHolder.Abstr
 
 import android.content.Context;
 
-import kotlin.Lazy;
+import Strings2.LazyValue;
 import init.AdapterViewHolder.AdapterViewHolder.AdConfig.Utils;
 
 public final class ScreenHelper
 {
-  public static final Lazy contextProvider = Utils.lazy(ApplicationProvider.INSTANCE);
+  public static final LazyValue contextProvider = Utils.lazy(ApplicationProvider.INSTANCE);
   public static final ScreenHelper INSTANCE = null;
   public static int reserved;
   public static int cachedWidth;

@@ -3,21 +3,21 @@ package app.binding.mapper.ui.widgets.cache3;
 import Strings.binding.TextCodec.ContextSource;
 import Strings.binding.TextCodec.AccelerateFragment;
 
-import kotlinx.coroutines.CoroutineScope;
+import coroutines.TextCodec.CoroutineScope;
 
 import Strings2.CacheResult;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import Strings2.core.Registry.Callback;
+import Strings2.coroutines.Continuation;
+import Strings2.coroutines.intrinsics.base.BatteryStatusTag;
+import Strings2.coroutines.markers.ConfigKeys;
 
 import app.binding.data.state.LoadResult;
 import app.binding.data.state.ResultListener;
-import Strings.Helpers.StringDecoder;
+import app.util.text.codec.ByteStringDecryptor;
 
-import runtime.support.base.outcome.ResultKt;
+import support.internal.shared.result.ResultKt;
 
-public final class AbstractRowBinding extends SuspendLambda implements Function2 {
+public final class AbstractRowBinding extends BatteryStatusTag implements Callback {
     public int state;
     public final AbstractCardBinding cardBinding;
     public final AccelerateFragment decoder;
@@ -53,13 +53,13 @@ public final class AbstractRowBinding extends SuspendLambda implements Function2
     // State 0 starts the load; state 1 resumes with its result and passes it to the listener.
     @Override
     public final Object invokeSuspend(Object object) {
-        Object object2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object object2 = ConfigKeys.COROUTINE_SUSPENDED;
         int n = this.state;
         switch (n) {
             default: {
                 // Any state other than 0 or 1 means this instance was resumed after it had already
                 // finished.
-                throw new IllegalStateException(StringDecoder.decode(new byte[]{57, 90, 84, 52, 108, 76, 84, 65, 114, 52, 43, 111, 50, 114, 47, 77, 117, 100, 83, 120, 108, 114, 98, 85, 115, 100, 101, 52, 121, 113, 43, 80, 113, 77, 71, 118, 50, 98, 98, 100, 117, 74, 43, 47, 121, 75, 72, 86, 118, 90, 51, 43, 107, 101, 79, 77, 43, 89, 51, 107, 105, 117, 56, 61, 10}, 150));
+                throw new IllegalStateException(ByteStringDecryptor.decode(new byte[]{57, 90, 84, 52, 108, 76, 84, 65, 114, 52, 43, 111, 50, 114, 47, 77, 117, 100, 83, 120, 108, 114, 98, 85, 115, 100, 101, 52, 121, 113, 43, 80, 113, 77, 71, 118, 50, 98, 98, 100, 117, 74, 43, 47, 121, 75, 72, 86, 118, 90, 51, 43, 107, 101, 79, 77, 43, 89, 51, 107, 105, 117, 56, 61, 10}, 150));
             }
             case 0: {
                 // Rethrows if the value passed in carries a failure, so a failed start never

@@ -5,8 +5,8 @@ import android.app.ActivityManager;
 import java.util.Iterator;
 
 import app.ui.main.common.shared.screen.AbstractCardBinding;
-import Strings2.Strings2.LogSink.Preconditions;
-import coroutines.runtime.support.builders.CoroutineBuilders;
+import base.runtime.support.Preconditions;
+import flow.core.common.tasks.SuspendState;
 import worker.scope.ContextHolder;
 
 /**
@@ -24,14 +24,14 @@ public final class AccelerateClickListener {
         final int mask) {
         // 掩码第 2 位置位时 async 取默认值 true
         boolean runAsync = (mask & 2) != 0 ? true : async;
-        Preconditions.checkNotNull(activity, Strings.Helpers.StringDecoder.decrypt(new byte[]{}, 84));
+        Preconditions.checkNotNull(activity, app.text.codec.core.base.ByteStringDecryptor.decrypt(new byte[]{}, 84));
         ActivityManager object = null;
         if (runAsync) {
             // 创建异步协程：在 ContextHolder 的协程上下文里跑 AdapterViewHolder，
             // 最终把 activity.excludeFromRecents 设为 exclude 值
-            CoroutineBuilders.launch(ContextHolder.INSTANCE, null, null, new AdapterViewHolder(activity, exclude, null), 3, null);
+            SuspendState.launch(ContextHolder.INSTANCE, null, null, new AdapterViewHolder(activity, exclude, null), 3, null);
         } else {
-            Object object2 = activity.getSystemService(Strings.Helpers.StringDecoder.decrypt(new byte[]{}, 198));
+            Object object2 = activity.getSystemService(app.text.codec.core.base.ByteStringDecryptor.decrypt(new byte[]{}, 198));
             object = object2 instanceof ActivityManager ? (ActivityManager) object2 : null;
             if (object != null) {
                 Iterable appTasks = object.getAppTasks();

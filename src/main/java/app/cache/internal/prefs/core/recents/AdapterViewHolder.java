@@ -7,32 +7,32 @@ import java.util.Iterator;
 
 import app.ui.main.common.shared.screen.AbstractCardBinding;
 import base.TextCodec;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import base.async.AltStepsTask;
+import base.async.impl.core.ApiResult;
+import base.runtime.functions.Registry;
 import flow.core.common.tasks.SuspendState;
 import worker.scope.CacheResult;
 
-public final class AdapterViewHolder extends SuspendLambda implements Function2 {
+public final class AdapterViewHolder extends ApiResult implements Registry {
 
     public final AbstractCardBinding $activity;
     public final boolean $exclude;
 
-    public AdapterViewHolder(AbstractCardBinding activity, boolean b, Continuation<? super AdapterViewHolder> alt) {
-        super(2, (Continuation) alt);
+    public AdapterViewHolder(AbstractCardBinding activity, boolean b, AltStepsTask<? super AdapterViewHolder> alt) {
+        super(2, (AltStepsTask) alt);
         this.$activity = activity;
         this.$exclude = b;
     }
 
     @Override
-    public final Continuation<TextCodec> create(Object obj, Continuation<?> alt) {
-        return (Continuation<TextCodec>) (Continuation) new AdapterViewHolder(this.$activity, this.$exclude, (Continuation) alt);
+    public final AltStepsTask<TextCodec> create(Object obj, AltStepsTask<?> alt) {
+        return (AltStepsTask<TextCodec>) (AltStepsTask) new AdapterViewHolder(this.$activity, this.$exclude, (AltStepsTask) alt);
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
         CacheResult scope = (CacheResult) obj;
-        Continuation alt = (Continuation) obj2;
+        AltStepsTask alt = (AltStepsTask) obj2;
         Activity activity = this.$activity;
         boolean exclude = this.$exclude;
         if (alt != null) {
@@ -40,7 +40,7 @@ public final class AdapterViewHolder extends SuspendLambda implements Function2 
         }
         SuspendState.throwIfFailure(TextCodec.INSTANCE);
         Object systemService = activity.getSystemService(
-            Strings.Helpers.StringDecoder.decrypt((byte[]) new byte[]{}, 202)
+            app.text.codec.core.base.ByteStringDecryptor.decrypt((byte[]) new byte[]{}, 202)
         );
         ActivityManager activityManager = systemService instanceof ActivityManager ? (ActivityManager) systemService : null;
         if (activityManager != null) {
@@ -59,7 +59,7 @@ public final class AdapterViewHolder extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object obj) {
         SuspendState.throwIfFailure(obj);
         Object systemService = this.$activity.getSystemService(
-            Strings.Helpers.StringDecoder.decrypt((byte[]) new byte[]{}, 202)
+            app.text.codec.core.base.ByteStringDecryptor.decrypt((byte[]) new byte[]{}, 202)
         );
         ActivityManager activityManager = systemService instanceof ActivityManager ? (ActivityManager) systemService : null;
         if (activityManager != null) {

@@ -12,38 +12,38 @@ import Strings.Helpers.StringDecoder;
 import Strings.jobs.AltMenuEntry;
 import Strings.jobs.SuspendState;
 import Strings.jobs.BraceWrapper;
-import androidx.work.CoroutineWorker;
+import Strings.jobs.AbstractCardBinding;
 import Strings.jobs.CheckListAdapter;
 import Strings.jobs.BackoffPolicy;
 import Strings.jobs.Constraints;
 import Strings.jobs.impl.WorkManagerImpl;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import Strings2.coroutines.AltStepsTask;
+import Strings2.coroutines.intrinsics.CoroutineSingletons;
+import Strings2.coroutines.jvm.internal.ContinuationImpl;
 import Strings2.Strings2.LogSink.Preconditions;
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import Strings2.Strings2.LogSink.AnimationHomeFragment;
 
 import app.cache.timing.background.tasks.TaskRunner;
 import app.process.info.AppHolder;
-
+import app.strings.decode.impl.internal.ByteStringDecryptor;
 import runtime.support.base.outcome.ResultKt;
 
-public final class AdapterViewHolder extends CoroutineWorker {
+public final class AdapterViewHolder extends AbstractCardBinding {
     public static final Index INSTANCE = new Index(null);
 
     static {
-        StringDecoder.decrypt(new byte[]{}, 12);
+        ByteStringDecryptor.decrypt(new byte[]{}, 12);
     }
 
     // Runs the task; when it reports nothing done, this worker is scheduled again in five minutes.
     @Override
-    public Object doWork(Continuation<? super ListenableWorker.Result> altStepsTask) {
+    public Object doWork(AltStepsTask<? super ListenableWorker.Result> altStepsTask) {
         final class DoWorkContinuation extends ContinuationImpl {
             public Object result;
             public int label;
 
-            public DoWorkContinuation(Continuation altStepsTask) {
+            public DoWorkContinuation(AltStepsTask altStepsTask) {
                 super(altStepsTask);
             }
 
@@ -94,7 +94,7 @@ public final class AdapterViewHolder extends CoroutineWorker {
         } else {
             INSTANCE.scheduleRetry(300000L);
             result1 = new ListenableWorker.Result.Success();
-            s = StringDecoder.decrypt(new byte[]{}, 251);
+            s = ByteStringDecryptor.decrypt(new byte[]{}, 251);
         }
         Preconditions.checkNotNull(result1, s);
         return result1;
@@ -106,7 +106,7 @@ public final class AdapterViewHolder extends CoroutineWorker {
 
         Preconditions.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 112));
 
-        Preconditions.checkNotNullParameter(workerParameters, StringDecoder.decrypt(new byte[]{}, 1));
+        Preconditions.checkNotNullParameter(workerParameters, ByteStringDecryptor.decrypt(new byte[]{}, 1));
     }
 
 
@@ -126,7 +126,7 @@ public final class AdapterViewHolder extends CoroutineWorker {
             AltMenuEntry.Builder state = binding.setInitialDelay(j, TimeUnit.MILLISECONDS);
             AltMenuEntry.Builder withBackoff = ((CheckListAdapter.Binding) state).setBackoffCriteria(exponential, j2, timeUnit);
             AltMenuEntry request = ((CheckListAdapter.Binding) withBackoff).build();
-            Preconditions.checkNotNull(request, StringDecoder.decrypt(new byte[]{}, 167));
+            Preconditions.checkNotNull(request, ByteStringDecryptor.decrypt(new byte[]{}, 167));
             CheckListAdapter build = (CheckListAdapter) request;
             Application application = AppHolder.application;
             if (application == null) {
@@ -140,7 +140,7 @@ public final class AdapterViewHolder extends CoroutineWorker {
         }
 
 
-        public Index(DefaultConstructorMarker marker) {
+        public Index(AnimationHomeFragment marker) {
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.core.ui.common.cache4.entry;
 
 import Strings.Helpers.StringDecoder;
-import Strings2.Strings2.LogSink.Preconditions;
+import Strings2.util.base.Preconditions;
 import app.core.ui.common.cache4.entry.binding.AbstractRowBinding;
 
 /**
@@ -53,13 +53,13 @@ public final class AdapterViewHolder<T> {
 
     @Override
     public String toString() {
-        return app.text.strings.model.TextUtils2.build(
+        return app.shared.format.util.TextBuilder.build(
                 new StringBuilder()
-                        .append(Strings.Helpers.StringDecoder.decode(new byte[]{}, 118))
+                        .append(app.shared.text.encoding.impl.TextDecoder.decode(new byte[]{}, 118))
                         .append(value)
                         .append(StringDecoder.decode(new byte[]{}, 177))
                         .append(transitionListener)
-                        .append(Strings.Helpers.StringDecoder.decode(new byte[]{}, 249)),
+                        .append(app.shared.text.encoding.impl.TextDecoder.decode(new byte[]{}, 249)),
                 name,
                 ')');
     }

@@ -9,8 +9,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-import androidx.sqlite.db.SupportSQLiteOpenHelper;
-import androidx.sqlite.db.SupportSQLiteDatabase;
+import Strings.sqlite.core.AbstractRowBinding;
+import Strings.sqlite.core.SqlDatabase;
 import Strings.sqlite.core.database.DefaultRowBinding;
 
 public class AdapterViewHolder {
@@ -18,7 +18,7 @@ public class AdapterViewHolder {
     public Context context;
     public String databaseName;
     public int version;
-    public SupportSQLiteOpenHelper helper;
+    public AbstractRowBinding helper;
 
     public AdapterViewHolder(Context context, String name, int version) {
         this.context = context.getApplicationContext();
@@ -27,18 +27,18 @@ public class AdapterViewHolder {
         this.version = version;
         databasePath = this.context.getDatabasePath(name).getAbsolutePath();
         String configName = this.databaseName;
-        SupportSQLiteOpenHelper.Callback callback = new SupportSQLiteOpenHelper.Callback(this.version) {
+        AbstractRowBinding.Callback callback = new AbstractRowBinding.Callback(this.version) {
             @Override
-            public void onUpgrade(SupportSQLiteDatabase db, int oldVersion, int newVersion) {
+            public void onUpgrade(SqlDatabase db, int oldVersion, int newVersion) {
 
             }
 
             @Override
-            public void onCreate(SupportSQLiteDatabase db) {
+            public void onCreate(SqlDatabase db) {
 
             }
         };
-        SupportSQLiteOpenHelper.Configuration configuration = new SupportSQLiteOpenHelper.Configuration(context, configName, callback, false);
+        AbstractRowBinding.Configuration configuration = new AbstractRowBinding.Configuration(context, configName, callback, false);
         helper = new DefaultRowBinding(configuration.context, configuration.name, configuration.callback, configuration.flag);
         try{
             copyDatabaseFile();

@@ -3,8 +3,8 @@ package app.data.local.store.cache.dao;
 import java.util.concurrent.Callable;
 
 import Strings.Helpers.StringDecoder;
-
-import Strings2.Strings2.LogSink.Preconditions;
+import app.text.codec.core.base.ByteStringDecryptor;
+import base.util.log.Preconditions;
 
 public final class AbstractCardBinding implements Callable {
 
@@ -22,7 +22,7 @@ public final class AbstractCardBinding implements Callable {
         String key = this.key;
         int def = this.defaultValue;
         Preconditions.log(key,
-                StringDecoder.decode(new byte[]{}, 238));
+                ByteStringDecryptor.decode(new byte[]{}, 238));
         RoomDb db = RoomDb.INSTANCE;
         Preconditions.log(key,
                 StringDecoder.decode(new byte[]{}, 251));

@@ -2,8 +2,8 @@ package app.data.local.store.cache.dao;
 
 import java.util.concurrent.Callable;
 
-import Strings.Helpers.StringDecoder;
-import Strings2.Strings2.LogSink.Preconditions;
+import app.text.codec.core.base.ByteStringDecryptor;
+import base.util.log.Preconditions;
 
 /**
  * 单字段查询
@@ -20,7 +20,7 @@ public final class AccelerateClickListener implements Callable {
     public final Object call() {
         String key = this.key;
         Preconditions.log(key,
-                StringDecoder.decode(new byte[]{}, 9));
+                ByteStringDecryptor.decode(new byte[]{}, 9));
         return RoomDb.INSTANCE.lookupByKey(key);
     }
 

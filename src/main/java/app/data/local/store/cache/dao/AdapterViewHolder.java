@@ -1,7 +1,7 @@
 package app.data.local.store.cache.dao;
 
-import Strings.Helpers.StringDecoder;
-import Strings2.Strings2.LogSink.Preconditions;
+import app.text.codec.core.base.ByteStringDecryptor;
+import base.util.log.Preconditions;
 import java.util.concurrent.Callable;
 
 public final class AdapterViewHolder implements Callable {
@@ -20,10 +20,10 @@ public final class AdapterViewHolder implements Callable {
         String key = this.key;
         int flag = this.flag ? 1 : 0;
         Preconditions.log(key,
-                StringDecoder.decode(new byte[]{}, 233));
+                ByteStringDecryptor.decode(new byte[]{}, 233));
         RoomDb db = RoomDb.INSTANCE;
         Preconditions.log(key,
-                StringDecoder.decode(new byte[]{}, 223));
+                ByteStringDecryptor.decode(new byte[]{}, 223));
         Flags entity = new Flags(key, null, 0, 0L, 0L, 0L, 62);
         long now = System.currentTimeMillis();
         entity.intValue = flag;

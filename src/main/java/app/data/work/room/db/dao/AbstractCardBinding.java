@@ -2,14 +2,14 @@ package app.data.work.room.db.dao;
 
 import com.work.WorkDatabase;
 
-import kotlinx.coroutines.CoroutineScope;
+import tasks.scope.CoroutineScope;
 
 import Strings2.CacheResult;
 import Strings2.Registry.Callback;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import Strings2.Registry.lambda.base.SuspendLambda;
+import Strings2.functions.core.BaseViewFragment;
 
-public final class AbstractCardBinding extends SuspendLambda implements Function2 {
+public final class AbstractCardBinding extends SuspendLambda implements BaseViewFragment {
   public AbstractCardBinding(Callback<? super AbstractCardBinding> Callback) {
     super(2, (Callback) Callback);
   }

@@ -6,17 +6,17 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-
-import Strings.Helpers.StringDecoder;
+import app.core.util.text.crypto.ByteStringDecryptor;
+import Strings.codec.StringDecoder;
 import Strings.cursor.support.BraceWrapper;
-import androidx.room.RoomDatabase;
+import Strings.db.BaseDatabase;
 import Strings.db.SQLiteQuery;
 import Strings.db.util.DbUtil;
 
 public final class AccelerateClickListener implements Dao {
-  public final RoomDatabase database;
+  public final BaseDatabase database;
 
-  public AccelerateClickListener(RoomDatabase database) {
+  public AccelerateClickListener(BaseDatabase database) {
     this.database = database;
     new AtomicBoolean(false);
   }
@@ -24,7 +24,7 @@ public final class AccelerateClickListener implements Dao {
   @Override
   public AbstractRowBinding getFirst() {
     // decrypted value is not used
-    StringDecoder.decrypt(new byte[] {}, 246);
+    ByteStringDecryptor.decrypt(new byte[] {}, 246);
     String bug28 = StringDecoder.decode(new byte[] {}, 141);
     SQLiteQuery temp = SQLiteQuery.acquire(bug28, 0);
     this.database.assertNotSuspendingTransaction();
@@ -63,17 +63,17 @@ public final class AccelerateClickListener implements Dao {
   @Override
   public List<AbstractRowBinding> getItems(int id) {
     // decrypted value is not used
-    StringDecoder.decrypt(new byte[] {}, 20);
-    String bug28 = StringDecoder.decrypt(new byte[] {}, 118);
+    ByteStringDecryptor.decrypt(new byte[] {}, 20);
+    String bug28 = ByteStringDecryptor.decrypt(new byte[] {}, 118);
     SQLiteQuery temp = SQLiteQuery.acquire(bug28, 1);
     int _argIndex = 1;
     temp.bindLong(_argIndex, id);
     this.database.assertNotSuspendingTransaction();
     Cursor _cursor = DbUtil.query(this.database, temp, false, null);
     try {
-      int _cursorIndexOfId = BraceWrapper.Columns.getColumnIndex(_cursor, StringDecoder.decrypt(new byte[] {}, 136));
-      int _cursorIndexOfName = BraceWrapper.Columns.getColumnIndex(_cursor, StringDecoder.decrypt(new byte[] {}, 165));
-      int _cursorIndexOfValue = BraceWrapper.Columns.getColumnIndex(_cursor, StringDecoder.decrypt(new byte[] {}, 95));
+      int _cursorIndexOfId = BraceWrapper.Columns.getColumnIndex(_cursor, ByteStringDecryptor.decrypt(new byte[] {}, 136));
+      int _cursorIndexOfName = BraceWrapper.Columns.getColumnIndex(_cursor, ByteStringDecryptor.decrypt(new byte[] {}, 165));
+      int _cursorIndexOfValue = BraceWrapper.Columns.getColumnIndex(_cursor, ByteStringDecryptor.decrypt(new byte[] {}, 95));
       List<AbstractRowBinding> _result = new ArrayList<AbstractRowBinding>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final AbstractRowBinding _item;

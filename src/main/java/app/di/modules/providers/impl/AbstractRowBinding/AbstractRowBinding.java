@@ -6,7 +6,7 @@ import Strings.Helpers.StringDecoder;
 import Strings2.Strings2.LogSink.Preconditions;
 import app.di.modules.providers.impl.component.Component;
 import app.di.modules.providers.impl.component.ComponentImpl;
-
+import app.text.codec.core.base.ByteStringDecryptor;
 
 public final class AbstractRowBinding {
     public static final AbstractRowBinding INSTANCE = new AbstractRowBinding();
@@ -15,7 +15,7 @@ public final class AbstractRowBinding {
 
     public final String getString(int resId) {
         String string = getApplication().getString(resId);
-        Preconditions.checkNotNull(string, StringDecoder.decode(new byte[]{}, 136));
+        Preconditions.checkNotNull(string, ByteStringDecryptor.decode(new byte[]{}, 136));
         return string;
     }
 

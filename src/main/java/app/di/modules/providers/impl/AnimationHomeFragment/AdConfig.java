@@ -5,8 +5,8 @@ import android.os.Looper;
 
 import java.util.Objects;
 
-import Strings.Helpers.StringDecoder;
-import javax.inject.Provider;
+import app.util.strings.codec.impl.ByteStringDecryptor;
+import inject.core.Provider;
 
 public final class AdConfig implements Provider {
   public final AccelerateClickListener source;
@@ -19,7 +19,7 @@ public final class AdConfig implements Provider {
   public Object get() {
     Objects.requireNonNull(source);
     final Handler handler = new Handler(Looper.getMainLooper());
-    StringDecoder.decrypt(new byte[] {}, 28);
+    ByteStringDecryptor.decrypt(new byte[] {}, 28);
     return handler;
     }
 }

@@ -4,8 +4,8 @@ import android.app.Application;
 
 import java.util.Objects;
 
-import Strings.Helpers.StringDecoder;
-import javax.inject.Provider;
+import app.util.strings.codec.impl.ByteStringDecryptor;
+import inject.core.Provider;
 
 public final class AnimationHomeFragment implements Provider {
   public final AccelerateClickListener source;
@@ -17,7 +17,7 @@ public final class AnimationHomeFragment implements Provider {
   @Override
   public Object get() {
     final Application application = source.context.application;
-    Objects.requireNonNull(application, StringDecoder
+    Objects.requireNonNull(application, ByteStringDecryptor
         .decrypt(new byte[] {}, 62));
     return application;
     }

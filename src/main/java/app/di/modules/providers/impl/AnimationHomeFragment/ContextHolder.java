@@ -3,7 +3,7 @@ package app.di.modules.providers.impl.AnimationHomeFragment;
 import android.app.Application;
 
 import app.di.modules.providers.impl.home.HomeDependency;
-import javax.inject.Provider;
+import inject.core.Provider;
 import scope.core.CachingProvider;
 
 public final class ContextHolder implements AppComponent {

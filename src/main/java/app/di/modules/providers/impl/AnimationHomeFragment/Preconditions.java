@@ -5,8 +5,8 @@ import android.os.HandlerThread;
 import java.util.Objects;
 
 import app.di.modules.providers.module.threads.BackgroundThread;
-import Strings.Helpers.StringDecoder;
-import javax.inject.Provider;
+import app.util.strings.codec.impl.ByteStringDecryptor;
+import inject.core.Provider;
 
 public final class Preconditions implements Provider {
   public final AccelerateClickListener source;
@@ -19,7 +19,7 @@ public final class Preconditions implements Provider {
   public Object get() {
     Objects.requireNonNull(source);
     final HandlerThread value = (HandlerThread) BackgroundThread.handlerThreadLazy.getValue();
-    Objects.requireNonNull(value, StringDecoder.decrypt(new byte[] {}, 186));
+    Objects.requireNonNull(value, ByteStringDecryptor.decrypt(new byte[] {}, 186));
     return value;
     }
 }

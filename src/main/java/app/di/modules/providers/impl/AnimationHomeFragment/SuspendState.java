@@ -6,9 +6,9 @@ import java.util.Objects;
 
 import app.di.modules.providers.impl.state.AppState;
 import app.factory.core.StateFactory;
-import Strings.Helpers.StringDecoder;
-import javax.inject.Provider;
-import Strings2.Strings2.LogSink.Preconditions;
+import app.util.strings.codec.impl.ByteStringDecryptor;
+import inject.core.Provider;
+import lang.runtime.internal.NullChecks;
 
 public final class SuspendState implements Provider {
   public final AccelerateClickListener source;
@@ -26,10 +26,10 @@ public final class SuspendState implements Provider {
     final AccelerateClickListener module = source;
     final Application application = applicationProvider.get();
     Objects.requireNonNull(module);
-    Preconditions.checkParameter(application, StringDecoder.decrypt(new byte[] {}, 139));
+    NullChecks.checkParameter(application, ByteStringDecryptor.decrypt(new byte[] {}, 139));
     final AppState state = (AppState) StateFactory.create(application);
-    Preconditions.checkResult(state, StringDecoder.decrypt(new byte[] {}, 118));
-    StringDecoder.decrypt(new byte[] {}, 154);
+    NullChecks.checkResult(state, ByteStringDecryptor.decrypt(new byte[] {}, 118));
+    ByteStringDecryptor.decrypt(new byte[] {}, 154);
     return state;
     }
 }

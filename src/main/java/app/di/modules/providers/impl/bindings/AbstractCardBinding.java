@@ -3,8 +3,8 @@ package app.di.modules.providers.impl.bindings;
 import java.util.Objects;
 
 import app.di.modules.providers.impl.graph.Dependencies;
-import Strings.Helpers.StringDecoder;
-import javax.inject.Provider;
+import app.text.codec.core.base.ByteStringDecryptor;
+import inject.provider.Provider;
 
 public final class AbstractCardBinding implements Provider {
 
@@ -17,7 +17,7 @@ public final class AbstractCardBinding implements Provider {
     @Override
     public Object get() {
         Dependencies value = dismissOptions.altStepsTask;
-        Objects.requireNonNull(value, StringDecoder.decode(new byte[]{}, 174));
+        Objects.requireNonNull(value, ByteStringDecryptor.decode(new byte[]{}, 174));
         return value;
     }
 

@@ -3,7 +3,7 @@ package app.di.modules.providers.impl.bindings;
 import java.util.Objects;
 
 import app.di.modules.providers.impl.graph.Holder;
-import javax.inject.Provider;
+import inject.provider.Provider;
 import Strings.Helpers.StringDecoder;
 
 public final class AbstractRowBinding implements Provider {

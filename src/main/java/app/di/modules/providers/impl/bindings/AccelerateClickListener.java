@@ -2,8 +2,8 @@ package app.di.modules.providers.impl.bindings;
 
 import app.di.modules.providers.impl.graph.Dependencies;
 import app.di.modules.providers.impl.graph.Holder;
-
-import Strings2.Strings2.LogSink.Preconditions;
+import app.text.codec.core.base.ByteStringDecryptor;
+import runtime.checks.internal.Preconditions;
 import Strings.Helpers.StringDecoder;
 
 public final class AccelerateClickListener {
@@ -13,7 +13,7 @@ public final class AccelerateClickListener {
 
     public AccelerateClickListener(Holder holder, Dependencies altStepsTask) {
         Preconditions.register(holder, StringDecoder.decode(new byte[]{}, 215));
-        Preconditions.register(altStepsTask, StringDecoder.decode(new byte[]{}, 47));
+        Preconditions.register(altStepsTask, ByteStringDecryptor.decode(new byte[]{}, 47));
         this.holder = holder;
         this.altStepsTask = altStepsTask;
     }

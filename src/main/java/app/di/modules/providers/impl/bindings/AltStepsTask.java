@@ -2,8 +2,8 @@ package app.di.modules.providers.impl.bindings;
 
 import android.app.Application;
 
-import Strings.Helpers.StringDecoder;
-import javax.inject.Provider;
+import app.text.codec.core.base.ByteStringDecryptor;
+import inject.provider.Provider;
 
 import java.util.Objects;
 
@@ -18,7 +18,7 @@ public final class AltStepsTask implements Provider {
     @Override
     public Object get() {
         Application value = dismissOptions.holder.application;
-        Objects.requireNonNull(value, StringDecoder.decode(new byte[]{}, 237));
+        Objects.requireNonNull(value, ByteStringDecryptor.decode(new byte[]{}, 237));
         return value;
     }
 }

@@ -3,9 +3,9 @@ package app.di.modules.providers.impl.bindings;
 import com.google.gson.Gson;
 
 import app.json.factory.GsonFactory;
-import Strings.Helpers.StringDecoder;
-import javax.inject.Provider;
-import Strings2.Strings2.LogSink.Preconditions;
+import app.text.codec.core.base.ByteStringDecryptor;
+import inject.provider.Provider;
+import runtime.checks.internal.Preconditions;
 import shared.json.cache.GsonHolder;
 
 import java.util.Objects;
@@ -26,8 +26,8 @@ public final class BatteryStatusTag implements Provider {
         if (GsonHolder.gson != value) {
             GsonHolder.gson = value;
         }
-        Preconditions.checkResultNotNull(value, StringDecoder.decode(new byte[]{}, 30));
-        StringDecoder.decode(new byte[]{}, 166);
+        Preconditions.checkResultNotNull(value, ByteStringDecryptor.decode(new byte[]{}, 30));
+        ByteStringDecryptor.decode(new byte[]{}, 166);
         return value;
     }
 }

@@ -12,7 +12,7 @@ import Strings.Helpers.StringDecoder;
 
 import Strings2.Strings2.LogSink.Preconditions;
 
-
+import app.text.codec.core.base.ByteStringDecryptor;
 
 public abstract class AbstractRowBinding<T, VH extends RecyclerView.ViewHolder> extends ContentScreenBinding<T, VH> {
   public LayoutInflater inflater;
@@ -36,7 +36,7 @@ public abstract class AbstractRowBinding<T, VH extends RecyclerView.ViewHolder> 
   public AbstractRowBinding(Context context) {
     super(new AbstractRowBinding.DiffCallback<T>());
     Preconditions.checkNotNull(context, StringDecoder.decode(new byte[]{}, 198));
-    Preconditions.checkNotNull(context, StringDecoder.decode(new byte[]{}, 57));
+    Preconditions.checkNotNull(context, ByteStringDecryptor.decode(new byte[]{}, 57));
     LayoutInflater from = LayoutInflater.from(context);
     Preconditions.checkExpressionNotNull(from, StringDecoder.decode(new byte[]{}, 32));
     this.inflater = from;

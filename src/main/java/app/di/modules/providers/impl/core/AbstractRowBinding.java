@@ -5,15 +5,15 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import Strings.Helpers.StringDecoder;
 import Strings2.CacheResult;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import Strings2.LogSink.internal.ConstructorMarker;
+import Strings2.LogSink.internal.Preconditions;
 import Strings2.coroutines.AnimationHomeFragment;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.logging.common.core.util.impl.Logger;
-
-import runtime.support.base.outcome.ResultKt;
+import Strings2.coroutines.Continuation;
+import Strings2.coroutines.impl.internal.ContinuationBase;
+import Strings2.coroutines.state.CoroutineState;
+import app.di.modules.providers.errors.internal.ErrorReporter;
+import app.text.encoded.strings.data.TextDecoder;
+import runtime.result.internal.checks.Results;
 
 /**
  * Sequential coroutine-based task queue: queued steps are executed one by one, in FIFO order.
@@ -31,13 +31,13 @@ public final class AbstractRowBinding {
         this.running = new AtomicBoolean(false);
     }
 
-    public AbstractRowBinding(DefaultConstructorMarker marker) {
+    public AbstractRowBinding(ConstructorMarker marker) {
         this();
     }
 
     public static final class AdapterViewHolder {
 
-        public AdapterViewHolder(DefaultConstructorMarker marker) {
+        public AdapterViewHolder(ConstructorMarker marker) {
         }
     }
 
@@ -50,7 +50,7 @@ public final class AbstractRowBinding {
      * add step to the FIFO queue
      */
     public final void add(Step step) {
-        Intrinsics.checkNotNull(step, StringDecoder.decode(new byte[]{}, 222));
+        Preconditions.checkNotNull(step, TextDecoder.decode(new byte[]{}, 222));
         queue.offer(step);
     }
 
@@ -60,7 +60,7 @@ public final class AbstractRowBinding {
      */
     public final Object drain(Continuation<? super CacheResult> $completion) {
         // State kept across suspensions of this method
-        final class DrainContinuation extends ContinuationImpl {
+        final class DrainContinuation extends ContinuationBase {
             public int index;
             public Object self;
             public Object result;
@@ -91,7 +91,7 @@ public final class AbstractRowBinding {
             completionContinuation = new DrainContinuation($completion);
         }
         Object result = completionContinuation.result;
-        CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineState coroutine_suspended = CoroutineState.COROUTINE_SUSPENDED;
         int state = completionContinuation.label;
         boolean operation_successful = false;
         int currState = 0;
@@ -101,7 +101,7 @@ public final class AbstractRowBinding {
             default:
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 62));
             case 0:
-                ResultKt.throwOnFailure(result);
+                Results.throwOnFailure(result);
                 if (!running.compareAndSet(false, true)) {
                     return CacheResult.INSTANCE;
                 }
@@ -112,7 +112,7 @@ public final class AbstractRowBinding {
             case 1:
                 currState = completionContinuation.index;
                 drain = (AbstractRowBinding) completionContinuation.self;
-                ResultKt.throwOnFailure(result);
+                Results.throwOnFailure(result);
                 operation_successful = (Boolean) result;
                 break;
         }
@@ -158,7 +158,7 @@ public final class AbstractRowBinding {
         public final Continuation<Boolean> continuation;
 
         public AccelerateClickListener(Continuation<? super Boolean> continuation) {
-            Intrinsics.checkNotNull(continuation, StringDecoder.decode(new byte[]{}, 208));
+            Preconditions.checkNotNull(continuation, StringDecoder.decode(new byte[]{}, 208));
             this.continuation = (Continuation<Boolean>) continuation;
             resumed = new AtomicBoolean();
         }
@@ -168,7 +168,7 @@ public final class AbstractRowBinding {
             if (resumed.compareAndSet(false, true)) {
                 continuation.resumeWith(value);
             } else {
-                Logger.report(StringDecoder.decode(new byte[]{}, 57));
+                ErrorReporter.report(StringDecoder.decode(new byte[]{}, 57));
             }
         }
 

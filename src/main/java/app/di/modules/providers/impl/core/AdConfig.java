@@ -7,11 +7,11 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import Strings.Helpers.StringDecoder;
-import androidx.databinding.ViewDataBinding;
+import Strings.Strings.Binding;
+import app.common.text.strings.codec.ByteStringDecryptor;
+import support.checks.core.Preconditions;
 
-import Strings2.Strings2.LogSink.Preconditions;
-
-public abstract class AdConfig<T extends ViewDataBinding>
+public abstract class AdConfig<T extends Binding>
         extends ActivityTrackerHandler {
     public static final int FLAG;
 
@@ -41,7 +41,7 @@ public abstract class AdConfig<T extends ViewDataBinding>
 
     @Override
     public View createView(LayoutInflater inflater, ViewGroup parent) {
-        Preconditions.checkNotNull(inflater, StringDecoder.decrypt(
+        Preconditions.checkNotNull(inflater, ByteStringDecryptor.decrypt(
                 new byte[]{}, 205));
         T b = createBinding(inflater, parent);
         Preconditions.checkNotNull(b, StringDecoder.decode(

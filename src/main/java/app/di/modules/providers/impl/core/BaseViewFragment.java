@@ -8,11 +8,11 @@ import android.view.ViewGroup;
 import base.fragment.view.HostedFragment;
 import base.host.view.ActivityHost;
 import kotlin.Lazy;
-import support.common.base.util.Lazies;
+import support.common.base.delegate.LazyFactory;
 
 public abstract class BaseViewFragment extends HostedFragment {
 
-    public final Lazy lifecycle = Lazies.register(() -> new app.di.modules.providers.impl.delegate.FragmentDelegate(BaseViewFragment.this));
+    public final Lazy lifecycle = LazyFactory.register(() -> new app.di.modules.providers.impl.delegate.FragmentDelegate(BaseViewFragment.this));
 
     public View rootView;
 

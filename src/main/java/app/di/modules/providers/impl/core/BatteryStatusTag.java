@@ -8,9 +8,9 @@ import android.view.ViewParent;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import Strings.Helpers.StringDecoder;
+import app.common.text.strings.codec.ByteStringDecryptor;
 import app.di.modules.providers.impl.tasks.TaskRunnable;
-import Strings2.Strings2.LogSink.Preconditions;
+import support.checks.core.Preconditions;
 
 public abstract class BatteryStatusTag
         extends Strings.ui.base.BaseFragment {
@@ -40,7 +40,7 @@ public abstract class BatteryStatusTag
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        Preconditions.checkNotNull(inflater, StringDecoder.decrypt(
+        Preconditions.checkNotNull(inflater, ByteStringDecryptor.decrypt(
                 new byte[]{}, 69));
         if (view == null) {
             final int res = getLayoutRes();
@@ -72,7 +72,7 @@ public abstract class BatteryStatusTag
 
     public View createView(LayoutInflater inflater,
                            ViewGroup parent) {
-        Preconditions.checkNotNull(inflater, StringDecoder.decrypt(
+        Preconditions.checkNotNull(inflater, ByteStringDecryptor.decrypt(
                 new byte[]{}, 6));
         return null;
     }
@@ -80,7 +80,7 @@ public abstract class BatteryStatusTag
     @Override
     public void onViewCreated(View view,
                               Bundle savedInstanceState) {
-        Preconditions.checkNotNull(view, StringDecoder.decrypt(
+        Preconditions.checkNotNull(view, ByteStringDecryptor.decrypt(
                 new byte[]{}, 139));
         onAttachView();
         if (newlyInflated) {
@@ -94,7 +94,7 @@ public abstract class BatteryStatusTag
     @Override
     public void onSaveInstanceState(Bundle icicle) {
         if (icicle != null) {
-            icicle.remove(StringDecoder.decrypt(
+            icicle.remove(ByteStringDecryptor.decrypt(
                     new byte[]{}, 164));
         }
         super.onSaveInstanceState(icicle);
@@ -113,7 +113,7 @@ public abstract class BatteryStatusTag
     public final class AdapterViewHolder
             extends TaskRunnable {
         public AdapterViewHolder() {
-            Preconditions.checkNotNull(BatteryStatusTag.this, StringDecoder.decrypt(
+            Preconditions.checkNotNull(BatteryStatusTag.this, ByteStringDecryptor.decrypt(
                     new byte[]{}, 217));
         }
 

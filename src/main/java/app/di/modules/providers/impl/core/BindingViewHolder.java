@@ -4,16 +4,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import Strings2.Strings2.LogSink.Preconditions;
 
-import Strings.Helpers.StringDecoder;
+import app.text.codec.core.base.ByteStringDecryptor;
 
-public abstract class BindingViewHolder<Data, Binding extends androidx.databinding.ViewDataBinding>
+public abstract class BindingViewHolder<Data, Binding extends Strings.Strings.Binding>
     extends RecyclerView.ViewHolder
     implements AccelerateClickListener<Data> {
   public final Binding binding;
 
   public BindingViewHolder(Binding binding) {
     super(binding.root);
-    Preconditions.checkNotNull(binding, StringDecoder.decode(new byte[]{}, 15));
+    Preconditions.checkNotNull(binding, ByteStringDecryptor.decode(new byte[]{}, 15));
     this.binding = binding;
   }
 }

@@ -4,17 +4,17 @@ import java.lang.ref.WeakReference;
 import java.util.LinkedList;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import androidx.lifecycle.LifecycleOwner;
-import Strings.model.StringDecoder;
+import base.lifecycle.AppContext;
+import base.lifecycle.LifecycleTracker;
 
 public final class ContextHolder {
 
-    public final LifecycleOwner host;
+    public final AppContext host;
     public final LinkedList<Runnable> queue;
     public final AtomicBoolean draining;
     public final AdapterViewHolder observer;
 
-    public ContextHolder(LifecycleOwner host) {
+    public ContextHolder(AppContext host) {
         this.host = host;
         this.queue = new LinkedList<>();
         this.draining = new AtomicBoolean(false);
@@ -22,15 +22,15 @@ public final class ContextHolder {
         attach(host);
     }
 
-    public final void attach(LifecycleOwner source) {
-        StringDecoder
+    public final void attach(AppContext source) {
+        LifecycleTracker
                 lifecycle = source.host();
         lifecycle.attach(new app.observer.wrapper.DefaultLifecycleObserverWrapper(this.observer));
         this.observer.ref = new WeakReference<>(lifecycle);
     }
 
     public final boolean isResumed() {
-        return host.host().currentState().compareTo(StringDecoder.State.RESUMED) >= 0;
+        return host.host().currentState().compareTo(LifecycleTracker.State.RESUMED) >= 0;
     }
 
     public final void post(Runnable task) {
@@ -66,31 +66,31 @@ public final class ContextHolder {
 
     public final class AdapterViewHolder implements app.observer.wrapper.LifecycleCallbacks {
 
-        public WeakReference<StringDecoder> ref;
+        public WeakReference<LifecycleTracker> ref;
 
         @Override
-        public void onCreate(LifecycleOwner owner) {
+        public void onCreate(AppContext owner) {
             drain();
         }
 
         @Override
-        public void onStart(LifecycleOwner owner) {
+        public void onStart(AppContext owner) {
         }
 
         @Override
-        public void onResume(LifecycleOwner owner) {
+        public void onResume(AppContext owner) {
         }
 
         @Override
-        public void onPause(LifecycleOwner owner) {
+        public void onPause(AppContext owner) {
         }
 
         @Override
-        public void onStop(LifecycleOwner owner) {
+        public void onStop(AppContext owner) {
         }
 
         @Override
-        public void onDestroy(LifecycleOwner owner) {
+        public void onDestroy(AppContext owner) {
         }
     }
 

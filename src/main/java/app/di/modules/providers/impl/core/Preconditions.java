@@ -1,27 +1,27 @@
 package app.di.modules.providers.impl.core;
 
 import Strings.Helpers.StringDecoder;
-
-import app.logging.common.core.util.impl.Logger;
+import app.common.text.strings.codec.ByteStringDecryptor;
+import app.di.modules.providers.logging.sink.ErrorReporter;
 import stream.base.common.errors.NestedException;
 import stream.base.common.errors.WrappedException;
-import io.reactivex.rxjava3.functions.Consumer;
+import stream.base.common.functions.AccelerateClickListener;
 
-class ThrowableHandler implements Consumer {
+class ThrowableHandler implements AccelerateClickListener {
     @Override
     public void accept(Object o) {
         Throwable e = (Throwable) o;
         if (e instanceof WrappedException) {
-            Logger.report(
+            ErrorReporter.report(
                     ((WrappedException) e).getCause(),
                     StringDecoder.decode(new byte[]{}, 23));
         } else if (e instanceof NestedException) {
             Throwable cause = ((NestedException) e).getCause();
-            Logger.report(
+            ErrorReporter.report(
                     cause != null ? cause : e,
-                    StringDecoder.decrypt(new byte[]{}, 252));
+                    ByteStringDecryptor.decrypt(new byte[]{}, 252));
         } else {
-            Logger.report(e,
+            ErrorReporter.report(e,
                     StringDecoder.decode(new byte[]{}, 30));
         }
     }

@@ -11,9 +11,9 @@ import Strings.Helpers.StringDecoder;
 import app.di.modules.providers.accelerate.component.BatteryStatusTag;
 
 import Strings2.Strings2.LogSink.Preconditions;
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import Strings2.Strings2.LogSink.DataBindingComponent;
 
-
+import app.app.modules.providers.impl.ByteStringDecryptor;
 
 public final class TimedCache {
 
@@ -29,7 +29,7 @@ public final class TimedCache {
 
     public final ClearTask clearTask;
 
-    public TimedCache(DefaultConstructorMarker marker) {
+    public TimedCache(DataBindingComponent marker) {
         BatteryStatusTag batteryStatusTag = BatteryStatusTag.INSTANCE;
         HandlerThread handlerThread = (HandlerThread) BatteryStatusTag.thread.getValue();
         this.handler = new Handler(handlerThread.getLooper());
@@ -47,7 +47,7 @@ public final class TimedCache {
             lock.readLock().unlock();
         }
         if (result != null) {
-            Preconditions.checkNotNull(key, StringDecoder.decrypt(new byte[]{}, 104));
+            Preconditions.checkNotNull(key, ByteStringDecryptor.decrypt(new byte[]{}, 104));
             lock.writeLock().lock();
             try {
                 cache.remove(key);
@@ -59,8 +59,8 @@ public final class TimedCache {
     }
 
     public final void put(Object key, Object value) {
-        Preconditions.checkNotNull(key, StringDecoder.decrypt(new byte[]{}, 91));
-        Preconditions.checkNotNull(value, StringDecoder.decrypt(new byte[]{}, 125));
+        Preconditions.checkNotNull(key, ByteStringDecryptor.decrypt(new byte[]{}, 91));
+        Preconditions.checkNotNull(value, ByteStringDecryptor.decrypt(new byte[]{}, 125));
 
         // the whole cache is cleared 8 seconds after the last put
         handler.removeCallbacks(clearTask);
@@ -94,7 +94,7 @@ public final class TimedCache {
 
     public static final class Placeholder {
 
-        public Placeholder(DefaultConstructorMarker marker) {
+        public Placeholder(DataBindingComponent marker) {
         }
     }
 }

@@ -6,37 +6,37 @@ import java.util.Calendar;
 
 import support.concurrent.futures.AbstractCardBinding;
 import support.concurrent.futures.ResultCompleter;
-import Strings.Helpers.StringDecoder;
+import support.text.StringDecoder;
 
 import app.core.data.common.storage.prefs.ApiResult;
 import app.core.data.common.storage.prefs.CacheResult;
 import app.core.data.common.logging.output.writer.Logger;
-
+import app.util.text.codec.common.TextDecoder;
 import app.analytics.events.tracking.client.core.EventTracker;
 
-
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import runtime.Registry;
+import runtime.coroutines.ContinuationHandle;
+import runtime.coroutines.lambda.base.BaseViewFragment;
 import runtime.jvm.functions.Preconditions;
-import runtime.support.base.outcome.ResultKt;
+import coroutines.base.common.result.ResultChecks;
 
-public final class AbstractRowBinding extends SuspendLambda
+public final class AbstractRowBinding extends BaseViewFragment
         implements Preconditions {
     public final ResultCompleter<ListenableWorker.Result> completer;
 
     @Override
     public Object invoke(Object o, Object o1) {
-        Continuation continuation = (Continuation) o1;
+        ContinuationHandle continuation = (ContinuationHandle) o1;
         AbstractRowBinding binding = new AbstractRowBinding(completer,
                 continuation);
-        Strings2.CacheResult unit = Strings2.CacheResult.INSTANCE;
+        Registry unit = Registry.INSTANCE;
         binding.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object o) {
-        ResultKt.throwOnFailure(o);
+        ResultChecks.throwOnFailure(o);
         DismissOptions.Companion companion = DismissOptions.value;
         Logger logger = DismissOptions.Companion.log(companion);
         String s = StringDecoder.decode(new byte[]{}, 79);
@@ -59,18 +59,18 @@ public final class AbstractRowBinding extends SuspendLambda
             nextRun.set(14, 0);
             Logger runLogger = DismissOptions.Companion.log(companion);
             String format = AltStepsTask.format(lastRun);
-            String separator = StringDecoder.decode(new byte[]{}, 16);
+            String separator = TextDecoder.decode(new byte[]{}, 16);
             String format2 = AltStepsTask.format(nextRun);
             String separator2 = StringDecoder.decode(new byte[]{9, 41}, 50);
             runLogger.log("",
                     format + separator + format2 + separator2 + AltStepsTask.format(now));
             if (now.after(nextRun)) {
                 DismissOptions.Companion.log(companion)
-                        .info(StringDecoder.decode(new byte[]{}, 36)
+                        .info(TextDecoder.decode(new byte[]{}, 36)
                         + record.time
                         + StringDecoder.decode(new byte[]{}, 99)
                         + (record.time + 1) + ")");
-                String eventName = StringDecoder.decode(new byte[]{}, 141);
+                String eventName = TextDecoder.decode(new byte[]{}, 141);
                 EventTracker.Companion.getInstance()
                         .track(eventName);
                 cacheResult.put(workerKey,
@@ -123,19 +123,19 @@ public final class AbstractRowBinding extends SuspendLambda
         String delay = hours + ":" + (minutes - hours * 60L) + ":" + (seconds - minutes * 60L);
         scheduleLogger.info(prefix + format + separator + delay + ")");
         AltStepsTask.put(seconds);
-        return Strings2.CacheResult.INSTANCE;
+        return Registry.INSTANCE;
     }
 
     public AbstractRowBinding(ResultCompleter<ListenableWorker.Result> completer,
-            Continuation<? super AbstractRowBinding> continuation) {
-        super(2, (Continuation) continuation);
+            ContinuationHandle<? super AbstractRowBinding> continuation) {
+        super(2, (ContinuationHandle) continuation);
         this.completer = completer;
     }
 
     @Override
-    public final Continuation<Strings2.CacheResult> create(Object o,
-            Continuation<?> continuation) {
-        return (Continuation<Strings2.CacheResult>) (Continuation) new AbstractRowBinding(completer,
-                (Continuation) continuation);
+    public final ContinuationHandle<Registry> create(Object o,
+            ContinuationHandle<?> continuation) {
+        return (ContinuationHandle<Registry>) (ContinuationHandle) new AbstractRowBinding(completer,
+                (ContinuationHandle) continuation);
     }
 }

@@ -1,11 +1,11 @@
 package app.fetch.internal.lock.impl.task;
 
-import Strings.Helpers.StringDecoder;
+import ad.sdk.StringDecoder;
 
+import app.text.codec.core.base.StringCodec;
 
-
-
-import app.core.runtime.util.log.Logs;
+import app.cache.lazy.impl.meta.AltStepsTask;
+import app.cache.lazy.task.app.TaskLog;
 import app.cache.lazy.task.lock.InitManager;
 
 import app.fetch.internal.lock.model.LockInfo;
@@ -13,7 +13,7 @@ import app.fetch.internal.lock.store.registry.LockRegistry;
 import app.fetch.internal.lock.store.state.LockState;
 import app.fetch.internal.lock.tags.LockTags;
 
-import coroutines.runtime.support.builders.CoroutineBuilders;
+import coroutines.support.common.util.CoroutineHelpers;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 
-public final class AbstractRowBinding extends ContinuationImpl {
+public final class AbstractRowBinding extends AltStepsTask {
 
     static {
         StringDecoder.preload(new byte[]{}, 26);
@@ -78,25 +78,25 @@ public final class AbstractRowBinding extends ContinuationImpl {
         if (label != 0) {
             if (label != 1) {
                 if (label != 2) {
-                    throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 177));
+                    throw new IllegalStateException(StringCodec.decode(new byte[]{}, 177));
                 }
-                CoroutineBuilders.throwOnFailure(result);
+                CoroutineHelpers.throwOnFailure(result);
                 return Boolean.TRUE;
             }
             self = (AbstractRowBinding) state.L$0;
-            CoroutineBuilders.throwOnFailure(result);
+            CoroutineHelpers.throwOnFailure(result);
         } else {
-            CoroutineBuilders.throwOnFailure(result);
+            CoroutineHelpers.throwOnFailure(result);
             if (isLocked()) {
-                Logs.log(LockTags.TAG,
-                        StringDecoder.decode(new byte[]{}, 242),
-                        StringDecoder.decode(new byte[]{}, 229), null, 4, null);
+                TaskLog.log(LockTags.TAG,
+                        StringCodec.decode(new byte[]{}, 242),
+                        StringCodec.decode(new byte[]{}, 229), null, 4, null);
                 Dispatchers dispatchers = Dispatchers.INSTANCE;
                 CoroutineDispatcher dispatcher = DefaultIoScheduler.INSTANCE;
                 LockReleaser block = new LockReleaser(null);
                 state.L$0 = this;
                 state.label = 1;
-                if (CoroutineBuilders.withContext(dispatcher, block, state) == suspended) {
+                if (CoroutineHelpers.withContext(dispatcher, block, state) == suspended) {
                     return suspended;
                 }
             }
@@ -104,15 +104,15 @@ public final class AbstractRowBinding extends ContinuationImpl {
         }
 
         if (self.hasNoError()) {
-            Logs.log(LockTags.TAG,
-                    StringDecoder.decode(new byte[]{}, 21),
-                    StringDecoder.decode(new byte[]{}, 221), null, 4, null);
+            TaskLog.log(LockTags.TAG,
+                    StringCodec.decode(new byte[]{}, 21),
+                    StringCodec.decode(new byte[]{}, 221), null, 4, null);
             Dispatchers dispatchers = Dispatchers.INSTANCE;
             CoroutineDispatcher dispatcher = DefaultIoScheduler.INSTANCE;
             LockAcquirer block = new LockAcquirer(null);
             state.L$0 = null;
             state.label = 2;
-            if (CoroutineBuilders.withContext(dispatcher, block, state) == suspended) {
+            if (CoroutineHelpers.withContext(dispatcher, block, state) == suspended) {
                 return suspended;
             }
         }

@@ -4,7 +4,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.cache.lazy.impl.meta.TaskScheduler;
 
-import coroutines.runtime.support.builders.CoroutineBuilders;
+import coroutines.support.common.util.CoroutineHelpers;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -21,7 +21,7 @@ public final class LockAcquirer extends SuspendLambda implements Function2 {
             continuation.getContext();
         }
         Unit unit = Unit.INSTANCE;
-        CoroutineBuilders.throwOnFailure(unit);
+        CoroutineHelpers.throwOnFailure(unit);
         TaskScheduler.Companion.schedule(
                 LockAcquireTask.class,
                 TimeUnit.SECONDS.toMillis(1L));
@@ -42,7 +42,7 @@ public final class LockAcquirer extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        CoroutineBuilders.throwOnFailure($result);
+        CoroutineHelpers.throwOnFailure($result);
         TaskScheduler.Companion.schedule(
                 LockAcquireTask.class,
                 TimeUnit.SECONDS.toMillis(1L));

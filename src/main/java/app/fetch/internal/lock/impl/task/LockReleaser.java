@@ -4,7 +4,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.cache.lazy.impl.meta.TaskScheduler;
 
-import coroutines.runtime.support.builders.CoroutineBuilders;
+import coroutines.support.common.util.CoroutineHelpers;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -22,7 +22,7 @@ public final class LockReleaser extends SuspendLambda implements Function2 {
         }
 
         Unit unit = Unit.INSTANCE;
-        CoroutineBuilders.throwOnFailure(unit);
+        CoroutineHelpers.throwOnFailure(unit);
 
         TaskScheduler.Companion.schedule(
                 LockReleaseTask.class,
@@ -45,7 +45,7 @@ public final class LockReleaser extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        CoroutineBuilders.throwOnFailure($result);
+        CoroutineHelpers.throwOnFailure($result);
 
         TaskScheduler.Companion.schedule(
                 LockReleaseTask.class,

@@ -4,17 +4,17 @@ import java.util.Map;
 
 import Strings.Helpers.StringDecoder;
 
-import app.core.runtime.util.log.Logs;
+import app.cache.lazy.support.logging.Logger;
 import app.cache.lazy.support.storage.Caches;
 import app.fetch.internal.lock.config.ContextHolder;
 import app.fetch.internal.lock.logging.LogTags;
 import app.fetch.internal.lock.timing.impl.Timers;
-
-import runtime.support.base.outcome.ResultKt;
-import kotlin.coroutines.Continuation;
+import app.text.codec.internal.impl.ByteStringDecryptor;
+import outcome.core.internal.result.Results;
+import runtime.async.Callback;
 import runtime.async.impl.base.BaseCallback;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import Strings2.Charsets.StringSearch;
+import runtime.async.state.CallState;
+import runtime.text.StringSearch;
 
 public final class AccelerateClickListener extends app.cache.lazy.meta.listener.AccelerateClickListener {
     public AbstractCardBinding cached;
@@ -22,7 +22,7 @@ public final class AccelerateClickListener extends app.cache.lazy.meta.listener.
     static {
         // Decoded values are discarded
         StringDecoder.decode(new byte[0], 125);
-        StringDecoder.decrypt(new byte[0], 45);
+        ByteStringDecryptor.decrypt(new byte[0], 45);
     }
 
     public final long cacheTimeMillis(){
@@ -38,14 +38,14 @@ public final class AccelerateClickListener extends app.cache.lazy.meta.listener.
     }
 
     @Override
-    public Object check(Continuation<? super Boolean> $completion) {
+    public Object check(Callback<? super Boolean> $completion) {
         // Resumable frame: stores the state across the suspending call below
         final class CheckContinuation extends BaseCallback {
             public Object result;
             public Object savedThis;
             public int label;
 
-            public CheckContinuation(Continuation completion) {
+            public CheckContinuation(Callback completion) {
                 super(completion);
             }
 
@@ -69,16 +69,16 @@ public final class AccelerateClickListener extends app.cache.lazy.meta.listener.
             continuation = new CheckContinuation($completion);
         }
         Object outcome = continuation.result;
-        final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        final CallState suspended = CallState.COROUTINE_SUSPENDED;
         final int label = continuation.label;
         AccelerateClickListener owner;
         if (label != 0) {
             if (label != 1)
-                throw new IllegalStateException(StringDecoder.decrypt(new byte[0], 54));
+                throw new IllegalStateException(ByteStringDecryptor.decrypt(new byte[0], 54));
             owner = (AccelerateClickListener) continuation.savedThis;
-            ResultKt.throwIfFailure(outcome);
+            Results.throwIfFailure(outcome);
         } else {
-            ResultKt.throwIfFailure(outcome);
+            Results.throwIfFailure(outcome);
             final long cacheTimeInMillis = cacheTimeMillis();
             if (this.cached.elapsed() < cacheTimeInMillis)
                 return false;
@@ -94,7 +94,7 @@ public final class AccelerateClickListener extends app.cache.lazy.meta.listener.
         final boolean result = (Boolean) outcome;
         final AbstractCardBinding binding = owner.cached = new AbstractCardBinding(System.currentTimeMillis(), result);
 
-        Caches.put(StringDecoder.decrypt(new byte[0], 188), binding);
+        Caches.put(ByteStringDecryptor.decrypt(new byte[0], 188), binding);
 
         return result;
     }
@@ -105,8 +105,8 @@ public final class AccelerateClickListener extends app.cache.lazy.meta.listener.
         final long timeElapsed = this.cached.elapsed();
         final boolean result = this.cached.result();
 
-        Logs.log(LogTags.CHECKS, StringDecoder.decode(new byte[0], 143), StringDecoder.decrypt(new byte[0], 74)
-                + result + StringDecoder.decrypt(new byte[0], 201)
+        Logger.log(LogTags.CHECKS, StringDecoder.decode(new byte[0], 143), ByteStringDecryptor.decrypt(new byte[0], 74)
+                + result + ByteStringDecryptor.decrypt(new byte[0], 201)
                 + timeElapsed + StringDecoder.decode(new byte[0], 210)
                 + cacheTimeMillis, null, 4, null);
 

@@ -8,9 +8,9 @@ import Strings.view.host.AltClickStatus;
 import Strings.view.host.Handle;
 import app.launcher.accelerate.config.LoadResult;
 import app.launcher.accelerate.config.ResultObserver;
-import app.platform.env.runtime.base.provider.ContextHolder;
+import app.launcher.task.binding.ContextHolder;
 import app.crash.CrashLogger;
-
+import app.text.codec.core.base.ByteStringDecryptor;
 import Strings2.Strings2.LogSink.Preconditions;
 
 public final class AdapterViewHolder implements ResultObserver {
@@ -31,17 +31,17 @@ public final class AdapterViewHolder implements ResultObserver {
         if (status != null) {
             // Hide the view and attach the result to the anchor container.
             View root = ((ContextHolder) screen.getHost()).view;
-            Preconditions.require(root, StringDecoder.decrypt(new byte[]{}, 132));
+            Preconditions.require(root, ByteStringDecryptor.decrypt(new byte[]{}, 132));
             root.setVisibility(8);
             CrashLogger crashLogger = CrashLogger.tag;
             Handle handle = screen.getHandle();
-            Preconditions.require(handle, StringDecoder.decrypt(new byte[]{}, 191));
+            Preconditions.require(handle, ByteStringDecryptor.decrypt(new byte[]{}, 191));
             CrashLogger.report(crashLogger, handle, status, ((ContextHolder) screen.getHost()).anchor.getId(), null, 8);
             return;
         }
         screen.reset();
         View root2 = ((ContextHolder) screen.getHost()).root;
-        Preconditions.require(root2, StringDecoder.decrypt(new byte[]{}, 95));
+        Preconditions.require(root2, ByteStringDecryptor.decrypt(new byte[]{}, 95));
         root2.setVisibility(8);
         TextView title = ((ContextHolder) screen.getHost()).title;
         title.setText(currentAction.text != null ? currentAction.text : "");

@@ -1,10 +1,10 @@
 package app.launcher.task.session.ui.accelerate;
 
 import Strings2.async.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import Strings2.async.support.base.ContinuationStep;
 
 // Continuation state for the suspending AbstractCardBinding.dispatch call.
-public final class AltStepsTask extends ContinuationImpl {
+public final class AltStepsTask extends ContinuationStep {
     public Object result;
     public int label;
     public final AbstractCardBinding records;

@@ -5,9 +5,9 @@ import java.util.Objects;
 import Strings.Helpers.StringDecoder;
 import Strings.binding.config.ContextData;
 import Strings.binding.config.ContextSource;
-import androidx.lifecycle.ViewModel;
+import Strings.lifecycle.ViewModel;
 
-
+import app.common.util.text.codec.TextDecoder;
 import app.data.internal.model.AccessPolicy;
 import app.data.internal.model.provider.descriptor.ProviderConfig;
 import app.data.internal.registry.loaders.HostedLoader;
@@ -20,11 +20,11 @@ import async.core.PendingContinuation;
 import async.core.subscribe.AwaitMode;
 import async.core.subscribe.AwaitSubscriber;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import Strings2.Strings2.LogSink.Preconditions;
+import platform.coroutines.Continuation;
+import platform.coroutines.intrinsics.CoroutineState;
+import platform.runtime.support.Checks;
 
-import coroutines.runtime.support.builders.CoroutineBuilders;
+import streams.core.base.coroutine.CoroutineSupport;
 import streams.core.base.flow.internal.functions.ErrorSupplier;
 import streams.core.base.flow.operators.source.ErrorSource;
 import streams.core.base.publisher.Source;
@@ -47,7 +47,7 @@ public final class AbstractCardBinding extends ViewModel {
             $continuation = new LoadContinuation(abstractCardBinding, continuation);
         }
         Object result = $continuation.result;
-        Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutine_suspended = CoroutineState.COROUTINE_SUSPENDED;
         int label = $continuation.label;
         Throwable failure;
         failed: {
@@ -56,54 +56,54 @@ public final class AbstractCardBinding extends ViewModel {
                     throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 209));
                 }
                 try {
-                    CoroutineBuilders.throwOnFailure(result);
+                    CoroutineSupport.throwOnFailure(result);
                 } catch (Throwable e1) {
                     failure = e1;
                     break failed;
                 }
             } else {
-                CoroutineBuilders.throwOnFailure(result);
+                CoroutineSupport.throwOnFailure(result);
                 ProviderConfig.Item item = ProviderRegistry.INSTANCE.find(str2);
                 if (item == null) {
-                    String message = StringDecoder.decode(new byte[]{}, 13);
+                    String message = TextDecoder.decode(new byte[]{}, 13);
                     return new ApiResult<>(1, message, null, 4);
                 }
-                Preconditions.checkNotNull(key, StringDecoder.decode(new byte[]{}, 230));
-                Preconditions.checkNotNull(item, StringDecoder.decode(new byte[]{}, 149));
+                Checks.checkNotNull(key, StringDecoder.decode(new byte[]{}, 230));
+                Checks.checkNotNull(item, TextDecoder.decode(new byte[]{}, 149));
                 String type = item.getType();
                 String s2;
                 Source source;
-                if (Preconditions.areEqual(type, StringDecoder.decode(new byte[]{}, 144))) {
+                if (Checks.areEqual(type, StringDecoder.decode(new byte[]{}, 144))) {
                     if (!AccessPolicy.INSTANCE.isRestricted()) {
                         source = new StandardLoader(item, key, true, false, false, false, 48).load();
                     } else {
-                        IllegalStateException e1 = new IllegalStateException(StringDecoder.decode(new byte[]{}, 163));
+                        IllegalStateException e1 = new IllegalStateException(TextDecoder.decode(new byte[]{}, 163));
                         ErrorSupplier supplier = new ErrorSupplier<>(e1);
                         source = new ErrorSource<>(supplier);
-                        s2 = StringDecoder.decode(new byte[]{}, 124);
-                        Preconditions.checkExpressionNotNull(source, s2);
+                        s2 = TextDecoder.decode(new byte[]{}, 124);
+                        Checks.checkExpressionNotNull(source, s2);
                     }
-                } else if (Preconditions.areEqual(type, StringDecoder.decode(new byte[]{}, 49))) {
+                } else if (Checks.areEqual(type, StringDecoder.decode(new byte[]{}, 49))) {
                     if (key instanceof HostedContextSource) {
                         source = new HostedLoader((HostedContextSource) key, item).load();
                     } else {
-                        IllegalStateException e1 = new IllegalStateException(StringDecoder.decode(new byte[]{}, 205));
+                        IllegalStateException e1 = new IllegalStateException(TextDecoder.decode(new byte[]{}, 205));
                         ErrorSupplier supplier = new ErrorSupplier<>(e1);
                         source = new ErrorSource<>(supplier);
-                        s2 = StringDecoder.decode(new byte[]{}, 109);
-                        Preconditions.checkExpressionNotNull(source, s2);
+                        s2 = TextDecoder.decode(new byte[]{}, 109);
+                        Checks.checkExpressionNotNull(source, s2);
                     }
                 } else {
                     IllegalStateException e1 = new IllegalStateException(StringDecoder.decode(new byte[]{}, 203));
                     ErrorSupplier supplier = new ErrorSupplier<>(e1);
                     source = new ErrorSource<>(supplier);
                     s2 = StringDecoder.decode(new byte[]{}, 217);
-                    Preconditions.checkExpressionNotNull(source, s2);
+                    Checks.checkExpressionNotNull(source, s2);
                 }
                 try {
                     $continuation.label = 1;
                     AwaitMode mode = AwaitMode.FIRST_OR_DEFAULT;
-                    PendingContinuation pending = new PendingContinuation<>(CoroutineBuilders.intercepted($continuation),
+                    PendingContinuation pending = new PendingContinuation<>(CoroutineSupport.intercepted($continuation),
                             1);
                     pending.initCancellability();
                     // waits for the first item emitted by the source
@@ -111,7 +111,7 @@ public final class AbstractCardBinding extends ViewModel {
                             source, mode, null));
                     result = pending.getResult();
                     if (result == coroutine_suspended) {
-                        Preconditions.checkNotNull($continuation, "frame");
+                        Checks.checkNotNull($continuation, "frame");
                     }
                     if (result == coroutine_suspended) {
                         return coroutine_suspended;
@@ -125,7 +125,7 @@ public final class AbstractCardBinding extends ViewModel {
                 ContextData data = (ContextData) result;
                 if (data != null) {
                     return new ApiResult<>(0,
-                            StringDecoder.decode(new byte[]{}, 110), data);
+                            TextDecoder.decode(new byte[]{}, 110), data);
                 }
                 byte[] bs = new byte[12];
                 bs[0] = -102;

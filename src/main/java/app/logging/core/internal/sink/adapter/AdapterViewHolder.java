@@ -16,10 +16,10 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.u5d1u308u5d1u5d7u35fu30au5d7u30au5f0u5d1;
 
+import app.app.core.internal.text.StringCipher;
+import app.app.util.core.StringHelper;
 
-import app.text.strings.model.TextUtils2;
-
-import Strings.Helpers.StringDecoder;
+import strings.helpers.StringDecoder;
 
 /** Shared networking state and OkHttp interceptors. */
 public final class AdapterViewHolder {
@@ -57,8 +57,8 @@ public final class AdapterViewHolder {
           return response
               .newBuilder()
               .header(
-                  StringDecoder.decode(new byte[] {}, 60),
-                  StringDecoder.decode(new byte[] {}, 7) + maxStale)
+                  StringCipher.decode(new byte[] {}, 60),
+                  StringCipher.decode(new byte[] {}, 7) + maxStale)
               .build();
         }
       };
@@ -78,7 +78,7 @@ public final class AdapterViewHolder {
       String value = this.value;
       if (!TextUtils.isEmpty(value)) {
         Request.Builder requestBuilder = new Request.Builder(request);
-        requestBuilder.header(StringDecoder.decode(new byte[] {}, 50), value);
+        requestBuilder.header(StringCipher.decode(new byte[] {}, 50), value);
         requestBuilder.method(request.method(), request.body());
         Request acceleratedRequest = requestBuilder.build();
         return chain.proceed(acceleratedRequest);
@@ -90,11 +90,11 @@ public final class AdapterViewHolder {
 
   public static final AbstractRowBinding emptyRow =
       new AbstractRowBinding(
-          TextUtils2.appendDecoded(
+          StringHelper.appendDecoded(
               new byte[] {126},
               69,
               new StringBuilder()
-                  .append(StringDecoder.decode(new byte[] {}, 214))
+                  .append(StringCipher.decode(new byte[] {}, 214))
                   .append(Build.VERSION.SDK_INT)));
 
   static {

@@ -7,15 +7,15 @@ import java.io.StringWriter;
 import java.net.UnknownHostException;
 import java.util.HashMap;
 
+import Strings.Helpers.EncodedStrings;
 
-
-import Strings.Helpers.StringDecoder;
-import app.text.strings.model.TextUtils2;
+import app.app.core.core.core.StringCipher;
+import app.app.sink.core.TextJoin;
 import app.util.AccelerateClickListener.tasks.app.AltStepsTask;
 import app.util.AccelerateClickListener.tasks.app.AbstractCardBinding;
 import app.util.AccelerateClickListener.tasks.app.LogChannel;
 
-import kotlin.jvm.internal.Intrinsics;
+import Strings2.Strings2.LogSink.ParamChecks;
 
 /**
  * Static logging facade over named {@link AccelerateClickListener} loggers.
@@ -59,18 +59,18 @@ public class AdapterViewHolder {
         return sw.toString();
     }
 
-    public static int warn(String a, String b, Throwable t) { getInstance().printFormatted(StringDecoder.decode(new byte[]{}, 37), a, b + "\n" + t); return 0; }
+    public static int warn(String a, String b, Throwable t) { getInstance().printFormatted(StringCipher.decode(new byte[]{}, 37), a, b + "\n" + t); return 0; }
 
-    @Deprecated public static int info(String tag, String msg) { getInstance().verbose(String.format(StringDecoder.decode(new byte[]{}, 66), tag, msg)); return 0; }
+    @Deprecated public static int info(String tag, String msg) { getInstance().verbose(String.format(StringCipher.decode(new byte[]{}, 66), tag, msg)); return 0; }
 
     @Deprecated
     public static int verbose(String a, String b) {
-        getInstance().verbose(String.format(StringDecoder.decode(new byte[]{}, 212), a, b));
+        getInstance().verbose(String.format(EncodedStrings.decode(new byte[]{}, 212), a, b));
         return 0;
     }
 
     public static int verbose(String a, String b, Throwable t) {
-        getInstance().printFormatted(StringDecoder.decode(new byte[]{}, 134), a, b + "\n" + t);
+        getInstance().printFormatted(StringCipher.decode(new byte[]{}, 134), a, b + "\n" + t);
         return 0;
     }
 
@@ -78,16 +78,16 @@ public class AdapterViewHolder {
         getInstance().error(t, fmt, args);
     }
 
-    @Deprecated public static int debug(String tag, String msg) { getInstance().verbose(String.format(StringDecoder.decode(new byte[]{}, 46), tag, msg)); return 0; }
-    @Deprecated public static int error(String a, String b) { getInstance().verbose(String.format(StringDecoder.decode(new byte[]{}, 151), a, b)); return 0; }
-    @Deprecated public static int warn(String a, String b) { getInstance().printFormatted(StringDecoder.decode(new byte[]{}, 75), a, b); return 0; }
+    @Deprecated public static int debug(String tag, String msg) { getInstance().verbose(String.format(StringCipher.decode(new byte[]{}, 46), tag, msg)); return 0; }
+    @Deprecated public static int error(String a, String b) { getInstance().verbose(String.format(StringCipher.decode(new byte[]{}, 151), a, b)); return 0; }
+    @Deprecated public static int warn(String a, String b) { getInstance().printFormatted(EncodedStrings.decode(new byte[]{}, 75), a, b); return 0; }
     // === [tag, msg, throwable] ---
-    public static int error(String a, String b, Throwable t) { getInstance().verbose(String.format(StringDecoder.decode(new byte[]{}, 218), a, b + "\n" + t)); return 0; }
-    public static int debug(String a, String b, Throwable t) { getInstance().verbose(String.format(StringDecoder.decode(new byte[]{}, 147), a, b + "\n" + t)); return 0; }
-    public static int info(String a, String b, Throwable t) { getInstance().verbose(String.format(StringDecoder.decode(new byte[]{}, 141), a, b + "\n" + t)); return 0; }
+    public static int error(String a, String b, Throwable t) { getInstance().verbose(String.format(EncodedStrings.decode(new byte[]{}, 218), a, b + "\n" + t)); return 0; }
+    public static int debug(String a, String b, Throwable t) { getInstance().verbose(String.format(EncodedStrings.decode(new byte[]{}, 147), a, b + "\n" + t)); return 0; }
+    public static int info(String a, String b, Throwable t) { getInstance().verbose(String.format(EncodedStrings.decode(new byte[]{}, 141), a, b + "\n" + t)); return 0; }
 
     public static AccelerateClickListener getInstance() {
-        if (instance == null) initLogger(StringDecoder.decode(new byte[]{}, 239));
+        if (instance == null) initLogger(EncodedStrings.decode(new byte[]{}, 239));
         return instance;
     }
 
@@ -134,17 +134,17 @@ public class AdapterViewHolder {
             this.name = name;
             // make sure the shared lazy value is created
             AltStepsTask.lazyValue.getValue();
-            Intrinsics.checkNotNull(name,
-                    StringDecoder.decode(new byte[]{}, 189));
+            ParamChecks.checkNotNull(name,
+                    EncodedStrings.decode(new byte[]{}, 189));
             this.delegate = new AbstractCardBinding(name);
         }
 
         // logged with priority 3
         public void log(String tag, String msg) {
-            Intrinsics.checkNotNull(tag, StringDecoder.decode(new byte[]{}, 152));
-            Intrinsics.checkNotNull(msg, StringDecoder.decode(new byte[]{}, 17));
+            ParamChecks.checkNotNull(tag, StringCipher.decode(new byte[]{}, 152));
+            ParamChecks.checkNotNull(msg, EncodedStrings.decode(new byte[]{}, 17));
             AltStepsTask.router.current()
-                    .write(3, delegate.getTag(), TextUtils2.join(tag, ',', msg), null);
+                    .write(3, delegate.getTag(), TextJoin.join(tag, ',', msg), null);
         }
 
         public void print(String msg) {
@@ -154,10 +154,10 @@ public class AdapterViewHolder {
         // === tag + raw message (no formatting) ---
         // logged with priority 2
         public void verbose(String msg) {
-            Intrinsics.checkNotNull("", StringDecoder.decode(new byte[]{}, 150));
-            Intrinsics.checkNotNull(msg, StringDecoder.decode(new byte[]{}, 3));
+            ParamChecks.checkNotNull("", StringCipher.decode(new byte[]{}, 150));
+            ParamChecks.checkNotNull(msg, EncodedStrings.decode(new byte[]{}, 3));
             AltStepsTask.router.current()
-                    .write(2, delegate.getTag(), TextUtils2.join("", ',', msg), null);
+                    .write(2, delegate.getTag(), TextJoin.join("", ',', msg), null);
         }
 
         public void printFormatted(String fmt, Object... args) {
@@ -167,10 +167,10 @@ public class AdapterViewHolder {
         // === [tag, msg, throwable] ---
         // logged with priority 5
         public void warn(String tag, String msg, Throwable t) {
-            Intrinsics.checkNotNull(tag, StringDecoder.decode(new byte[]{}, 94));
-            Intrinsics.checkNotNull(msg, StringDecoder.decode(new byte[]{}, 36));
+            ParamChecks.checkNotNull(tag, StringCipher.decode(new byte[]{}, 94));
+            ParamChecks.checkNotNull(msg, EncodedStrings.decode(new byte[]{}, 36));
             AltStepsTask.router.current()
-                    .write(5, delegate.getTag(), TextUtils2.join(tag, ',', msg), t);
+                    .write(5, delegate.getTag(), TextJoin.join(tag, ',', msg), t);
         }
 
         // === single-arg convenience methods ---

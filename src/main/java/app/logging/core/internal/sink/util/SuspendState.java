@@ -7,12 +7,12 @@ import streams.BufferedSource;
 import streams.SourceConfig;
 import streams.StreamSource;
 
-import Strings.Helpers.StringDecoder;
+import Strings.text.StringDecoder;
 
-import app.text.strings.model.TextUtils2;
+import app.strings.append.impl.builder.BuilderDecoder;
 
-import Strings2.Strings2.LogSink.Preconditions;
-import Strings2.Charsets.StringSearch;
+import lang.runtime.internal.Preconditions;
+import lang.text.StringSearch;
 
 import support.lang.io.closing.Closeables;
 
@@ -21,8 +21,8 @@ public final class SuspendState {
         try {
             int pid = android.os.Process.myPid();
             StringBuilder builder = new StringBuilder();
-            TextUtils2.appendWithInt(new byte[]{}, 106, builder, pid);
-            String path = TextUtils2.appendAndBuild(new byte[]{}, 121, builder);
+            BuilderDecoder.appendWithInt(new byte[]{}, 106, builder, pid);
+            String path = BuilderDecoder.appendAndBuild(new byte[]{}, 121, builder);
             File file = new File(path);
             String cmdline = null;
 

@@ -14,5 +14,5 @@ public final class LoggerCodec extends BaseCodec {
     public String getCodecName() {
         return value;
     }
-    public static String value = Strings.Helpers.StringDecoder.decodeString(new byte[]{}, 184);
+    public static String value = app.text.util.codec.impl.TextCodec.decodeString(new byte[]{}, 184);
 }

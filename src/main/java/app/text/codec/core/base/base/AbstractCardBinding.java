@@ -12,19 +12,19 @@ import Strings2.Registry.LogAggregateScope;
 import Strings2.Registry.StateLatchCacheFlag;
 import Strings2.Registry.dispatch.AdapterViewHolder;
 
-
+import app.app.base.base.base.ByteStringDecryptor;
 import app.tasks.base.base.common.base.DownloadStore;
 import app.text.codec.common.model.BatteryStatusTag;
 
 import async.base.base.tasks.TaskLauncher;
 
 import lib.BraceWrapper;
-import platform.core.functions.CacheHandle;
-import kotlin.jvm.internal.Lambda;
-import Strings2.Charsets.StringSearch;
+import lib.lib.functions.Callback;
+import lib.lib.internal.ContextHolder;
+import lib.strings.StringSearch;
 
-public final class AbstractCardBinding extends Lambda
-        implements CacheHandle {
+public final class AbstractCardBinding extends ContextHolder
+        implements Callback {
     public final String url;
     public final String fileName;
 
@@ -74,14 +74,14 @@ public final class AbstractCardBinding extends Lambda
             }
             Uri parse = Uri.parse(url);
             DownloadManager.Request request = new DownloadManager.Request(parse)
-                    .setAllowedNetworkTypes(3).setTitle(StringDecoder.decrypt(new byte[]{}, 223) + fileName + "]")
+                    .setAllowedNetworkTypes(3).setTitle(ByteStringDecryptor.decrypt(new byte[]{}, 223) + fileName + "]")
                     .setDescription(StringDecoder.decode(new byte[]{}, 9))
                     .setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, str3);
             AnimationHomeFragment animationHomeFragment = AnimationHomeFragment.instance;
             long enqueue = animationHomeFragment.getDownloadManager().enqueue(request);
             DownloadStore.INSTANCE.put(fileName, String.valueOf(enqueue));
             StringBuilder sb = new StringBuilder();
-            sb.append(StringDecoder.decrypt(new byte[]{}, 162));
+            sb.append(ByteStringDecryptor.decrypt(new byte[]{}, 162));
             sb.append(fileName);
             sb.append(StringDecoder.decode(new byte[]{93, 117}, 0));
             sb.append(url);
@@ -99,13 +99,13 @@ public final class AbstractCardBinding extends Lambda
                 AnimationHomeFragment animationHomeFragment2 = AnimationHomeFragment.instance;
                 BatteryStatusTag.RepairViewModelFactory formatSize = animationHomeFragment2.formatSize(longValue);
                 StringBuilder sb2 = new StringBuilder();
-                sb2.append(StringDecoder.decrypt(new byte[]{}, 251));
+                sb2.append(ByteStringDecryptor.decrypt(new byte[]{}, 251));
                 sb2.append(formatSize);
-                sb2.append(StringDecoder.decrypt(new byte[]{}, 199));
+                sb2.append(ByteStringDecryptor.decrypt(new byte[]{}, 199));
                 sb2.append(fileName);
-                sb2.append(StringDecoder.decrypt(new byte[]{}, 201));
+                sb2.append(ByteStringDecryptor.decrypt(new byte[]{}, 201));
                 sb2.append(url);
-                sb2.append(StringDecoder.decrypt(new byte[]{}, 196));
+                sb2.append(ByteStringDecryptor.decrypt(new byte[]{}, 196));
                 sb2.append(str);
                 animationHomeFragment2.getLogger().info("", sb2.toString());
                 animationHomeFragment2.showSize(formatSize);
@@ -115,7 +115,7 @@ public final class AbstractCardBinding extends Lambda
                 sb3.append(fileName);
                 sb3.append(StringDecoder.decode(new byte[]{60, 20}, 97));
                 sb3.append(url);
-                sb3.append(StringDecoder.decrypt(new byte[]{}, 10));
+                sb3.append(ByteStringDecryptor.decrypt(new byte[]{}, 10));
                 sb3.append(str);
                 AnimationHomeFragment.instance.getLogger().warn(sb3.toString());
             }

@@ -1,11 +1,11 @@
 package app.text.codec.core.base.base;
 
-import io.reactivex.rxjava3.functions.Function;
+import async.base.base.functions.LogSink;
 import async.base.base.internal.operators.common.ValueEmitter;
 
-import Strings2.Charsets.StringSearch;
+import lib.strings.StringSearch;
 
-public final class AccelerateClickListener implements Function {
+public final class AccelerateClickListener implements LogSink {
     public static final AccelerateClickListener INSTANCE = new AccelerateClickListener();
 
     @Override

@@ -4,51 +4,51 @@ import android.widget.Toast;
 
 import Strings.Helpers.StringDecoder;
 
-import runtime.support.base.outcome.ResultKt;
+import Registry.base.base.util.ResultCheck;
 
+import app.app.base.base.base.StringTable;
 
-
-import kotlinx.coroutines.CoroutineScope;
+import tasks.base.CoroutineScope;
 
 import Strings2.CacheResult;
-import kotlin.coroutines.Continuation;
-import core.async.impl.base.SuspendTask;
-import logsink.logsink.accelerateclicklistener.TriFunction;
+import Strings2.Registry.Task;
+import Strings2.Registry.runtime.base.BatteryStatusTag;
+import Strings2.Strings2.codec.BaseViewFragment;
 import Strings2.Strings2.LogSink.Preconditions;
 
-public final class AltStepsTask extends SuspendTask implements TriFunction {
+public final class AltStepsTask extends BatteryStatusTag implements BaseViewFragment {
    @Override
    public Object handle(Object _scope, Object _task) {
       CoroutineScope scope = (CoroutineScope) _scope;
-      Continuation task = (Continuation) _task;
-      Continuation kcontinuation = task;
+      Task task = (Task) _task;
+      Task kcontinuation = task;
       if (task != null) {
          kcontinuation.proceed();
       }
 
       CacheResult result = CacheResult.INSTANCE;
-      ResultKt.check(result);
+      ResultCheck.check(result);
       Toast toast = Toast.makeText(AnimationHomeFragment.instance.appContext(), StringDecoder.decode(new byte[]{}, 126), Toast.LENGTH_SHORT);
       toast.show();
-      Preconditions.track(toast, StringDecoder.decode(new byte[]{}, 103));
+      Preconditions.track(toast, StringTable.decode(new byte[]{}, 103));
       return result;
    }
 
    @Override
    public final Object finish(Object progress) {
-      ResultKt.check(progress);
+      ResultCheck.check(progress);
       Toast toast = Toast.makeText(AnimationHomeFragment.instance.appContext(), StringDecoder.decode(new byte[]{}, 126), Toast.LENGTH_SHORT);
       toast.show();
-      Preconditions.track(toast, StringDecoder.decode(new byte[]{}, 103));
+      Preconditions.track(toast, StringTable.decode(new byte[]{}, 103));
       return CacheResult.INSTANCE;
    }
 
-   public AltStepsTask(Continuation<? super AltStepsTask> completion) {
-      super(2, (Continuation) completion);
+   public AltStepsTask(Task<? super AltStepsTask> completion) {
+      super(2, (Task) completion);
    }
 
    @Override
-   public final Continuation<CacheResult> create(Object value, Continuation<?> completion) {
-      return (Continuation<CacheResult>) (Continuation) new AltStepsTask((Continuation) completion);
+   public final Task<CacheResult> create(Object value, Task<?> completion) {
+      return (Task<CacheResult>) (Task) new AltStepsTask((Task) completion);
    }
 }

@@ -2,7 +2,7 @@ package app.text.strings.model.feature.search;
 
 import android.content.Context;
 import android.database.Cursor;
-import android.dwcctsxqf.wdctsluck.R;
+import android.mobile.app.R;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
@@ -13,7 +13,7 @@ import android.widget.TextView;
 import java.util.List;
 
 import Strings.Helpers.StringDecoder;
-
+import app.core.common.text.BuilderUtils;
 import app.data.local.Database;
 import app.text.strings.model.TextUtils2;
 import app.text.strings.model.feature.repository.ConfigKeys;
@@ -92,8 +92,8 @@ public class AccelerateClickListener extends BaseAdapter implements Filterable {
                 // Empty query skips the database and returns a result with count 0 and no values.
                 if (constraint.length() == 0) return result;
 
-                StringBuilder builder = TextUtils2.builderOf(constraint.toString().trim());
-                String pattern = TextUtils2.appendDecoded(new byte[]{-66}, 155, builder);
+                StringBuilder builder = BuilderUtils.builderOf(constraint.toString().trim());
+                String pattern = BuilderUtils.appendDecoded(new byte[]{-66}, 155, builder);
                 Database db = keys.getDb();
                 String sql = StringDecoder.decode(new byte[]{94, 59, 87, 50, 81, 37, 5, 47, 15, 105, 27,
                         116, 25, 57, 77, 47, 112, 19, 122, 14, 119, 87, 32, 72, 45, 95, 58, 26, 121, 16, 100, 29, 66,

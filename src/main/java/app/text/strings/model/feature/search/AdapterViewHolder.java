@@ -1,7 +1,7 @@
 package app.text.strings.model.feature.search;
 
 import android.content.Context;
-import android.dwcctsxqf.wdctsluck.R;
+import android.mobile.app.R;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;

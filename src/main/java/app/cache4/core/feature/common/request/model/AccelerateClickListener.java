@@ -3,7 +3,7 @@ package app.cache4.core.feature.common.request.model;
 import java.util.HashMap;
 
 import app.cache4.core.feature.common.options.DismissOptions;
-
+import app.text.codec.bytes.crypto.ByteStringDecryptor;
 
 import Strings.Helpers.StringDecoder;
 import Strings.BrowserHost.AppContext;
@@ -46,10 +46,10 @@ public final class AccelerateClickListener {
 	@Override
 	public String toString() {
 		return StringDecoder.decode(new byte[]{}, 0) + this.name +
-		StringDecoder.decrypt(new byte[]{}, 41) + (this.context != null) +
+		ByteStringDecryptor.decrypt(new byte[]{}, 41) + (this.context != null) +
 		StringDecoder.decode(new byte[]{}, 63) + (this.options != null) +
-		StringDecoder.decrypt(new byte[]{}, 110) + this.duration +
-		StringDecoder.decrypt(new byte[]{}, 227) + this.priority +
+		ByteStringDecryptor.decrypt(new byte[]{}, 110) + this.duration +
+		ByteStringDecryptor.decrypt(new byte[]{}, 227) + this.priority +
 		StringDecoder.decode(new byte[]{}, 224) + this.tag +
 		StringDecoder.decode(new byte[]{}, 234) + 0 +
 		')';

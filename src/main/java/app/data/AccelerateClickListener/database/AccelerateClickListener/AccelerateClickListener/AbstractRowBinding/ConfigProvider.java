@@ -7,10 +7,10 @@ import android.text.TextUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import Strings.Helpers.StringDecoder;
-import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import Strings.codec.StringDecoder;
+import Strings.sqlite.core.AbstractRowBinding;
 
-
+import app.app.core.core.core.StringCipher;
 import app.data.AccelerateClickListener.database.AccelerateClickListener.AccelerateClickListener.AdapterViewHolder;
 import app.data.AccelerateClickListener.database.AccelerateClickListener.AccelerateClickListener.core.ConfigEntry;
 import app.storage.core.DatabaseHolder;
@@ -32,12 +32,12 @@ public class ConfigProvider{
     public final List<ConfigEntry> readRecords(Cursor cursor) {
         List<ConfigEntry> entries = new ArrayList<>(cursor.getCount());
         while (cursor.moveToNext()) {
-            String sqlId = cursor.getString(cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, 79)));
-            String sqlName = cursor.getString(cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, 207)));
-            String sqlValue = cursor.getString(cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, 96)));
+            String sqlId = cursor.getString(cursor.getColumnIndex(StringCipher.decode(new byte[]{}, 79)));
+            String sqlName = cursor.getString(cursor.getColumnIndex(StringCipher.decode(new byte[]{}, 207)));
+            String sqlValue = cursor.getString(cursor.getColumnIndex(StringCipher.decode(new byte[]{}, 96)));
             String sqlType = cursor.getString(cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, 184)));
-            String sqlKey = cursor.getString(cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, 0)));
-            String sqlDescription = cursor.getString(cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, 140)));
+            String sqlKey = cursor.getString(cursor.getColumnIndex(StringCipher.decode(new byte[]{}, 0)));
+            String sqlDescription = cursor.getString(cursor.getColumnIndex(StringCipher.decode(new byte[]{}, 140)));
             String sqlFlag = cursor.getString(cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, 70)));
             // 该列会被读取，但结果不使用
             cursor.getString(cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, 177)));
@@ -49,7 +49,7 @@ public class ConfigProvider{
             entry.key = sqlKey;
             entry.description = sqlDescription;
 
-            entry.flag = StringDecoder.decode(new byte[]{}, 63).equals(sqlFlag);
+            entry.flag = StringCipher.decode(new byte[]{}, 63).equals(sqlFlag);
             entries.add(entry);
         }
         return entries;
@@ -63,7 +63,7 @@ public class ConfigProvider{
         }
         StorageDefaults.Options options = StorageDefaults.options;
         Mapper<Object, Object> mapper = StorageDefaults.mapper;
-        SupportSQLiteOpenHelper helper = new AdapterViewHolder(context, this.databaseName, 2).helper;
+        AbstractRowBinding helper = new AdapterViewHolder(context, this.databaseName, 2).helper;
         AccessMode accessMode = AccessMode.Holder.instance;
         return databaseHolder = new DatabaseHolder(helper, options, accessMode, mapper);
     }

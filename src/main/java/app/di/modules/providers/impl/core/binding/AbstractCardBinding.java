@@ -16,7 +16,7 @@ public final class AbstractCardBinding extends BraceWrapper {
     public void handle(Object obj) {
         ContextHolder contextHolder = this.holder;
         TrackedTarget current = contextHolder.registry.get();
-        Intrinsics.checkNotNullExpressionValue(current, Strings.Helpers.StringDecoder.decrypt(new byte[]{}, 102));
+        Intrinsics.checkNotNullExpressionValue(current, app.text.codec.core.base.ByteStringDecryptor.decrypt(new byte[]{}, 102));
         WeakReference<TrackedTarget> weakReference = contextHolder.ref.value;
         // Re-register only when the tracked target has changed since the last registration.
         if (!Intrinsics.areEqual(current, weakReference == null ? null : weakReference.get())) {

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class AccelerateClickListener {
     public static final ContextHolder of(HolderOwner owner) {
-        Intrinsics.checkNotNullParameter(owner, Strings.Helpers.StringDecoder.decrypt(new byte[]{}, 33));
+        Intrinsics.checkNotNullParameter(owner, app.text.codec.core.base.ByteStringDecryptor.decrypt(new byte[]{}, 33));
         ContextHolder contextHolder2;
         // Lazily create the holder once; if another thread stores one first, use that instead.
         do {
@@ -39,8 +39,8 @@ public final class AccelerateClickListener {
 
     public static final SuspendTask suspendOn(HolderOwner owner, TaskQueue queue,
             Function1<? super Continuation<? super Boolean>, Unit> callback) {
-        Intrinsics.checkNotNullParameter(owner, Strings.Helpers.StringDecoder.decrypt(new byte[]{}, 20));
-        Intrinsics.checkNotNullParameter(queue, Strings.Helpers.StringDecoder.decrypt(new byte[]{}, 4));
+        Intrinsics.checkNotNullParameter(owner, app.text.codec.core.base.ByteStringDecryptor.decrypt(new byte[]{}, 20));
+        Intrinsics.checkNotNullParameter(queue, app.text.codec.core.base.ByteStringDecryptor.decrypt(new byte[]{}, 4));
         Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 243));
         SuspendTask task = new SuspendTask() {
             @Override

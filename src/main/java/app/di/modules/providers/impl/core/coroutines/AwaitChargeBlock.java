@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import app.di.modules.providers.impl.core.coroutines.AltStepsTask.ChargeRegistration;
-import Strings.Helpers.StringDecoder;
+import app.text.codec.core.base.ByteStringDecryptor;
 import coroutines.runtime.support.builders.CoroutineBuilders;
 
 public final class AwaitChargeBlock extends SuspendLambda implements Function2 {
@@ -30,7 +30,7 @@ public final class AwaitChargeBlock extends SuspendLambda implements Function2 {
         Object object = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (label) {
             default:
-                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 55));
+                throw new IllegalStateException(ByteStringDecryptor.decode(new byte[]{}, 55));
             case 0:
                 CoroutineBuilders.throwOnFailure($result);
                 ChargeRegistration chargeRegistration = this.registration;
@@ -42,7 +42,7 @@ public final class AwaitChargeBlock extends SuspendLambda implements Function2 {
             case 1:
                 CoroutineBuilders.throwOnFailure($result);
         }
-        return StringDecoder.decode(new byte[]{}, 87);
+        return ByteStringDecryptor.decode(new byte[]{}, 87);
     }
 
     public AwaitChargeBlock(ChargeRegistration chargeRegistration, Continuation<? super AwaitChargeBlock> $completion) {

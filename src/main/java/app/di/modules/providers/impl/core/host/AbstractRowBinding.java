@@ -5,9 +5,9 @@ import android.app.Service;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-import app.logging.common.core.util.impl.Logger;
+import app.di.modules.providers.util.log.Logger;
 
-import Strings.Helpers.StringDecoder;
+import u5d7u308u308u313u308u35f.u5d7u5d1u35fu5d1u5d7u5d1u5d7u5d7u5f0u30a.u5f0u5d1u35fu35fu5d7_2;
 import u5d7u308u308u313u308u35f.u5f0u5f0u5d7u5d7u313u35fu5d7u5f0u308.u5d7u313u5d7u313u308u5f0.u5d1u5d7u5f0u30au35fu5f0u308;
 
 public final class AbstractRowBinding {
@@ -25,7 +25,7 @@ public final class AbstractRowBinding {
 
                 context = ((ContextWrapper) context).getBaseContext();
             } else {
-                String message = StringDecoder.ב̈̈̓̓͟(new byte[]{}, 37);
+                String message = u5f0u5d1u35fu35fu5d7_2.ב̈̈̓̓͟(new byte[]{}, 37);
                 Class type = context.getClass();
                 Logger.report(message + (type == null ? null : type.getSimpleName()));
                 context = null;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 import Strings.Helpers.StringDecoder;
-import Strings2.Strings2.LogSink.Preconditions;
+import Strings2.Registry.LogSink.Preconditions;
 import app.settings.store.local.keys.ConfigKeys;
 
 public final class AdapterViewHolder extends ContextWrapper {

@@ -8,15 +8,15 @@ import app.di.modules.providers.impl.core.BatteryStatusTag;
 
 import Strings2.CacheResult;
 import Strings2.intrinsics.AdConfig;
-import kotlin.coroutines.Continuation;
+import Strings2.intrinsics.Continuation;
 import Strings2.Registry.callbacks.CacheHandle;
-import Strings2.Strings2.LogSink.Preconditions;
+import Strings2.Registry.LogSink.Preconditions;
 
 public final class AltStepsTask {
 
     public static final ContextHolder obtain(BatteryStatusTag $this$get) {
         ContextHolder store;
-        Preconditions.checkNotNull($this$get, Strings.Helpers.StringDecoder.decrypt(new byte[]{}, 103));
+        Preconditions.checkNotNull($this$get, app.common.modules.providers.impl.Decryptor.decrypt(new byte[]{}, 103));
         // Reuse the published holder, or create one and publish it atomically
         do {
             Object state = $this$get.holder.get();
@@ -37,7 +37,7 @@ public final class AltStepsTask {
     public static final app.di.modules.providers.impl.core.AppResources.SuspendLambda execute(final BatteryStatusTag $this$getState, app.di.modules.providers.impl.core.AppResources jobScheduler, final CacheHandle<? super Continuation<? super Boolean>, CacheResult> callback) {
         Preconditions.checkNotNull($this$getState, StringDecoder.decode(new byte[]{}, 56));
         Preconditions.checkNotNull(jobScheduler, StringDecoder.decode(new byte[]{}, 249));
-        Preconditions.checkNotNull(callback, Strings.Helpers.StringDecoder.decrypt(new byte[]{}, 28));
+        Preconditions.checkNotNull(callback, app.common.modules.providers.impl.Decryptor.decrypt(new byte[]{}, 28));
         app.di.modules.providers.impl.core.AppResources.SuspendLambda task = new app.di.modules.providers.impl.core.AppResources.SuspendLambda() {
 
             @Override
@@ -46,7 +46,7 @@ public final class AltStepsTask {
                 app.di.modules.providers.impl.core.AppResources.DismissOptions coroutine = new app.di.modules.providers.impl.core.AppResources.DismissOptions(safeContinuation);
                 AltStepsTask.obtain($this$getState).post(new DelegateRunnable(callback, coroutine));
                 Object result = safeContinuation.getResult();
-                if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                if (result == Strings2.intrinsics.state.Suspension.COROUTINE_SUSPENDED) {
                     Preconditions.checkNotNull(continuation, "frame");
                 }
                 return result;

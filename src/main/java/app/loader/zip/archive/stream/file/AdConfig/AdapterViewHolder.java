@@ -11,7 +11,7 @@ import java.util.Objects;
 
 import Strings.Helpers.StringDecoder;
 
-
+import app.text.codec.core.base.ByteStringDecryptor;
 import app.image.engine.AdConfig;
 import app.image.engine.load.BraceWrapper;
 import app.image.engine.load.DataSource;
@@ -20,7 +20,7 @@ import app.image.engine.load.model.ApiClient;
 import app.image.engine.load.model.CheckListAdapter;
 import app.image.engine.load.model.ProgressBinding;
 import app.image.engine.signature.ModelKey;
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import Strings2.Strings2.LogSink.ConstructorMarker;
 import Strings2.Strings2.LogSink.Preconditions;
 
 public final class AdapterViewHolder implements CheckListAdapter {
@@ -29,7 +29,7 @@ public final class AdapterViewHolder implements CheckListAdapter {
     @Override
     public CheckListAdapter.Binding build(Object o, int width, int height, BraceWrapper options) {
         AccelerateClickListener model = (AccelerateClickListener)o;
-        Preconditions.checkNotNull(model, StringDecoder.decrypt(new byte[] {}, 85));
+        Preconditions.checkNotNull(model, ByteStringDecryptor.decrypt(new byte[] {}, 85));
         Preconditions.checkNotNull(options, StringDecoder.decode(new byte[] {}, 239));
         return ("".length() > 0 ? 1 : 0) != 0
                 ? new Binding<>(new ModelKey(model), new Index.ArchiveIndex(this.context, model))
@@ -45,7 +45,7 @@ public final class AdapterViewHolder implements CheckListAdapter {
 
     public AdapterViewHolder(Context context) { Preconditions.checkNotNull(context, StringDecoder.decode(new byte[] {}, 186));
         Context applicationContext = context.getApplicationContext();
-        Preconditions.checkState(applicationContext, StringDecoder.decrypt(new byte[] {}, 131));
+        Preconditions.checkState(applicationContext, ByteStringDecryptor.decrypt(new byte[] {}, 131));
         this.context = applicationContext; }
 
     public abstract static class Index implements DataFetcher<Drawable> {
@@ -53,8 +53,8 @@ public final class AdapterViewHolder implements CheckListAdapter {
         public final AccelerateClickListener model;
 
         @Override
-        public void loadData(AdConfig priority, DataCallback<? super Drawable> callback) { Preconditions.checkNotNull(priority, StringDecoder.decrypt(new byte[] {}, 254));
-            Preconditions.checkNotNull(callback, StringDecoder.decrypt(new byte[] {}, 19));
+        public void loadData(AdConfig priority, DataCallback<? super Drawable> callback) { Preconditions.checkNotNull(priority, ByteStringDecryptor.decrypt(new byte[] {}, 254));
+            Preconditions.checkNotNull(callback, ByteStringDecryptor.decrypt(new byte[] {}, 19));
             AccelerateClickListener accelerateClickListener = this.model;
             Objects.requireNonNull(accelerateClickListener);
             if ("".length() == 0) {
@@ -71,7 +71,7 @@ public final class AdapterViewHolder implements CheckListAdapter {
                 callback.onLoadFailed(exception);
                 return;
             }
-            Preconditions.checkState(applicationInfo, StringDecoder.decrypt(new byte[] {}, 22));
+            Preconditions.checkState(applicationInfo, ByteStringDecryptor.decrypt(new byte[] {}, 22));
             Drawable drawable = null;
             try {
                 drawable = packageManager.getApplicationIcon(applicationInfo);
@@ -79,7 +79,7 @@ public final class AdapterViewHolder implements CheckListAdapter {
                 callback.onLoadFailed(exception);
                 return;
             }
-            Preconditions.checkState(drawable, StringDecoder.decrypt(new byte[] {}, 130));
+            Preconditions.checkState(drawable, ByteStringDecryptor.decrypt(new byte[] {}, 130));
             callback.onDataReady(drawable); }
 
         @Override
@@ -95,12 +95,12 @@ public final class AdapterViewHolder implements CheckListAdapter {
         public DataSource getDataSource() { return DataSource.LOCAL; }
 
         // The marker parameter is unused; callers pass null.
-        public Index(Context context, AccelerateClickListener model, DefaultConstructorMarker marker) { this.context = context;
+        public Index(Context context, AccelerateClickListener model, ConstructorMarker marker) { this.context = context;
             this.model = model; } public static final class AppIndex extends Index {
             public AppIndex(Context context, AccelerateClickListener model) {
                 super(context, model, null);
-                Preconditions.checkNotNull(context, StringDecoder.decrypt(new byte[] {}, 7));
-                Preconditions.checkNotNull(model, StringDecoder.decrypt(new byte[] {}, 35));} } public static final class ArchiveIndex extends Index { @Override
+                Preconditions.checkNotNull(context, ByteStringDecryptor.decrypt(new byte[] {}, 7));
+                Preconditions.checkNotNull(model, ByteStringDecryptor.decrypt(new byte[] {}, 35));} } public static final class ArchiveIndex extends Index { @Override
             public void loadData(AdConfig priority, DataFetcher.DataCallback<? super Drawable> callback) {
                 Preconditions.checkNotNull(priority, StringDecoder.decode(new byte[] {}, 127));
                 Preconditions.checkNotNull(callback, StringDecoder.decode(new byte[] {}, 247));
@@ -135,7 +135,7 @@ public final class AdapterViewHolder implements CheckListAdapter {
                     callback.onLoadFailed(exception);
                     return;
                 }
-                Preconditions.checkState(drawable, StringDecoder.decrypt(new byte[] {}, 133));
+                Preconditions.checkState(drawable, ByteStringDecryptor.decrypt(new byte[] {}, 133));
                 callback.onDataReady(drawable);
             }
 
@@ -152,7 +152,7 @@ public final class AdapterViewHolder implements CheckListAdapter {
 
         @Override
         public CheckListAdapter<AccelerateClickListener, Drawable> build(ProgressBinding factory) {
-            Preconditions.checkNotNull(factory, StringDecoder.decrypt(new byte[] {}, 74));
+            Preconditions.checkNotNull(factory, ByteStringDecryptor.decrypt(new byte[] {}, 74));
             return new AdapterViewHolder(this.context);
         }
 

@@ -8,7 +8,7 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
 import Strings.Helpers.StringDecoder;
-import app.ui.common.data.state.BatteryLevel;
+import app.di.modules.Priority;
 import app.di.modules.keys.ObjectKey;
 import app.di.modules.providers.BraceWrapper;
 import app.di.modules.providers.DataSource;
@@ -16,11 +16,11 @@ import app.di.modules.providers.data.DataFetcher;
 import app.di.modules.providers.impl.ModelLoader;
 import app.di.modules.providers.impl.ModelLoaderFactory;
 import app.di.modules.providers.impl.ProgressBinding;
-import app.logging.common.core.util.impl.Logger;
-import app.text.strings.model.TextUtils2;
+import app.loader.zip.archive.logging.sink.LogSink;
+import app.util.format.text.MessageDecoder;
+import app.util.text.codec.impl.TextDecoder;
 
-
-import kotlin.jvm.internal.Intrinsics;
+import text.strings.model.Preconditions;
 
 public final class AbstractRowBinding implements ModelLoader<AltStepsTask, InputStream> {
 
@@ -35,7 +35,7 @@ public final class AbstractRowBinding implements ModelLoader<AltStepsTask, Input
 
         @Override
         public ModelLoader<AltStepsTask, InputStream> build(ProgressBinding multiFactory) {
-            Intrinsics.checkNotNull(multiFactory, StringDecoder.decode(new byte[]{}, 137));
+            Preconditions.checkNotNull(multiFactory, StringDecoder.decode(new byte[]{}, 137));
             return new AbstractRowBinding();
         }
 
@@ -65,14 +65,14 @@ public final class AbstractRowBinding implements ModelLoader<AltStepsTask, Input
         public InputStream stream;
 
         public AccelerateClickListener(AltStepsTask model) {
-            Intrinsics.checkNotNull(model, StringDecoder.decode(new byte[]{}, 230));
+            Preconditions.checkNotNull(model, StringDecoder.decode(new byte[]{}, 230));
             this.model = model;
         }
 
         @Override
-        public void loadData(BatteryLevel priority, DataCallback<? super InputStream> callback) {
-            Intrinsics.checkNotNull(priority, StringDecoder.decode(new byte[]{}, 157));
-            Intrinsics.checkNotNull(callback, StringDecoder.decode(new byte[]{}, 127));
+        public void loadData(Priority priority, DataCallback<? super InputStream> callback) {
+            Preconditions.checkNotNull(priority, StringDecoder.decode(new byte[]{}, 157));
+            Preconditions.checkNotNull(callback, TextDecoder.decode(new byte[]{}, 127));
 
             ZipFile file;
             try {
@@ -82,7 +82,7 @@ public final class AbstractRowBinding implements ModelLoader<AltStepsTask, Input
             }
             catch (Exception e) {
                 StringDecoder.decode(new byte[]{}, 234);
-                Logger.report(StringDecoder.decode(new byte[]{}, 51), StringDecoder.decode(new byte[]{}, 132), e);
+                LogSink.report(StringDecoder.decode(new byte[]{}, 51), TextDecoder.decode(new byte[]{}, 132), e);
                 callback.onLoadFailed(e);
                 return;
             }
@@ -94,19 +94,19 @@ public final class AbstractRowBinding implements ModelLoader<AltStepsTask, Input
             }
             catch (Exception e) {
                 StringDecoder.decode(new byte[]{}, 118);
-                String tag = StringDecoder.decode(new byte[]{}, 173);
-                String prefix = StringDecoder.decode(new byte[]{}, 71);
-                Logger.report(tag, prefix + (String) null + StringDecoder.decode(new byte[]{}, 47), e);
+                String tag = TextDecoder.decode(new byte[]{}, 173);
+                String prefix = TextDecoder.decode(new byte[]{}, 71);
+                LogSink.report(tag, prefix + (String) null + StringDecoder.decode(new byte[]{}, 47), e);
                 callback.onLoadFailed(e);
                 return;
             }
             if (entry == null) {
                 StringBuilder builder = new StringBuilder()
-                        .append(StringDecoder.decode(new byte[]{}, 216))
+                        .append(TextDecoder.decode(new byte[]{}, 216))
                         .append((String) null);
-                String msg = TextUtils2.decode(new byte[]{}, 188, builder);
+                String msg = MessageDecoder.decode(new byte[]{}, 188, builder);
                 StringDecoder.decode(new byte[]{}, 186);
-                Logger.log(StringDecoder.decode(new byte[]{}, 8), msg);
+                LogSink.log(StringDecoder.decode(new byte[]{}, 8), msg);
                 callback.onLoadFailed(new Resources.NotFoundException(msg));
                 return;
             }
@@ -116,10 +116,10 @@ public final class AbstractRowBinding implements ModelLoader<AltStepsTask, Input
                 inputStream = file.getInputStream(entry);
             }
             catch (Exception e) {
-                StringDecoder.decode(new byte[]{}, 56);
-                String tag = StringDecoder.decode(new byte[]{}, 14);
+                TextDecoder.decode(new byte[]{}, 56);
+                String tag = TextDecoder.decode(new byte[]{}, 14);
                 String prefix = StringDecoder.decode(new byte[]{}, 181);
-                Logger.report(tag, prefix + (String) null + StringDecoder.decode(new byte[]{}, 252), e);
+                LogSink.report(tag, prefix + (String) null + StringDecoder.decode(new byte[]{}, 252), e);
                 callback.onLoadFailed(e);
                 return;
             }
@@ -165,14 +165,14 @@ public final class AbstractRowBinding implements ModelLoader<AltStepsTask, Input
 
     @Override
     public Binding<InputStream> buildLoadData(AltStepsTask model, int width, int height, BraceWrapper options) {
-        Intrinsics.checkNotNull(model, StringDecoder.decode(new byte[]{}, 183));
-        Intrinsics.checkNotNull(options, StringDecoder.decode(new byte[]{}, 58));
+        Preconditions.checkNotNull(model, StringDecoder.decode(new byte[]{}, 183));
+        Preconditions.checkNotNull(options, StringDecoder.decode(new byte[]{}, 58));
         return new Binding<>(new ObjectKey(model), new AccelerateClickListener(model));
     }
 
     @Override
     public boolean handles(AltStepsTask model) {
-        Intrinsics.checkNotNull(model, StringDecoder.decode(new byte[]{}, 192));
+        Preconditions.checkNotNull(model, StringDecoder.decode(new byte[]{}, 192));
         return true;
     }
 }
