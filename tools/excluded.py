@@ -163,7 +163,8 @@ def excludes(kept):
             rel = os.path.relpath(p, SRC)
             if ps is None:
                 out.append(rel)
-            elif ax:
+            elif ax and not os.path.isdir(os.path.join(STUBS, rel)):
+                # a folder pattern would also leave out the stand-ins under the same folder of stubs/
                 out.append(rel + '/**')
             else:
                 emit(ps)

@@ -120,4 +120,8 @@ public class MMKV {
         prefs.edit().putLong(key, value).apply();
         return this;
     }
+
+    public void removeValueForKey(String key) {
+        prefs.edit().remove(key).commit();
+    }
 }

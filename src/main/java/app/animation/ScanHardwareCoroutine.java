@@ -20,7 +20,7 @@ import runtime.support.common.internal.RuntimeHelpers;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 @DebugMetadata(c = "com.calvetec.a19.viewmodel.CoolDownViewMode$scanAllHardware$1", f = "CoolDownViewMode.kt", l = {}, m = "invokeSuspend")
-public final class ScanHardwareCoroutine extends SuspendLambda implements Function1 {
+public final class ScanHardwareCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final CoolDownViewMode task;
 
     public ScanHardwareCoroutine(CoolDownViewMode viewModel, Continuation completion) {
@@ -44,7 +44,7 @@ public final class ScanHardwareCoroutine extends SuspendLambda implements Functi
         List arrayList = new ArrayList();
         AppContextHolder INSTANCE = AppContextHolder.INSTANCE;
         Context context = INSTANCE.getContext();
-        Object suspended = CoroutineSingletons.suspendedMarker;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Fixed entries use the four-argument constructor with false and 4; only GPS, Bluetooth
         // and Wi-Fi report a live enabled state.
         arrayList.add(new MetricItem(context.getDrawable(R.drawable.ic_cpu), "CPU", false, 4));

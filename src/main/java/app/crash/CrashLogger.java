@@ -47,6 +47,18 @@ public final class CrashLogger {
         dialog.commit();
         return;
     }
+    /** Writes a line to the app's error log. */
+    public static void log(String tag, String message) {
+        AccelerateClickListener.app.TextCodec.attach(tag, message);
+    }
+
+    /** Removes the page from the screen when it is added. */
+    public final void removeFragment(androidx.fragment.app.FragmentManager fragmentManager, androidx.fragment.app.Fragment fragment) {
+        Preconditions.checkNotNull(fragmentManager, "fragmentManager");
+        Preconditions.checkNotNull(fragment, "fragment");
+        dispatch(new ActivityHost(fragmentManager), new ContextSource(fragment));
+    }
+
     public final void dispatch(ActivityHost activity, ContextSource theme) {
         Preconditions.checkNotNull(activity, app.app.TextCodec.TextCodec.TextCodec.TextCodec.decode(new byte[]{}, 27));
         Preconditions.checkNotNull(theme, app.app.TextCodec.TextCodec.TextCodec.TextCodec.decode(new byte[]{}, 84));

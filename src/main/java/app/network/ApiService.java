@@ -3,8 +3,8 @@ package app.network;
 import app.network.model.AbstractRowBinding;
 import app.network.model.AccelerateClickListener;
 
-import u5f0u313u5f0u5d7u5d7u5d1u5d1u5d1u5f0.u5d7u308u35fu313u313u5d1u5f0u5f0.u5d7u308u308u5d7u30au5f0u308u5d1u313u313;
-import u5f0u313u5f0u5d7u5d7u5d1u5d1u5d1u5f0.u5d7u308u35fu313u313u5d1u5f0u5f0.u5d7u30au35fu5d7u35fu5d7u5d7u30a_2;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 import kotlin.coroutines.Continuation;
 
@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
 public interface ApiService
 {
 // fetch charge models; the result is delivered through the continuation
-    @u5d7u308u308u5d7u30au5f0u308u5d1u313u313("charge/model/V1")
-    Object fetchChargeModel(@u5d7u30au35fu5d7u35fu5d7u5d7u30a_2("value")String value,
+    @GET("charge/model/V1")
+    Object fetchChargeModel(@Query("value")String value,
                             Continuation<? super AbstractRowBinding<AccelerateClickListener>> continuation);
 }

@@ -34,7 +34,7 @@ public class RouterActivity extends ApiClient {
             attributes.layoutInDisplayCutoutMode = 1;
             window.setAttributes(attributes);
         }
-        View findViewById = findViewById(android.appmain.resources.R.id.toolbar);
+        View findViewById = findViewById(android.dwcctsxqf.wdctsluck.R.id.toolbar);
         Toolbar toolbar = (Toolbar) findViewById;
     }
 

@@ -36,7 +36,7 @@ public class HostActivity extends ApiClient {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Toolbar toolbar = findViewById(android.shell.res.R.id.toolbar);
+        Toolbar toolbar = findViewById(android.dwcctsxqf.wdctsluck.R.id.toolbar);
         if (toolbar != null) toolbar.setNavigationOnClickListener(new NavigationClickListener(this));
         BackCallbackDispatcher dispatcher = backDispatcher;
         AltStepsTask callback = new AltStepsTask(true){

@@ -8,6 +8,12 @@ import android.util.Log;
 
 import java.lang.ref.WeakReference;
 
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+
+import ad.sdk.config.settings.util.model.AdConfig;
+import ad.sdk.config.settings.util.model.JsonKey;
+
 /**
  * Stand-in for the ad SDK's core object: it starts no ad service, runs no ad task and loads no
  * ad. It keeps the key it was started with and the current activity, logs through Log, and its
@@ -66,6 +72,38 @@ public class WorkItemTask<T> {
     }
 
     public void execute() {
+    }
+
+    /**
+     * The SDK's ad config (the model with the short JSON keys), parsed from the config JSON the
+     * SDK keeps. The stand-in fetches and keeps none, so this is the model's defaults.
+     */
+    public AdConfig getAdConfig() {
+        return parseAdConfig(null);
+    }
+
+    /** Parses an ad config JSON; Gson reads each field under its JsonKey. Empty or broken JSON gives the defaults. */
+    public static AdConfig parseAdConfig(String json) {
+        AdConfig config = null;
+        if (json != null && json.length() != 0) {
+            try {
+                Gson gson = new GsonBuilder().setFieldNamingStrategy(JsonKey.NAMING).create();
+                config = gson.fromJson(json, AdConfig.class);
+            } catch (RuntimeException e) {
+                Log.w("WorkItemTask", "ad config not readable", e);
+            }
+        }
+        return config != null ? config : new AdConfig();
+    }
+
+    /** A placement asks for an ad: the stand-in loads none and answers "no ad" at once. */
+    public void loadAd(String placement, AdListener listener) {
+        listener.onNoAd(placement);
+    }
+
+    /** Answer to a placement's ad request. */
+    public interface AdListener {
+        void onNoAd(String placement);
     }
 
     public static final class Store {

@@ -6,6 +6,8 @@ import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import java.util.List;
+
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
@@ -28,8 +30,10 @@ import app.shape.type.ShapeType;
 import app.platform.env.runtime.base.provider.ContextHolder;
 import app.util.DisplayUtils;
 
-public final class AnimationHomeFragment extends ShapeStyle {
+public final class AnimationHomeFragment extends app.adapter.base.ItemProvider {
     public final Drawable placeholder;
+    /** The shown items: the adapter's own list, which setItems refills in place. */
+    public final List items = getData();
 
     /**
      * The placeholder is built once per adapter as a rectangle with 4dp-style corner radius and a
@@ -56,7 +60,7 @@ public final class AnimationHomeFragment extends ShapeStyle {
         // The placeholder shows until the item's drawable has loaded, and it matches the 4dp
         // rounded shape.
         RequestBuilder requestBuilder = ((RequestBuilder) requests.asDrawable()
-                .load(drawable)).placeholder(placeholder);
+                .load(drawable).placeholder(placeholder));
         RequestBuilder requestBuilder2 = requestBuilder.transition(DrawableTransitionOptions.withCrossFade(ImageExtensions.crossFadeFactory));
         RequestOptions options = new RequestOptions();
         Transformation[] transformations = new Transformation[2];

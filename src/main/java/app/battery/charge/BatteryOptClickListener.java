@@ -9,7 +9,7 @@ import android.view.View;
 import app.ApiService;
 import app.battery.monitor.AppDatabaseHelper;
 import app.battery.monitor.DatabaseHelper;
-import app.battery.monitor.OptimizeMode;
+import app.core.monitor.OptimizeMode;
 import app.core.monitor.BatteryMonitor;
 import app.core.tracker.ActivityTrackerHandler;
 import log.report.LogReporter;

@@ -10,6 +10,8 @@ import app.battery.repair.model.MetricItem;
 import app.ui.binding2.BaseBannerListBinding;
 import kotlin.jvm.internal.Intrinsics;
 import common.core.internal.StringDecoder;
+import kotlin.jvm.internal.Ref;
+import app.battery.battery.battery.repair.CheckListAdapter;
 
 public final class BraceWrapper implements OnPageChangeListener {
     public final CheckListAdapter adapter;
@@ -20,6 +22,14 @@ public final class BraceWrapper implements OnPageChangeListener {
         this.adapter = batteryCheckBindingAdapterPro;
         this.items = list;
         this.decoder = batteryCheckProFragment;
+    }
+
+    /**
+     * For the fragment, which keeps the selected page in an IntRef: the listener goes on from that
+     * page.
+     */
+    public BraceWrapper(CheckListAdapter fragment, List list, Ref.IntRef selectedPage) {
+        this(fragment, list, new StringDecoder(selectedPage.element));
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class ConsumeDetectFinishFragment
         // Tags the session with this screen's name before any view is wired up.
         app.service.ApiService.getInstance().addTag("consume_detect_optimization_finish");
         ((BaseRouterPageBinding) getBinding()).pageView.setPageType("consume");
-        app.ui.view.Stub consumer = new app.ui.view.Stub();
+        com.ads.lib.core.loader.view.ADCallback consumer = new com.ads.lib.core.loader.view.ADCallback();
         FrameLayout layout = ((BaseRouterPageBinding) getBinding()).adLayout;
         // The ad layout must exist, because the stub attaches into it with this fragment as owner.
         Strings2.Strings2.LogSink.Preconditions.checkExpressionNotNull(layout, "binding.adLyt");
@@ -34,7 +34,7 @@ public final class ConsumeDetectFinishFragment
         // is ignored.
         BatteryCommonToolbar.setup(((BaseRouterPageBinding) getBinding()).toolbar, false, new Observer() {
             @Override
-            public void accept(Object o) {
+            public void onChanged(Object o) {
                 Integer integer = (Integer) o;
                 ConsumeDetectFinishFragment.this.getActivity().finish();
             }
@@ -45,7 +45,7 @@ public final class ConsumeDetectFinishFragment
     public Strings.Strings.ProgressBinding onCreateView(LayoutInflater inflater, ViewGroup group) {
         Strings2.Strings2.LogSink.Preconditions.checkNotNull(inflater, "inflater");
         int i = BaseRouterPageBinding.layoutId;
-        Strings.Strings.BaseFragment unused = androidx.databinding.ViewDataBinding.defaultComponent;
+        androidx.databinding.DataBindingComponent unused = androidx.databinding.DataBindingUtil.getDefaultComponent();
         // The inflated layout must provide pageView, adLayout and toolbar, because onCreate reads
         // them through getBinding().
         BaseRouterPageBinding binding = (BaseRouterPageBinding) Strings.Strings.ProgressBinding.inflate(inflater, R.layout.fragment_consume_detect_finish, group, false, null);

@@ -26,6 +26,8 @@ import app.base.ui.core.BaseFragment;
 import app.base.ui.decoration.SpaceItemDecoration;
 import app.battery.repair.HardwareIssueFilter;
 import app.animation.ScanHardwareCoroutine;
+import app.adapter.photo.AnimationHomeFragment;
+import app.battery.ui.binding.CoolDownBinding;
 import app.ui.binding2.MainContentBinding;
 import app.battery.viewmodel.CoolDownDescTask;
 import app.battery.viewmodel.CoolDownViewModel;
@@ -45,8 +47,8 @@ public final class CoolDownFragment extends BaseFragment {
      * attach makes requireActivity throw.
      */
     public final Lazy viewModelLazy = Utils.lazy(new ViewModelFactory());
-    public final ScanHardwareCoroutine appIssueAdapter = new ScanHardwareCoroutine();
-    public final HardwareIssueFilter hardwareIssueAdapter = new HardwareIssueFilter();
+    public final AppIssueAdapter appIssueAdapter = new AppIssueAdapter();
+    public final AnimationHomeFragment hardwareIssueAdapter = new AnimationHomeFragment();
     /**
      * Resolved lazily because the sheet behavior can only be found once the binding's root has
      * layout params.
@@ -54,11 +56,14 @@ public final class CoolDownFragment extends BaseFragment {
     public final Lazy bottomSheetLazy = Utils.lazy(new BottomSheetHolder());
     public int appSpacing;
     public int hardwareSpacing;
+    /** The issue counts, the hardware list and the views, shared with the observers (set in setupViews). */
+    private SuspendState state;
 
     @Override
     public void setupViews() {
         KeepClass keepClass = KeepClass.INSTANCE;
         KeepClass.safe("cool_down");
+        state = new SuspendState(hardwareIssueAdapter, new CoolDownBinding((MainContentBinding) getMainBinding()));
         RecyclerView recyclerView = ((MainContentBinding) getMainBinding()).coolDownAppIssueList;
         Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.coolDownAppIssueList");
         Context requireContext = requireContext();
@@ -94,13 +99,13 @@ public final class CoolDownFragment extends BaseFragment {
         // The returned LiveData and stateFlow are both observed with this fragment as owner, so
         // updates stop after it is destroyed.
         AbstractRowBinding.launchLiveData$default(viewModel, null, new CoolDownDescTask(viewModel, null), 1, null)
-                .observe(this, new CoolDownDescObserver<>(this));
-        getViewModel().stateFlow.observe(this, new ScoreAnimationListener<>(this));
+                .observe(this, new HardwareIssueFilter<>(state));
+        getViewModel().stateFlow.observe(this, new AdConfig<>(state));
         BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior) this.bottomSheetLazy.getValue();
         Intrinsics.checkNotNullExpressionValue(bottomSheetBehavior, "bottomSheetBehavior");
         // Set after the lazy lookup, which throws if the root is not a bottom sheet inside a
         // CoordinatorLayout.
-        bottomSheetBehavior.װ̓װחחבבבװ = false;
+        bottomSheetBehavior.setDraggable(false);
         ((MainContentBinding) getMainBinding()).coolDownImmediatelyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -141,6 +146,39 @@ public final class CoolDownFragment extends BaseFragment {
                 android.dwcctsxqf.wdctsluck.R.layout.jw9, viewGroup, false, null);
         Intrinsics.checkNotNullExpressionValue(mainContentBinding, "CoolDownFragmentHomeBind\u2026flater, container, false)");
         return mainContentBinding;
+    }
+
+    /** The app list, which StartScanApp fills. */
+    public final AppIssueAdapter getAdapter() {
+        return this.appIssueAdapter;
+    }
+
+    /** Apps found heating the phone. */
+    public final int getAppCount() {
+        return this.state.issueCount;
+    }
+
+    public final void setAppCount(int count) {
+        this.state.issueCount = count;
+    }
+
+    /** Phone parts found heating the phone. */
+    public final int getOtherCount() {
+        return this.state.hardwareIssueCount;
+    }
+
+    public final void setOtherCount(int count) {
+        this.state.hardwareIssueCount = count;
+    }
+
+    /** The screen's views under their roles. */
+    public final CoolDownBinding getBinding() {
+        return this.state.getBinding();
+    }
+
+    /** The behavior of the bottom sheet that holds the issue lists. */
+    public final BottomSheetBehavior getBottomSheetBehavior() {
+        return (BottomSheetBehavior) this.bottomSheetLazy.getValue();
     }
 
     public final CoolDownViewModel getViewModel() {

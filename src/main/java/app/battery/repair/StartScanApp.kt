@@ -22,7 +22,7 @@ class StartScanApp(private val fragment: CoolDownFragment) {
             val context: Context = (AppGlobals.appProvider as AppProviderImpl).applicationRef.get()
             val drawable: Drawable? = try {
                 val packageManager = context.packageManager
-                info.applicationInfo.loadIcon(packageManager)
+                info.applicationInfo?.loadIcon(packageManager)
             } catch (e: PackageManager.NameNotFoundException) {
                 null
             }

@@ -34,7 +34,6 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import unnamed.AdapterActionFunction;
 
 public final class StringDecoder extends BaseFragment {
     public static final int DEFAULT_STATE = 0;
@@ -71,23 +70,25 @@ public final class StringDecoder extends BaseFragment {
             // Same key format as ViewModelProvider's default key, so any other default lookup of
             // RepairViewModel on this store gets this instance.
             String str = app.app.coroutines.Registry.createKey("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-            ViewModel viewModel = store.mMap.get(str);
+            ViewModel viewModel = store.get(str);
             // isInstance is false for null too, so a missing entry falls through to creation.
             if (c.isInstance(viewModel)) {
                 if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
                     ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
                 }
             } else {
-                if ((Object) factory instanceof ViewModelProvider.KeyedFactory) {
-                    viewModel = ((ViewModelProvider.KeyedFactory) (Object) factory).create(str, RepairViewModel.class);
+                // Lifecycle 2.8 has no KeyedFactory: a factory gets the key through its CreationExtras.
+                if ((Object) factory instanceof ViewModelProvider.Factory) {
+                    viewModel = factory.create(RepairViewModel.class, app.app.coroutines.Registry.keyExtras(str));
                 } else {
                     viewModel = factory.create(RepairViewModel.class);
                 }
                 // Replacing an entry under the same key must clear the old model, or its resources
                 // would never be released.
-                ViewModel previous = store.mMap.put(str, viewModel);
+                ViewModel previous = store.get(str);
+                store.put(str, viewModel);
                 if (previous != null) {
-                    previous.onCleared();
+                    // ViewModelStore.put (above) has cleared it: its onCleared has run.
                 }
             }
             return (RepairViewModel) viewModel;
@@ -103,7 +104,7 @@ public final class StringDecoder extends BaseFragment {
     }
     @Override
     public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
-        RepairFragmentHomeBinding bindingInflate = (RepairFragmentHomeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.x63, container, false, null);
+        RepairFragmentHomeBinding bindingInflate = (RepairFragmentHomeBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.x63, container, false);
         return bindingInflate;
     }
 
@@ -160,9 +161,9 @@ public final class StringDecoder extends BaseFragment {
                         // video is set up.
                         PlacementManager.Companion.getInstance().request("repair_succeed");
                         CacheHandle cacheHandle = new CacheHandle();
-                        cacheHandle.setAction(RepairAdAction.INSTANCE);
-                        cacheHandle.setListener(new AdapterActionFunction(0, this));
-                        cacheHandle.setOnClick(new AdapterActionFunction(1, this));
+                        cacheHandle.setAction(AdRepairCallback.INSTANCE);
+                        cacheHandle.setListener(new AdapterActionFunction(0, StringDecoder.this));
+                        cacheHandle.setOnClick(new AdapterActionFunction(1, StringDecoder.this));
                         // Tied to the view lifecycle so the ad is dropped when the view is
                         // destroyed, not only the fragment.
                         LifecycleOwner lifecycle = StringDecoder.this.getViewLifecycleOwner();

@@ -30,14 +30,14 @@ import kotlin.text.Charsets;
 public final class AdapterViewHolder implements Interceptor {
 
     @Override
-    public Response intercept(Interceptor.Chain chain) {
+    public Response intercept(Interceptor.Chain chain) throws java.io.IOException {
 
         Intrinsics.checkNotNullParameter(chain, StringDecoder.decode(new byte[]{67, 43, 74, 35, 77}, 32));
 
         Response originalResponse = chain.proceed(chain.request());
 
         String bodyString = "";
-        ResponseBody responseBody = originalResponse.body;
+        ResponseBody responseBody = originalResponse.body();
         MediaType contentType;
         if (responseBody == null) {
             contentType = null;
@@ -67,23 +67,23 @@ public final class AdapterViewHolder implements Interceptor {
         Response response = originalResponse;
 
         Intrinsics.checkParameterIsNotNull(response, "response");
-        Request request = response.request;
-        Protocol protocol = response.protocol;
-        int code = response.code;
-        String message = response.message;
-        Handshake handshake = response.handshake;
-        Headers.Builder headers = response.headers.newBuilder();
+        Request request = response.request();
+        Protocol protocol = response.protocol();
+        int code = response.code();
+        String message = response.message();
+        Handshake handshake = response.handshake();
+        Headers.Builder headers = response.headers().newBuilder();
 
-        long sentRequestAtMillis = response.sentRequestAtMillis;
-        long receivedResponseAtMillis = response.receivedResponseAtMillis;
-        Exchange exchange = response.exchange;
+        long sentRequestAtMillis = response.sentRequestAtMillis();
+        long receivedResponseAtMillis = response.receivedResponseAtMillis();
+        Exchange exchange = response.exchange();
 
 
         String string = body;
         Intrinsics.checkParameterIsNotNull(string, "$this$toResponseBody");
         Charset charset = Charsets.UTF_8;
         if (contentType != null) {
-            Pattern pattern = MediaType.TYPE_SUBTYPE;
+            Pattern pattern = null; // MediaType.TYPE_SUBTYPE is private in OkHttp 4; unused here
             Charset charset1 = charset;
             // When the content type names no charset, the body is written as UTF-8 and the type is
             // re-parsed with "; charset=utf-8" appended, so the declared charset matches the
@@ -105,7 +105,7 @@ public final class AdapterViewHolder implements Interceptor {
         bufferField.writeString(string, 0, string.length(), charset);
         // The length is the encoded byte count, not the character count; for example "é" is 1
         // character but 2 bytes in UTF-8.
-        long contentLength = bufferField.size;
+        long contentLength = bufferField.size();
 
         Intrinsics.checkParameterIsNotNull(bufferField, "$this$asResponseBody");
         BufferResponseBody mBody = new BufferResponseBody(bufferField, contentType, contentLength);
@@ -132,6 +132,6 @@ public final class AdapterViewHolder implements Interceptor {
         Headers mHeaders = headers.build();
         // Only the body and its content type are replaced; the network, cache and prior responses,
         // timings and exchange are carried over from the original response.
-        return new Response(request, protocol, message, code, handshake, mHeaders, mBody, originalResponse.networkResponse, originalResponse.cacheResponse, originalResponse.priorResponse, sentRequestAtMillis, receivedResponseAtMillis, exchange);
+        return new Response(request, protocol, message, code, handshake, mHeaders, mBody, originalResponse.networkResponse(), originalResponse.cacheResponse(), originalResponse.priorResponse(), sentRequestAtMillis, receivedResponseAtMillis, exchange);
     }
 }

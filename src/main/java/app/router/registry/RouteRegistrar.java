@@ -28,6 +28,11 @@ public final class RouteRegistrar {
     static final Class<?>[] TABLES = {
             ARouter$$Root$$arouterapi.class,
             ARouter$$Providers$$arouterapi.class,
+            com.alibaba.android.arouter.routes.ARouter$$Root$$znbckki.class,
+            com.alibaba.android.arouter.routes.ARouter$$Root$$ovfhjco.class,
+            com.alibaba.android.arouter.routes.ARouter$$Root$$hyofid.class,
+            com.alibaba.android.arouter.routes.ARouter$$Root$$ohlejq.class,
+            com.alibaba.android.arouter.routes.ARouter$$Root$$outpopups.class,
             ARouter$$Root$$juguqt.class,
             ARouter$$Root$$vkunrgh.class};
 

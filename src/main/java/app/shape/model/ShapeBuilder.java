@@ -1,5 +1,9 @@
 package app.shape.model;
 
+import android.graphics.drawable.GradientDrawable;
+
+import app.shape.type.ShapeType;
+
 /** This class defines a shape. */
 public final class ShapeBuilder {
     
@@ -12,6 +16,70 @@ public final class ShapeBuilder {
     public float cornerRadiusBottom;
     public int mShapeStyle;
     public int gradientAngle;
+
+    /** A shape of the given type, transparent and with square corners until set otherwise. */
+    public ShapeBuilder(ShapeType shapeType) {
+        this.mShapeStyle = shapeType.ordinal();
+    }
+
+    /** Rounds all four corners by the radius, in dp. */
+    public final ShapeBuilder setRadius(float radius) {
+        this.cornerRadius = Units.DP.toPx(radius);
+        return this;
+    }
+
+    /** Fills the shape with a colour given as "#RRGGBB" or "#AARRGGBB". */
+    public final ShapeBuilder setColor(String color) {
+        this.solidColor = Units.parseColor$default(Units.DP, color, 0, 2);
+        return this;
+    }
+
+    /**
+     * The shape as a drawable: its gradient when one was set, else its fill colour; top and
+     * bottom radii, when set, take the place of the overall corner radius.
+     */
+    public final GradientDrawable build() {
+        GradientDrawable drawable = new GradientDrawable();
+        drawable.setShape(mShapeStyle);
+        if (cornerRadiusTop != 0f || cornerRadiusBottom != 0f) {
+            drawable.setCornerRadii(new float[]{cornerRadiusTop, cornerRadiusTop, cornerRadiusTop, cornerRadiusTop,
+                    cornerRadiusBottom, cornerRadiusBottom, cornerRadiusBottom, cornerRadiusBottom});
+        } else {
+            drawable.setCornerRadius(cornerRadius);
+        }
+        if (colors != null) {
+            drawable.setOrientation(orientation(gradientAngle));
+            drawable.setColors(colors);
+        } else {
+            drawable.setColor(solidColor);
+        }
+        if (strokeWidth > 0f) {
+            drawable.setStroke(Math.round(strokeWidth), strokeColor);
+        }
+        return drawable;
+    }
+
+    /** The gradient's direction for its angle (a multiple of 45, 0 = left to right, counter-clockwise). */
+    private static GradientDrawable.Orientation orientation(int angle) {
+        switch (((angle % 360) + 360) % 360) {
+            case 45:
+                return GradientDrawable.Orientation.BL_TR;
+            case 90:
+                return GradientDrawable.Orientation.BOTTOM_TOP;
+            case 135:
+                return GradientDrawable.Orientation.BR_TL;
+            case 180:
+                return GradientDrawable.Orientation.RIGHT_LEFT;
+            case 225:
+                return GradientDrawable.Orientation.TR_BL;
+            case 270:
+                return GradientDrawable.Orientation.TOP_BOTTOM;
+            case 315:
+                return GradientDrawable.Orientation.TL_BR;
+            default:
+                return GradientDrawable.Orientation.LEFT_RIGHT;
+        }
+    }
 
     /** Create a linear gradient background for the shape.
    * @param angle of the gradient. Note: This value needs to be

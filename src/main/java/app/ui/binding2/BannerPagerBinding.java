@@ -37,6 +37,12 @@ public class BannerPagerBinding
 
     public long mDirtyFlags = -1;
 
+    /** The button that sets the shown charging animation, or clears it (the first button). */
+    public final AppCompatButton confirm;
+
+    /** The pager of the animation previews. */
+    public final ViewPager2 viewPager;
+
     public BannerPagerBinding(
             DataBindingComponent bindingComponent,
             View root) {
@@ -63,6 +69,8 @@ public class BannerPagerBinding
 
         // Both buttons are cleared of their layout tags, which suggests they are mapped by tag
         // rather than by the id table; slot 9 is still listed in that table.
+        this.confirm = this.mFirstButton;
+        this.viewPager = this.mPager;
         this.mFirstButton.setTag(null);
         this.mSecondButton.setTag(null);
         root.setTag(R.id.e77, this);

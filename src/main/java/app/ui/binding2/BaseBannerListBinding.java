@@ -22,6 +22,9 @@ public abstract class BaseBannerListBinding extends androidx.databinding.ViewDat
 	public final AppCompatTextView mTextView1;
 	public final AppCompatTextView mTextView2;
 	public final BatteryCommonToolbar mToolbar;
+	/** The shown tip's title and subtitle (textView2 and textView1) under the names the page listener reads. */
+	public final AppCompatTextView title;
+	public final AppCompatTextView subTitle;
 
 	/**
 	 * Parameters are assigned in order, so a subclass passing them out of order would put the
@@ -39,5 +42,7 @@ public abstract class BaseBannerListBinding extends androidx.databinding.ViewDat
 		this.mTextView1 = textView1;
 		this.mTextView2 = textView2;
 		this.mToolbar = toolbar;
+		this.title = textView2;
+		this.subTitle = textView1;
 	}
 }

@@ -19,6 +19,17 @@ public abstract class BaseLottieBinding extends androidx.databinding.ViewDataBin
 
 	public final LottieAnimationView mLottieView;
 
+	/** The Lottie view under the name the load page reads it by. */
+	public final LottieAnimationView lottieView;
+
+	/** The load page's layout (usage_stats_fragment_load). */
+	public static final int layoutId = android.dwcctsxqf.wdctsluck.R.layout.zd7;
+
+	/** Inflates the load page's layout and gives its binding. */
+	public static BaseLottieBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent, Object bindingComponent) {
+		return androidx.databinding.DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent, (androidx.databinding.DataBindingComponent) bindingComponent);
+	}
+
 	public BaseLottieBinding(
 			Object component, View view, int index,
 			InsetsView insetsView,
@@ -26,5 +37,6 @@ public abstract class BaseLottieBinding extends androidx.databinding.ViewDataBin
 			AppCompatTextView textView1, AppCompatTextView textView2) {
 		super(component, view, index);
 		this.mLottieView = lottieAnimationView;
+		this.lottieView = lottieAnimationView;
 	}
 }

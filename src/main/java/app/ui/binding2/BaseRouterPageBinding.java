@@ -2,13 +2,21 @@ package app.ui.binding2;
 
 import android.view.View;
 
-public abstract class BaseRouterPageBinding extends androidx.databinding.ViewDataBinding {
+public abstract class BaseRouterPageBinding extends Strings.Strings.ProgressBinding {
 
     public static final int DEFAULT_VALUE;
     public final com.calvetec.a19.ui.widgets.BatteryRouterPageWidget mRouterPage;
     public final androidx.appcompat.widget.AppCompatTextView mTitle;
     public final com.calvetec.a19.ui.widgets.BatteryCommonToolbar mToolbar;
     public final android.widget.FrameLayout mContainer;
+
+    /** The finish page's layout (consume detection). */
+    public static final int layoutId = android.dwcctsxqf.wdctsluck.R.layout.fragment_consume_detect_finish;
+
+    /** The same views under the names the finish pages read them by. */
+    public final com.calvetec.a19.ui.widgets.BatteryRouterPageWidget pageView;
+    public final android.widget.FrameLayout adLayout;
+    public final com.calvetec.a19.ui.widgets.BatteryCommonToolbar toolbar;
 
     static {
         DEFAULT_VALUE = 0;
@@ -33,5 +41,8 @@ public abstract class BaseRouterPageBinding extends androidx.databinding.ViewDat
         // mTitle holds the subtitle argument, not the title argument.
         this.mTitle = subtitle;
         this.mToolbar = toolbar;
+        this.pageView = routerPage;
+        this.adLayout = container;
+        this.toolbar = toolbar;
     }
 }

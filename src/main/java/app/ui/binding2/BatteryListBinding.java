@@ -12,11 +12,13 @@ import androidx.databinding.DataBindingComponent;
 
 import com.syvavan.InsetsView;
 
+import app.ui.animation.databinding.AnimationFragmentHomeBinding;
+
 /**
  * Binding for a list layout with an insets view, a title text and a RecyclerView; it has no
  * variables, so binding only clears the dirty flag.
  */
-public class BatteryListBinding extends BaseRecyclerBinding {
+public class BatteryListBinding extends AnimationFragmentHomeBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 

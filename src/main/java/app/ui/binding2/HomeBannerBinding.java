@@ -12,11 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.calvetec.a19.ui.widgets.BatteryCommonToolbar;
 import com.youth.banner.Banner;
 
+import app.battery.battery.databinding.MineFragmentMaintainanceBinding;
+
 /**
  * Binding for the home banner layout. It has no expressions, so executeBindings only clears the
  * flags.
  */
-public class HomeBannerBinding extends BaseBannerListBinding {
+public class HomeBannerBinding extends MineFragmentMaintainanceBinding {
 
     public static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
 

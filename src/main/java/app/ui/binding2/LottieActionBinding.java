@@ -9,10 +9,12 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import androidx.databinding.ViewDataBinding;
 
+import app.battery.charge.binding.AccelerateBinding;
+
 /**
  * ViewDataBinding base for a layout with two animations, two texts, a button and one extra text.
  */
-public abstract class LottieActionBinding extends ViewDataBinding {
+public abstract class LottieActionBinding extends AccelerateBinding {
 
     public static final int DEFAULT_VALUE;
 
@@ -48,5 +50,12 @@ public abstract class LottieActionBinding extends ViewDataBinding {
         this.secondText = secondText;
         this.secondAnimation = secondAnimation;
         this.cotntent = cotntent;
+        // the same views under the names of AccelerateBinding
+        this.percentText = firstText;
+        this.unitText = attachDialogIns;
+        this.progressView = debt;
+        this.tipView = secondText;
+        this.chargeView = secondAnimation;
+        this.actionButton = cotntent;
     }
 }

@@ -30,6 +30,17 @@ public abstract class MainContentBinding extends ViewDataBinding {
     public final androidx.appcompat.widget.AppCompatTextView footerText;
     @NonNull
     public final com.calvetec.a19.ui.widgets.BatteryCommonToolbar toolbar;
+    // the views under their roles on the cool-down screen (cool_down_fragment_home)
+    /** The grid of apps found heating the phone (recyclerView). */
+    public final androidx.recyclerview.widget.RecyclerView coolDownAppIssueList;
+    /** The grid of the phone's parts (recyclerView2). */
+    public final androidx.recyclerview.widget.RecyclerView coolDownHardwareIssueList;
+    /** The "cool down now" button (actionButton). */
+    public final androidx.appcompat.widget.AppCompatButton coolDownImmediatelyButton;
+    /** The bottom sheet holding the issue lists, a child of the coordinator layout (linearLayout). */
+    public final android.widget.LinearLayout root;
+    /** The layout this binding is for. */
+    public static final int BINDING_ID = android.dwcctsxqf.wdctsluck.R.layout.jw9;
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout container;
     /**
@@ -71,5 +82,9 @@ public abstract class MainContentBinding extends ViewDataBinding {
         this.footerText = footerText;
         this.container = container;
         this.toolbar = toolbar;
+        this.coolDownAppIssueList = recyclerView;
+        this.coolDownHardwareIssueList = recyclerView2;
+        this.coolDownImmediatelyButton = actionButton;
+        this.root = linearLayout;
     }
 }

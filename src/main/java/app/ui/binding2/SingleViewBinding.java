@@ -41,6 +41,8 @@ public class SingleViewBinding extends SingleViewBinding2 {
         super(bindingComponent, root, 0
             , (View) mapBindings(bindingComponent, root, 1, null, null)[0]
         );
+        // The single view under the name the indicator adapter reads.
+        this.view = mRoot;
         // Clears the root view's own tag once the base holds it.
         this.mRoot.setTag(null);
         root.setTag(R.id.e77, this);
@@ -53,6 +55,9 @@ public class SingleViewBinding extends SingleViewBinding2 {
             mDirtyFlags = 0;
         }
     }
+    /** The layout's single view (the page indicator of mine_item_maintainance_indicator). */
+    public final View view;
+
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
 

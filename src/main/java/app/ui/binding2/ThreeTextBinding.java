@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 /**
  * Base binding that holds two text views and one image view, in the order they are passed in.
  */
-public abstract class ThreeTextBinding extends androidx.databinding.ViewDataBinding {
+public abstract class ThreeTextBinding extends com.quataza.main.databinding.ItemAppTimeBinding {
 
     public final AppCompatTextView mTextView1;
     public final AppCompatTextView mTextView2;

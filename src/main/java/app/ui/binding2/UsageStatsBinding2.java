@@ -15,7 +15,7 @@ import com.calvetec.a19.ui.widgets.UsageStatsEmptyView;
 /**
  * Base binding for a usage stats screen with toolbar, animation, list and empty state.
  */
-public abstract class UsageStatsBinding2 extends androidx.databinding.ViewDataBinding {
+public abstract class UsageStatsBinding2 extends app.battery.ui.databinding.PopupPresenter {
     /**
      * An include id of 0 is a fixed constant here.
      */

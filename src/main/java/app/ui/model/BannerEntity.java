@@ -2,19 +2,26 @@ package app.ui.model;
 
 import Strings2.Strings2.LogSink.Preconditions;
 import app.text.strings.model.TextUtils2;
+import app.battery.repair.model.MetricItem;
 
-public final class BannerEntity {
+public final class BannerEntity extends MetricItem {
     public final int img;
+    /** The image resource id again, under the name the banner adapter reads. */
+    public final int id;
     public boolean isSel;
     public final String title;
     public final String subTitle;
 
     public BannerEntity(int img, boolean isSel, String title, String subTitle) {
+        // The selection the page listener and the indicators share starts as isSel; isSel keeps
+        // the value the tip was created with.
+        super(isSel, title, subTitle);
         // Title and subtitle must be non-null; the null guards in hashCode never fire for a
         // constructed instance.
         Preconditions.checkNotNull(title, "title");
         Preconditions.checkNotNull(subTitle, "subTitle");
         this.img = img;
+        this.id = img;
         this.isSel = isSel;
         this.title = title;
         this.subTitle = subTitle;

@@ -175,6 +175,9 @@ public class AccelerateClickListener extends DataBinderMapper {
 
     private static final int LAYOUT_VESTACTIVITYSPLASH = 50;
 
+    // The consume detection finish page, whose views are those of battery_charge_opt_fragment.
+    private static final int LAYOUT_FRAGMENTCONSUMEDETECTFINISH = 51;
+
     /**
      * Maps the R.layout resource id to the local index 1..50 that getDataBinder switches on. The
      * indices start at 1 because 0 is what SparseIntArray.get returns for a missing key, and
@@ -237,6 +240,7 @@ public class AccelerateClickListener extends DataBinderMapper {
         SPARSE_LAYOUT_IDS.put(R.layout.vq3, LAYOUT_USAGESTATSITEMVIEW);
         SPARSE_LAYOUT_IDS.put(R.layout.s1v, LAYOUT_USAGESTATSVIEWEMPTY);
         SPARSE_LAYOUT_IDS.put(R.layout.g1v, LAYOUT_VESTACTIVITYSPLASH);
+        SPARSE_LAYOUT_IDS.put(R.layout.fragment_consume_detect_finish, LAYOUT_FRAGMENTCONSUMEDETECTFINISH);
     }
 
     // Maps view tags ("layout/<name>_0") to their layout ids.
@@ -305,6 +309,7 @@ public class AccelerateClickListener extends DataBinderMapper {
             LAYOUT_IDS.put("layout/usage_stats_item_view_0", R.layout.vq3);
             LAYOUT_IDS.put("layout/usage_stats_view_empty_0", R.layout.s1v);
             LAYOUT_IDS.put("layout/vest_activity_splash_0", R.layout.g1v);
+            LAYOUT_IDS.put("layout/fragment_consume_detect_finish_0", R.layout.fragment_consume_detect_finish);
         }
     }
 
@@ -618,7 +623,7 @@ public class AccelerateClickListener extends DataBinderMapper {
                 }
                 case  LAYOUT_REPAIRFRAGMENTHOME: {
                     if ("layout/repair_fragment_home_0".equals(tag)) {
-                        return new RepairScreenBinding(component, view);
+                        return new app.battery.databinding.RepairFragmentHomeBinding(component, view);
                     }
                     throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for repair_fragment_home is invalid. Received: ", tag));
                 }
@@ -630,7 +635,7 @@ public class AccelerateClickListener extends DataBinderMapper {
                 }
                 case  LAYOUT_REPAIRLAYOUTHOME: {
                     if ("layout/repair_layout_home_0".equals(tag)) {
-                        return new LottieListBinding(component, view);
+                        return new app.battery.databinding.FrameLayoutHolder(component, view);
                     }
                     throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for repair_layout_home is invalid. Received: ", tag));
                 }
@@ -678,6 +683,12 @@ public class AccelerateClickListener extends DataBinderMapper {
                         return new StatusHeaderBinding(component, view);
                     }
                     throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for vest_activity_splash is invalid. Received: ", tag));
+                }
+                case  LAYOUT_FRAGMENTCONSUMEDETECTFINISH: {
+                    if ("layout/fragment_consume_detect_finish_0".equals(tag)) {
+                        return new RouterPageBinding2(component, view);
+                    }
+                    throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for fragment_consume_detect_finish is invalid. Received: ", tag));
                 }
             }
         }

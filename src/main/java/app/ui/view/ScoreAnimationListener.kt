@@ -61,6 +61,6 @@ class ScoreAnimationListener(val tag: BatteryStatusTag, val binding: RepairWidge
             // The end value is stored so the next state animates from it.
             tag.score = addPoints
         }
-        binding.score = addPoints
+        binding.setScore(addPoints)
     }
 }

@@ -17,7 +17,13 @@ import androidx.work.testing.WorkManagerTestInitHelper;
 
 
 
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 import java.util.List;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,10 +33,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import app.activity.lifecycle.foreground.AbstractRowBinding;
+import app.cache.sync.remote.api.AbstractRowBinding.AbstractRowBinding.OkHttpClientProvider;
+import app.cache.sync.remote.api.AbstractRowBinding.AbstractRowBinding.OkHttpClientProvider$9;
+import app.cache.sync.remote.api.ApiService;
+import app.cache.sync.remote.api.model.AccelerateClickListener;
 import app.crash.CrashHandler;
 import app.fetch.internal.lock.task.AltStepsTask;
 import app.fetch.internal.lock.task.ApiResult;
-import app.settings.common.data.store.AccelerateClickListener;
 import app.storage.AccelerateClickListener.AccelerateClickListener.AdapterViewHolder;
 import app.welteren.task.runtime.kv.KvRegistry;
 
@@ -61,7 +70,7 @@ public class InfrastructureTest {
     /** Stores: a value written through the MMKV-backed store that start-up registers is read back from a reopened store. */
     @Test
     public void storeKeepsValuesAcrossReopening() {
-        AccelerateClickListener store = KvRegistry.Companion.getInstance().callback;
+        app.settings.common.data.store.AccelerateClickListener store = KvRegistry.Companion.getInstance().callback;
         assertTrue(store instanceof AdapterViewHolder);
         store.putLong("infrastructure.test.time", 1234L);
         store.putString("infrastructure.test.name", "charged");
@@ -106,6 +115,32 @@ public class InfrastructureTest {
         }
         assertSame(crash, app.diagnostics.log.core.AccelerateClickListener.lastCrash);
         assertSame(crash, passedOn[0]);
+    }
+
+    /** Network: a request through the app's client reaches the local server and its answer passes the response interceptor. */
+    @Test
+    public void requestThroughTheAppClientPassesTheInterceptor() throws Exception {
+        String json = "{\"code\":200,\"message\":\"ok\",\"mT\":\"m\"}";
+        MockWebServer server = new MockWebServer();
+        // the server sends its JSON encoded; only the interceptor's decoding makes it readable
+        server.enqueue(new MockResponse().setHeader("Content-Type", "application/json")
+                .setBody(Base64.getEncoder().encodeToString(json.getBytes(StandardCharsets.UTF_8))));
+        server.start();
+        try {
+            OkHttpClientProvider.BASE_URL = server.url("/").toString();
+            ApiService service = (ApiService) OkHttpClientProvider$9.INSTANCE.invoke();
+
+            AccelerateClickListener<Object> answer = service.get("battery/info");
+
+            RecordedRequest request = server.takeRequest();
+            assertEquals("/battery/info", request.getPath());
+            assertNotNull(request.getHeader("User-Agent"));
+            assertTrue(answer.isSuccess());
+            assertEquals("ok", answer.getMessage());
+            assertEquals("m", answer.getMt());
+        } finally {
+            server.shutdown();
+        }
     }
 
     static final class StopCrash extends Error {

@@ -54,10 +54,10 @@ public class LaunchTest {
         Tidp main = Robolectric.buildActivity(Tidp.class, next).setup().get();
         TabLayout tabs = main.findViewById(R.id.n3l);
         ViewPager pager = main.findViewById(R.id.mfv);
-        assertEquals(2, tabs.getTabCount());
+        assertEquals(3, tabs.getTabCount());
         tabs.getTabAt(1).select();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, pager.getCurrentItem());
-        assertEquals(2, pager.getAdapter().getCount());
+        assertEquals(3, pager.getAdapter().getCount());
     }
 }

@@ -7,13 +7,17 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.FrameLayout;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.android.material.tabs.TabLayout;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -33,8 +37,9 @@ import org.robolectric.shadows.ShadowActivity;
 
 /**
  * Starts the app in Robolectric as a phone would: the Application from the manifest, then the launcher activity
- * (or the activity named by -Dstart=<class>), following the activities the app itself starts, and writes a PNG of
- * each screen it reaches into target/. Run: mvn -B -q test-compile exec:exec@start [-Dstart=<activity class>]
+ * (or the activity named by -Dstart=<class>[?extras], or the screen of an app route -Dstart=/group/path), following the
+ * activities the app itself starts, and writes a PNG of each screen it reaches into target/.
+ * Run: mvn -B -q test-compile exec:exec@start [-Dstart=<activity class or route>]
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -46,14 +51,16 @@ public class Start {
         Application app = RuntimeEnvironment.getApplication();
         String name = System.getProperty("start", "");
         Intent intent = name.isEmpty() ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
-                : new Intent().setClassName(app, name);
+                : name.startsWith("/") ? route(app, name) : activity(app, name);
         for (int step = 0; intent != null && intent.getComponent() != null && step < 5; step++) {
             Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent);
             Activity activity = controller.get();
             try {
                 controller.setup();
+                showWindow(activity);
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+                settle();
             } catch (RuntimeException | LinkageError e) {
                 screenshot(activity, step + "-" + cls.getSimpleName() + "-failed");
                 throw e;
@@ -70,6 +77,72 @@ public class Start {
         }
         if (intent != null && intent.getComponent() == null) {
             System.out.println("stops at an intent outside the app: " + intent);
+        }
+    }
+
+    /**
+     * An activity, with the extras an app's caller would give it: -Dstart=<class>?<key>=<value>&... (URL-encoded;
+     * e.g. com.fendarel.RouterActivity?=/out/fm/popup&param_tag=out:battery:charge opens an out-of-app popup).
+     */
+    static Intent activity(Application app, String spec) throws Exception {
+        int query = spec.indexOf('?');
+        Intent intent = new Intent().setClassName(app, query < 0 ? spec : spec.substring(0, query));
+        if (query >= 0) {
+            for (String pair : spec.substring(query + 1).split("&")) {
+                int eq = pair.indexOf('=');
+                intent.putExtra(java.net.URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), "UTF-8"),
+                        eq < 0 ? "" : java.net.URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
+            }
+        }
+        return intent;
+    }
+
+    /**
+     * The screen of an app route (-Dstart=/group/path): an activity route gives the activity it starts, a page
+     * (fragment) route is shown alone in a {@link RouteHost}.
+     */
+    static Intent route(Application app, String path) {
+        Object page = ARouter.getInstance().build(path).navigation(app);
+        if (page instanceof Fragment) {
+            return new Intent(app, RouteHost.class).putExtra(RouteHost.EXTRA_ROUTE, path);
+        }
+        return shadowOf(app).getNextStartedActivity();
+    }
+
+    /** Hosts the page of a fragment route, as the main screen's pager hosts a page. */
+    public static class RouteHost extends AppCompatActivity {
+        static final String EXTRA_ROUTE = "route";
+
+        @Override
+        protected void onCreate(Bundle savedInstanceState) {
+            setTheme(R.style.AppTheme);
+            super.onCreate(savedInstanceState);
+            FrameLayout container = new FrameLayout(this);
+            container.setId(View.generateViewId());
+            setContentView(container);
+            Fragment page = (Fragment) ARouter.getInstance().build(getIntent().getStringExtra(EXTRA_ROUTE)).navigation(this);
+            getSupportFragmentManager().beginTransaction().add(container.getId(), page).commitNow();
+        }
+    }
+
+    /**
+     * Tells the activity's window that it is shown, as a phone's window manager does once the window is laid out:
+     * Robolectric's never does (ViewRootImpl.mAppVisible stays false, getWindowVisibility() is GONE), so views that
+     * wait for a visible window (Lottie animations) would hold still.
+     */
+    static void showWindow(Activity activity) throws ReflectiveOperationException {
+        View decor = activity.getWindow().getDecorView();
+        Object root = View.class.getMethod("getViewRootImpl").invoke(decor);
+        if (root != null) {
+            root.getClass().getMethod("dispatchAppVisibility", boolean.class).invoke(root, true);
+        }
+    }
+
+    /** Lets answers from the app's background work (network, files) reach the main thread for a moment. */
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
     }
 

@@ -40,7 +40,7 @@ public final class AltStepsTask {
 		Preconditions.checkNotNull(item,StringDecoder.decode(new byte[]{},15));
 		this.listener = item;
 
-		final ContextProvider context = AppGlobals.context;
+		final ContextProvider context = AppGlobals.contextProvider;
 		if (context == null) {
 			Preconditions.fail(StringDecoder.decode(new byte[]{},119));
 			throw null;

@@ -17,11 +17,12 @@ import app.platform.env.runtime.base.provider.ContextHolder;
 import app.platform.env.runtime.base.globals.AppGlobals;
 import app.animation.core.core.status.app.core.CSERouter;
 import app.text.strings.model.TextUtils2;
-import app.ui.view.ScoreAnimationListener;
+import app.animation.CoolDownViewMode;
 import app.core.status.app.Source;
 import data.core.core.animation.Registry;
+import app.ui.model.hardware.HardwareStatus;
 
-public final class AltStepsTask extends ScoreAnimationListener {
+public class AltStepsTask extends CoolDownViewMode {
 
     /**
      * A shared instance built with a null marker argument.
@@ -103,6 +104,21 @@ public final class AltStepsTask extends ScoreAnimationListener {
         // A missing LocationManager is treated as GPS off, so this method never returns null.
         Boolean bl = locationManager != null ? locationManager.isProviderEnabled("gps") : null;
         return bl != null ? bl.booleanValue() : false;
+    }
+
+    @Override
+    public HardwareStatus gpsStatus() {
+        return new HardwareStatus(gpsState(this).enabled);
+    }
+
+    @Override
+    public HardwareStatus bluetoothStatus() {
+        return new HardwareStatus(bluetoothState(this).enabled);
+    }
+
+    @Override
+    public HardwareStatus wifiStatus() {
+        return new HardwareStatus(wifiState(this).enabled);
     }
 
     @Override

@@ -19,8 +19,8 @@ import app.widget.tab.core.pager.model.TabsState;
 public final class AbstractRowBinding {
     public static final AbstractRowBinding Companion = new AbstractRowBinding();
 
-    /** Tab ids of the default bottom bar: the battery home page and the charging page. */
-    public static final int[] DEFAULT_TAB_IDS = {40001, 40002};
+    /** Tab ids of the default bottom bar: the battery home page, the charging page and the mine page. */
+    public static final int[] DEFAULT_TAB_IDS = {40001, 40002, 40003};
 
     public final Lazy<TabConfig> name = LazyKt.lazy(AbstractRowBinding::defaultConfig);
     public final Lazy<Map<Integer, TabsState>> value = TabRegistry.getInstance().tabs;

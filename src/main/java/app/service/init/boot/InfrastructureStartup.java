@@ -22,12 +22,16 @@ public final class InfrastructureStartup {
 
     public static void start(Application application) {
         ContextHolder holder = new ContextHolder(application);
-        if (AppGlobals.contextProvider == null) {
-            AppGlobals.contextProvider = holder;
-        }
-        if (AppGlobals.provider == null) {
-            AppGlobals.provider = holder;
-        }
+        // always the running application: an Application created again in the same VM (each test
+        // of a run) must not leave the holders on the previous one
+        AppGlobals.contextProvider = holder;
+        AppGlobals.provider = holder;
+        AppGlobals.appProvider = holder;
+        AppGlobals.contextSource = holder;
+        // the holder of the running application, for the pages that read resources through it
+        app.lib.core.common.base.config.ConfigKeys.instance = holder;
+        // the application holder the power-saving button's error toast reaches the application through
+        app.ApiService.databaseHelper = new app.battery.monitor.AppDatabaseHelper(application);
         AccelerateClickListener.install();
         application.registerActivityLifecycleCallbacks(AbstractRowBinding.STORE.getValue());
         if (!WorkManager.isInitialized()) {

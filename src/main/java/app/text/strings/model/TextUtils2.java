@@ -4,7 +4,25 @@ import Strings.Helpers.StringDecoder;
 
 public final class TextUtils2 {
 
+    /** For the callers that reach the text decoding through the instance: {@code TextUtils2.INSTANCE.decode(text)}. */
+    public static final TextUtils2 INSTANCE = new TextUtils2();
+
     private TextUtils2() {
+    }
+
+    /**
+     * Decodes a response text the server sends encoded: plain JSON (starting with '{' or '[') or an empty text is
+     * returned as it is; any other text is Base64 of the UTF-8 text and is returned decoded.
+     *
+     * @throws IllegalArgumentException when the text is neither JSON nor Base64 (the caller then keeps it as is)
+     */
+    public String decode(String text) {
+        String trimmed = text.trim();
+        if (trimmed.isEmpty() || trimmed.startsWith("{") || trimmed.startsWith("[")) {
+            return text;
+        }
+        byte[] bytes = java.util.Base64.getDecoder().decode(trimmed.replaceAll("\\s+", ""));
+        return new String(bytes, java.nio.charset.StandardCharsets.UTF_8);
     }
 
     private static String decodeAndAppend(byte[] data, int key, StringBuilder builder, Object value) {

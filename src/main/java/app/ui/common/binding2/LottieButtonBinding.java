@@ -7,12 +7,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import androidx.databinding.ViewDataBinding;
 
+import app.ui.view.binding.CoolDownBinding;
+
 import com.airbnb.lottie.LottieAnimationView;
 
 /**
  * Base that holds an animation view, a button and a text view for subclasses that bind them.
  */
-public abstract class LottieButtonBinding extends ViewDataBinding
+public abstract class LottieButtonBinding extends CoolDownBinding
 {
     public static final int DEFAULT_FLAGS = 0;
     /**
@@ -27,5 +29,9 @@ public abstract class LottieButtonBinding extends ViewDataBinding
         this.lottieView = animationView;
         this.actionButton = actionButton;
         this.textView = textView;
+        // the same views under the names of CoolDownBinding
+        this.outCoolDownAnim = animationView;
+        this.outCoolDownButton = actionButton;
+        this.outCoolDownIssueTv = textView;
     }
 }

@@ -15,7 +15,7 @@ import app.battery.monitor.list.adapter.BindingQuickAdapter;
 import app.ui.view.Stub;
 import app.common.kit.ui.drawable.builder.LabelConfig;
 import app.ui.model.BannerEntity;
-import app.ui.view.ScoreAnimationListener;
+import app.ui.binding2.SingleViewBinding;
 import app.util.graphics.shape.ShapeState;
 import app.shape.model.ShapeStyle;
 import app.util.graphics.shape.context.AppContext;
@@ -24,7 +24,7 @@ import app.util.graphics.shape.context.AppContext;
  * Adapter for checkable rows, drawing each row's indicator as a rounded rectangle whose fill
  * depends on the checked flag.
  */
-public final class SuspendState extends BindingQuickAdapter {
+public class SuspendState extends BindingQuickAdapter {
 
     public SuspendState() {
         super(R.layout.rtt, null, 2);
@@ -38,10 +38,10 @@ public final class SuspendState extends BindingQuickAdapter {
         ShapeStyle rectangle = ShapeStyle.RECTANGLE;
         Preconditions.checkNotNullParameter(baseViewHolder, "holder");
         Preconditions.checkNotNullParameter(topAppEntity, "item");
-        ScoreAnimationListener value = (ScoreAnimationListener) baseViewHolder.binding;
+        SingleViewBinding value = (SingleViewBinding) baseViewHolder.binding;
         // Rows whose holder has no binding are left untouched.
         if (value != null) {
-            boolean z = topAppEntity.checked;
+            boolean z = topAppEntity.selected;
             View itemIndicator = value.view;
             Preconditions.checkNotNullExpressionValue(itemIndicator, "itemIndicator");
             if (z) {

@@ -9,10 +9,12 @@ import com.calvetec.a19.subui.out.fragment.OutToolbar;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.ui.view.databinding.OutFragmentContainerBinding;
+
 /**
  * Exposes the image view, one frame layout and the toolbar from the layout.
  */
-public abstract class ToolbarBindingBase extends ViewDataBinding {
+public abstract class ToolbarBindingBase extends OutFragmentContainerBinding {
     public static final int DEFAULT_FLAGS;
 
     public final AppCompatImageView imageView;
@@ -35,5 +37,10 @@ public abstract class ToolbarBindingBase extends ViewDataBinding {
         this.imageView = imageView2;
         this.frameLayout = frameLayout;
         this.toolbar = root_android_id;
+        // the same views under the names of OutFragmentContainerBinding
+        this.bg = imageView2;
+        this.container = frameLayout;
+        this.outAd = frameLayout2;
+        this.model = root_android_id;
     }
 }

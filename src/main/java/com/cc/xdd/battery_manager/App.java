@@ -38,6 +38,8 @@ public final class App extends SuspendState {
             PageRegistry.register("1", "BatteryHomeFragment");
             // 初始化充电页面
             PageRegistry.register("2", "BatteryChargeFragment");
+            // the mine page
+            PageRegistry.register("3", "BatteryMineFragment");
         }
     }
 

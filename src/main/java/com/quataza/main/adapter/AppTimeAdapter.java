@@ -21,7 +21,7 @@ import com.imageloader.core.lib.ext.glide.GlideExtKt;
 import utilkit.core.lib.display.DisplayUtils;
 
 //应用列表adapter，显示图标、名称和使用时长
-public final class AppTimeAdapter extends BaseBindingAdapter<AppUsageInfo, BaseViewHolder> {
+public class AppTimeAdapter extends BaseBindingAdapter<AppUsageInfo, BaseViewHolder> {
 
     public AppTimeAdapter() {
         // The third argument is passed through to the base adapter unchanged.

@@ -27,6 +27,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import listener.battery.battery.app.repair.ResultListener;
 import Strings.Helpers.StringDecoder;
+import app.battery.repair.BraceWrapper;
+import app.battery.repair.ImageBannerAdapter;
 
 /**
  * Despite its name this is a fragment: it inflates the maintenance screen and fills a banner
@@ -35,6 +37,8 @@ import Strings.Helpers.StringDecoder;
 public final class CheckListAdapter extends BaseBindingFragment {
 
     public final PhotoAdapter photoAdapter = new PhotoAdapter();
+    /** The indicator adapter under the name the banner's page listener reads. */
+    public final PhotoAdapter listHelper = photoAdapter;
 
     @Override
     public void initViews() {
@@ -55,7 +59,7 @@ public final class CheckListAdapter extends BaseBindingFragment {
         final Ref.IntRef intRef = new Ref.IntRef();
         intRef.element = 0;
         ((MineFragmentMaintainanceBinding) getBinding()).banner.addBannerLifecycleObserver(this)
-                .setAdapter(new Callback(banners, banners)).addOnPageChangeListener(new BraceWrapper(this, banners, intRef));
+                .setAdapter(new ImageBannerAdapter(banners, banners)).addOnPageChangeListener(new BraceWrapper(this, banners, intRef));
 
 
         RecyclerView list = ((MineFragmentMaintainanceBinding) getBinding()).list;
@@ -97,7 +101,7 @@ public final class CheckListAdapter extends BaseBindingFragment {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // attachToParent is false because the fragment host adds the returned view to the
         // container itself.
-        MineFragmentMaintainanceBinding fn = DataBindingUtil.inflate(layoutInflater, R.layout.mine_fragment_maintainance, viewGroup, false, null);
+        MineFragmentMaintainanceBinding fn = DataBindingUtil.inflate(layoutInflater, R.layout.pjh, viewGroup, false, null);
         Intrinsics.checkNotNullExpressionValue(fn, "MineFragmentMaintainance…flater, container, false)");
         return fn;
     }

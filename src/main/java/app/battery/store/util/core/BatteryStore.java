@@ -14,6 +14,8 @@ public final class BatteryStore {
     public final MMKV mmkv;
     // The same MMKV instance, under the name the charge acceleration reads and writes through.
     public final MMKV prefs;
+    // The same MMKV instance, as the charging popup reads it (ChargeStore).
+    public final MMKV storage;
 
     /**
      * The argument is ignored, and this behaves exactly like the no-argument constructor.
@@ -22,6 +24,7 @@ public final class BatteryStore {
         MMKV mmkv = MMKV.defaultMMKV();
         this.mmkv = mmkv;
         this.prefs = mmkv;
+        this.storage = mmkv;
     }
 
     public static final BatteryStore getInstance() {
@@ -32,6 +35,7 @@ public final class BatteryStore {
         MMKV mmkv = MMKV.defaultMMKV();
         this.mmkv = mmkv;
         this.prefs = mmkv;
+        this.storage = mmkv;
     }
 
     public final String getAnimationUrl() {

@@ -45,20 +45,21 @@ import app.crash.CrashLogger;
 import kit.base.ext.dialog.DialogExtensions;
 import app.battery.monitor.OptimizeMode;
 import init.AdapterViewHolder.AdapterViewHolder.AdConfig.Utils;
-import kt.result.Failure;
-import support.activity.result.ActivityResultLauncher;
+import kotlin.Result.Failure;
+import androidx.activity.result.ActivityResultLauncher;
 import support.activity.result.ResultCallback;
 import support.activity.result.contract.ContractResult;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Observer;
-import support.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 /**
  * Screen listing today's per-app foreground time, gated on usage-access permission; shows an empty
  * view with a settings button until access is granted.
  */
-public final class AdapterViewHolder extends AccelerateClickListener {
+public class AdapterViewHolder extends AccelerateClickListener {
     
     public static final int index = 0;
     public BatteryLevel priority = BatteryLevel.HIGH;
@@ -253,7 +254,7 @@ public final class AdapterViewHolder extends AccelerateClickListener {
             @Override
             public void onChanged(Object obj) {
                 BusEvent event = (BusEvent) obj;
-                LifecycleRunner.with(AdapterViewHolder.this).post(new AppInfo(this, event));
+                LifecycleRunner.with(AdapterViewHolder.this).post(new AppInfo(AdapterViewHolder.this, event));
             }
         });
     }
@@ -274,7 +275,7 @@ public final class AdapterViewHolder extends AccelerateClickListener {
     
     @Override
     public ViewDataBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        PopupPresenter binding = (PopupPresenter) ViewDataBinding.inflateInternal(layoutInflater, R.layout.usage_stats_fragment_home, viewGroup, false, null);
+        PopupPresenter binding = (PopupPresenter) DataBindingUtil.inflate(layoutInflater, R.layout.mu3, viewGroup, false);
         return binding;
     }
 }

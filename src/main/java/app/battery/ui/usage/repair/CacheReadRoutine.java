@@ -6,6 +6,7 @@ import android.view.View;
 import com.calvetec.a19.subui.activity.UsageStatsActivity;
 
 import app.base.track.core.event.ActivityTrackerHandler;
+import app.battery.repair.AccelerateClickListener;
 import app.base.util.fragment.FragmentHelper;
 import androidx.fragment.app.FragmentManager;
 
@@ -36,7 +37,7 @@ public final class CacheReadRoutine implements View.OnClickListener {
                 ActivityTrackerHandler.Companion.getInstance().log("consume_detect_optimization_button");
                 // The host activity must be a UsageStatsActivity or the cast fails.
                 UsageStatsActivity usageStatsActivity = (UsageStatsActivity) ((AdapterViewHolder) this.owner).requireActivity();
-                usageStatsActivity.showFragment(new UsageStatsLoadFragment(), "UsageStatsLoadFragment");
+                usageStatsActivity.showFragment(new AccelerateClickListener(), "UsageStatsLoadFragment");
                 AdapterViewHolder fragment = (AdapterViewHolder) this.owner;
                 FragmentHelper helper = FragmentHelper.INSTANCE;
                 FragmentManager supportFragmentManager = usageStatsActivity.getSupportFragmentManager();

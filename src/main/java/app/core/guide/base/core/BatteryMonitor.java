@@ -6,6 +6,7 @@ import app.battery.monitor.state.live.model.BatteryInfo;
 /**
  * The last battery state, for views that read it once when they are created (the charge speed
  * view); the battery receiver (app.battery.monitor.state.live.BatteryMonitor) stores each reading here.
+ * Each reading's level also goes to the power-saving button's and screens' battery figures.
  */
 public final class BatteryMonitor {
     public static final BatteryMonitor INSTANCE = new BatteryMonitor();
@@ -18,6 +19,9 @@ public final class BatteryMonitor {
     public static void update(BatteryInfo reading) {
         if (reading != null) {
             batteryState = new BatteryState(reading.level, reading.plugged != 0 ? 1 : 0);
+            // the level the power-saving button and screens read
+            app.core.monitor.OptimizeMode.metric.value = reading.level;
+            saver.app.data.local.battery.BatteryInfo.Current.level = reading.level;
         }
     }
 }

@@ -35,10 +35,14 @@ public final class ShapeDrawables {
         GradientDrawable.Orientation orientation;
         int[] colors;
 
+        /**
+         * A two- or three-colour gradient; a missing centre colour (null, empty, or "null" as the
+         * bindings write an unset colour attribute) gives the two-colour one.
+         */
         public void setColors(GradientDrawable.Orientation orientation, String startColor, String endColor,
                 String centerColor) {
             this.orientation = orientation;
-            if (centerColor == null) {
+            if (centerColor == null || centerColor.isEmpty() || "null".equals(centerColor)) {
                 colors = new int[] {Color.parseColor(startColor), Color.parseColor(endColor)};
             } else {
                 colors = new int[] {Color.parseColor(startColor), Color.parseColor(centerColor),

@@ -24,7 +24,7 @@ public final class CheckListAdapter extends PreferenceFragmentCompat implements 
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        called = true;
+        super.onCreate(savedInstanceState);
         Activity it = getActivity();
         if (it != null) {
             it.setTitle(StringDecoder.decode(new byte[]{}, 25));
@@ -39,20 +39,20 @@ public final class CheckListAdapter extends PreferenceFragmentCompat implements 
         addPreferencesFromResource(R.xml.dqd);
         SwitchPreferenceCompat cbAutoReboot = (SwitchPreferenceCompat)this.findPreference(StringDecoder.decode(new byte[]{}, 254));
         if (cbAutoReboot != null) {
-            cbAutoReboot.בבב̊̈͟(Settings.Companion.get().value.with(StringDecoder.decode(new byte[]{}, 206), false));
+            cbAutoReboot.setChecked(Settings.Companion.get().value.with(StringDecoder.decode(new byte[]{}, 206), false));
         }
 
         if (cbAutoReboot != null) {
-            cbAutoReboot.ב̓̈̈ב͟ח͟ = new ScheduleSwitchListener(cbAutoReboot);
+            cbAutoReboot.setOnPreferenceClickListener(new ScheduleSwitchListener(cbAutoReboot));
         }
 
         SwitchPreferenceCompat cbClean = (SwitchPreferenceCompat)this.findPreference(StringDecoder.decode(new byte[]{}, 0));
         if (cbClean != null) {
-            cbClean.בבב̊̈͟(Settings.Companion.get().value.with(StringDecoder.decode(new byte[]{}, 40), false));
+            cbClean.setChecked(Settings.Companion.get().value.with(StringDecoder.decode(new byte[]{}, 40), false));
         }
 
         if (cbClean != null) {
-            cbClean.ב̓̈̈ב͟ח͟ = new SwitchChangeListener(cbClean);
+            cbClean.setOnPreferenceClickListener(new SwitchChangeListener(cbClean));
         }
 
     }

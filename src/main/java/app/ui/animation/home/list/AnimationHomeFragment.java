@@ -27,10 +27,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import Strings2.Strings2.LogSink.Preconditions;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import support.fragment.app.HostFragment;
 import support.lifecycle.ModelProvider;
 import support.lifecycle.ModelStore;
-import androidx.lifecycle.ViewModel;
+import support.lifecycle.ScopedModel;
 import support.recycler.widget.GridListLayoutManager;
 
 public final class AnimationHomeFragment extends BindingFragment {
@@ -40,7 +41,7 @@ public final class AnimationHomeFragment extends BindingFragment {
     public String lastQuery = "";
     @Override
     public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
-        AnimationFragmentHomeBinding binding = (AnimationFragmentHomeBinding) ViewDataBinding.inflate(inflater,
+        AnimationFragmentHomeBinding binding = (AnimationFragmentHomeBinding) DataBindingUtil.inflate(inflater,
                 R.layout.z23, container, false, null);
         return binding;
     }
@@ -168,7 +169,7 @@ public final class AnimationHomeFragment extends BindingFragment {
             // The key is the fixed prefix plus the class's canonical name, so every lookup for
             // this class in the same store finds the same instance.
             String key = TextUtils2.plus("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-            ViewModel model = store.models.get(key);
+            ScopedModel model = store.models.get(key);
             // A stored instance of the right class is reused; a missing or wrong-typed entry is
             // replaced below.
             if (modelClass.isInstance(model)) {
@@ -181,7 +182,7 @@ public final class AnimationHomeFragment extends BindingFragment {
                         : factory.create(AnimationViewModel.class);
                 // Putting under an existing key replaces the older model, which is cleared so it
                 // releases its work.
-                ViewModel previous = store.models.put(key, model);
+                ScopedModel previous = store.models.put(key, model);
                 if (previous != null) {
                     previous.onCleared();
                 }

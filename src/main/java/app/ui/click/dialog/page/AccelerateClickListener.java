@@ -11,7 +11,7 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -94,7 +94,7 @@ public class AccelerateClickListener
         ActivityTrackerHandler activityTrackerHandler = (ActivityTrackerHandler) navigated;
         FragmentManager fragmentManager = getChildFragmentManager();
         Intrinsics.checkNotNullExpressionValue(fragmentManager, StringDecoder.decode(new byte[]{}, 158));
-        BackStackRecord transaction = new BackStackRecord(fragmentManager);
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
         Intrinsics.checkNotNullExpressionValue(transaction, StringDecoder.decode(new byte[]{}, 201));
         BindingBase bindingBase3 = this.binding;
         if (bindingBase3 == null) {
@@ -102,7 +102,7 @@ public class AccelerateClickListener
             throw null;
         }
         // op 1 adds the routed fragment into the container view
-        transaction.doAddOp(bindingBase3.root.getId(), activityTrackerHandler, StringDecoder.decode(new byte[]{}, 178), 1);
+        transaction.add(bindingBase3.root.getId(), activityTrackerHandler, StringDecoder.decode(new byte[]{}, 178));
         transaction.commit();
     }
 

@@ -20,6 +20,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
 import app.ads.reward.video.loader.core.RewardVideoAd;
+import app.battery.charge.BatteryOptClickListener;
+import app.battery.charge.ContextHolder;
 import app.monitor.charge.estimate.ChargeEstimator;
 import app.ui.binding2.BatteryHomeBinding;
 import app.ui.binding2.BatteryPageBinding2;
@@ -30,7 +32,8 @@ import app.view.view.charge.AltStepsTask;
  * shows the charging page (battery_charge_home_fragment: level, time to full, charge
  * acceleration, charge modes, speed view) while a charger is plugged in, else the not-charging
  * page (battery_charge_not_fragment with battery_charge_not_layout inside). The time to full
- * counts down: it is recomputed on every battery reading and every minute.
+ * counts down: it is recomputed on every battery reading and every minute. The not-charging page
+ * holds the power-saving button.
  */
 public final class ChargeFragment extends Fragment {
     public static final long TICK_MILLIS = 60_000L;
@@ -142,6 +145,7 @@ public final class ChargeFragment extends Fragment {
         binding = page;
         innerBinding = null;
         accelerate = new AltStepsTask(page, content.getContext());
+        ContextHolder.mode = ContextHolder.MODE_CHARGING;
         page.mActionButton.setOnClickListener(v -> onAccelerateClick());
     }
 
@@ -153,6 +157,10 @@ public final class ChargeFragment extends Fragment {
         binding = page;
         innerBinding = DataBindingUtil.inflate(inflater, R.layout.et, page.mLayout, true);
         accelerate = null;
+        ContextHolder.mode = ContextHolder.MODE_NOT_CHARGING;
+        // the power-saving button opens the power-saving screen (BatteryOptActivity)
+        innerBinding.getRoot().findViewById(R.id.battery_charge_btn)
+                .setOnClickListener(new BatteryOptClickListener(new ContextHolder(this)));
     }
 
     /**

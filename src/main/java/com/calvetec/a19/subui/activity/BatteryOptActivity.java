@@ -34,7 +34,7 @@ public final class BatteryOptActivity extends ApiClient {
         ActivityHost.attach(this, true);
         DismissOptions dismissOptions = new DismissOptions();
         FragmentManager supportFragmentManager = getSupportFragmentManager();
-        FragmentTransaction beginTransaction = new FragmentTransaction(supportFragmentManager);
+        FragmentTransaction beginTransaction = supportFragmentManager.beginTransaction();
         Preconditions.checkNotNullExpressionValue(beginTransaction, "supportFragmentManager.beginTransaction()");
         beginTransaction.replace(16908290, dismissOptions, DismissOptions.class.getSimpleName());
         beginTransaction.commit();

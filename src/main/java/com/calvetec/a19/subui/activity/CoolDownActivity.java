@@ -7,8 +7,9 @@ import android.view.WindowManager;
 import app.battery.config.AppConfig;
 import app.battery.config.data.local.prefs.ConfigKeys;
 import app.battery.repair.core.page.CoolDownLoadEndFragment;
-import app.battery.repair.core.page.SuspendState;
+import app.battery.repair.CoolDownFragment;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import Strings.Helpers.StringDecoder;
@@ -18,12 +19,12 @@ import app.widget.view.screen.bar.status.ActivityHost;
 import Strings2.Strings2.LogSink.Preconditions;
 
 public final class CoolDownActivity extends ApiClient {
-    public final void showFragment(FragmentManager fm, String tag) {
+    public final void showFragment(Fragment fm, String tag) {
         Preconditions.checkNotNullParameter(fm, "");
         Preconditions.checkNotNullParameter(tag, "tag");
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         Preconditions.checkNotNullExpressionValue(supportFragmentManager, "supportFragmentManager");
-        FragmentTransaction beginTransaction = new FragmentTransaction(supportFragmentManager);
+        FragmentTransaction beginTransaction = supportFragmentManager.beginTransaction();
         Preconditions.checkNotNullExpressionValue(beginTransaction, "fragmentManager.beginTransaction()");
         if (fm.isStateSaved()) {
             beginTransaction.attach(fm);
@@ -55,7 +56,7 @@ public final class CoolDownActivity extends ApiClient {
         ActivityHost.attach(this, true);
         ActivityTrackerHandler coolDownLoadEndFragment;
         if (ConfigKeys.INSTANCE.hasTag("tag_cool_down")) {
-            coolDownLoadEndFragment = new SuspendState();
+            coolDownLoadEndFragment = new CoolDownFragment();
             str = "CoolDownFragment";
         } else {
             coolDownLoadEndFragment = new CoolDownLoadEndFragment();

@@ -5,7 +5,7 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import app.battery.config.AppConfig;
-import app.battery.repair.core.page.CheckListAdapter;
+import app.battery.battery.battery.repair.CheckListAdapter;
 import androidx.fragment.app.FragmentManager;
 
 import androidx.fragment.app.FragmentTransaction;
@@ -34,7 +34,7 @@ public final class MaintainanceActivity extends ApiClient {
         ActivityHost.attach(this, true);
         CheckListAdapter resolveActivity = new CheckListAdapter();
         FragmentManager supportFragmentManager = getSupportFragmentManager();
-        FragmentTransaction beginTransaction = new FragmentTransaction(supportFragmentManager);
+        FragmentTransaction beginTransaction = supportFragmentManager.beginTransaction();
         Preconditions.checkNotNullExpressionValue(beginTransaction, "supportFragmentManager.beginTransaction()");
         beginTransaction.replace(16908290, resolveActivity, CheckListAdapter.class.getSimpleName());
         beginTransaction.commit();

@@ -4,7 +4,7 @@ import android.os.Build
 import android.view.View
 import android.view.WindowManager
 import androidx.fragment.app.Fragment
-import app.base.ui.core.view.activity.ApiClient
+import app.ui.view.core.base.screen.ApiClient
 import app.util.view.system.statusbar.theme.enable
 import com.alibaba.android.arouter.launcher.ARouter
 

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import app.battery.monitor.OptimizeMode;
-import app.feature.battery.result.fragment.ConsumeDetectFinishFragment;
+import app.battery.repair.ConsumeDetectFinishFragment;
 import app.feature.battery.result.fragment.UsageStatsFragment;
 import app.feature.common.UiState;
 import app.feature.common.widget.store.prefs.FlagStore;

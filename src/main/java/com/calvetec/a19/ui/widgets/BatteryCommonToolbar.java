@@ -121,6 +121,81 @@ public final class BatteryCommonToolbar extends ConstraintLayout {
     }
 
     /**
+     * setupActions$default under the name the screens call it by.
+     */
+    public static void setup(BatteryCommonToolbar batteryCommonToolbar, boolean needDone, Callback<Integer> consumer, int mask) {
+        setupActions$default(batteryCommonToolbar, needDone, consumer, mask);
+    }
+
+    /**
+     * setupActions$default under the name the usage stats page calls it by.
+     */
+    public static void setup$default(BatteryCommonToolbar batteryCommonToolbar, boolean z, Callback consumer, int i) {
+        setupActions$default(batteryCommonToolbar, z, consumer, i);
+    }
+
+    /**
+     * setupActions$default for a callback given as a LiveData observer (the consume detection
+     * finish page): the observer receives the clicked action.
+     */
+    public static void setup(BatteryCommonToolbar batteryCommonToolbar, boolean z, androidx.lifecycle.Observer<Integer> observer, int i) {
+        Preconditions.checkNotNullParameter(observer, "observer");
+        Callback<Integer> consumer = observer::onChanged;
+        setupActions$default(batteryCommonToolbar, z, consumer, i);
+    }
+
+    /**
+     * setupActions$default for a toolbar listener (the cool-down screens): the listener receives
+     * the clicked button.
+     */
+    public static void setBackListener$default(BatteryCommonToolbar batteryCommonToolbar, boolean needDone,
+            common.base.util.callback.ToolbarListener listener, int mask) {
+        Preconditions.checkNotNullParameter(listener, "listener");
+        Callback<Integer> consumer = listener::onBackPressed;
+        setupActions$default(batteryCommonToolbar, needDone, consumer, mask);
+    }
+
+    /**
+     * setupActions$default for an Rx consumer (the cool-down finish page): the consumer receives
+     * the clicked button.
+     */
+    public static void show(BatteryCommonToolbar batteryCommonToolbar, boolean needDone,
+            io.reactivex.rxjava3.functions.Consumer<Integer> consumer, int mask) {
+        Preconditions.checkNotNullParameter(consumer, "consumer");
+        Callback<Integer> callback = button -> {
+            try {
+                consumer.accept(button);
+            } catch (Throwable e) {
+                io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal(e);
+                throw new RuntimeException(e);
+            }
+        };
+        setupActions$default(batteryCommonToolbar, needDone, callback, mask);
+    }
+
+    /**
+     * setupActions$default under the name the repair screen calls it by.
+     */
+    public static void show(BatteryCommonToolbar batteryCommonToolbar, boolean needDone, Callback<Integer> consumer, int mask) {
+        setupActions$default(batteryCommonToolbar, needDone, consumer, mask);
+    }
+
+    /**
+     * bindScrollView under the name the repair screen calls it by.
+     */
+    public final void attach(BatteryCommonScrollView scrollView) {
+        bindScrollView(scrollView);
+    }
+
+    /** The page the toolbar is shown on (e.g. "cool" on the cool-down finish page). */
+    public String pageType = "";
+
+    public final void setPageType(String pageType) {
+        Preconditions.checkNotNullParameter(pageType, "pageType");
+        this.pageType = pageType;
+    }
+
+    /**
      * The consumer receives -2 for a back click and -1 for a done click.
      */
     public final void setupActions(boolean needDone, Callback<Integer> consumer) {

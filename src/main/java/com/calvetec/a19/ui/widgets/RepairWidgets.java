@@ -160,4 +160,19 @@ public final class RepairWidgets extends BatteryRepairView<ListBaseBinding> {
         Intrinsics.checkNotNullExpressionValue(view8, "binding.repairTips");
         view8.setVisibility(altStepsTask.compareTo(HealthState.TESTING) > 0 && altStepsTask != HealthState.REPAIR_FINISH ? 0 : 8);
     }
+
+    /** setRepairState under the name the repair fragment calls it by. */
+    public void setState(HealthState state) {
+        setRepairState(state);
+    }
+
+    /** setAnimState under the name the repair fragment calls it by. */
+    public void applyState(HealthState state, int score) {
+        setAnimState(state, score);
+    }
+
+    /** setRepairData under the name the repair fragment calls it by: the rows the scan lists. */
+    public void showResult(ArrayList<MetricItem> rows) {
+        setRepairData(rows);
+    }
 }

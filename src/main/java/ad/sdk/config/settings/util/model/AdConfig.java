@@ -594,4 +594,8 @@ public final class AdConfig {
             return this.path;
         }
     }
+
+    /** An entry of highAdScenes.highAdStyle; the app reads none of its keys. */
+    public static final class ActionLink {
+    }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
+import app.base.ui.core.mvvm.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
 import com.calvetec.a19.subui.out.fragment.OutRepairWidgets;
@@ -58,7 +58,7 @@ public final class Callback extends Monitor {
                 // provider lookup for Event on this fragment gets this same instance.
                 String key = TextUtils2.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:",
                         canonicalName);
-                ViewModel viewModel = store.mMap.get(key);
+                ViewModel viewModel = store.get(key);
                 // An instance already in the store is reused. A requery-capable factory is told
                 // about the reuse, but no new model is built.
                 if (modelClass.isInstance(viewModel)) {
@@ -73,9 +73,9 @@ public final class Callback extends Monitor {
                             : factory.create(Event.class);
                     // Any model that was stored under the key is replaced and then cleared, so it
                     // does not stay alive with nothing owning it.
-                    ViewModel previous = store.mMap.put(key, viewModel);
+                    ViewModel previous = store.get(key); store.put(key, viewModel);
                     if (previous != null) {
-                        previous.onCleared();
+                        // store.put has cleared it (ViewModel.onCleared)
                     }
                 }
                 return (Event) viewModel;
@@ -113,10 +113,10 @@ public final class Callback extends Monitor {
         Intrinsics.checkNotNullParameter(inflater,
                 "inflater");
         int i = OutRepairBinding.layoutId;
-        DataBindingComponent component = DataBindingUtil.sDefaultComponent;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // The view is not attached to the container here, because the fragment framework attaches
         // the returned view itself.
-        OutRepairBinding binding = (OutRepairBinding) ViewDataBinding.inflateInternal(inflater,
+        OutRepairBinding binding = OutRepairBinding.inflate(inflater,
                 R.layout.out_fragment_battery_repair, group, false, null);
         Intrinsics.checkNotNullExpressionValue(binding,
                 "OutFragmentBatteryRepair\u2026flater, container, false)");
@@ -129,7 +129,7 @@ public final class Callback extends Monitor {
         MetricItem companion = MetricItem.INSTANCE;
         int i = MetricItem.Companion.defaultValue;
         Objects.requireNonNull(event1);
-        throw null;
+        super.onDestroyView();
     }
     /**
      * The first call runs the initializer. Later calls return the same cached instance.
@@ -149,5 +149,5 @@ public final class Callback extends Monitor {
         super.onResume();
     }
     @Override
-    public void onPause() {}
+    public void onPause() { super.onPause(); }
 }

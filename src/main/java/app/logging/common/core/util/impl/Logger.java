@@ -13,8 +13,25 @@ public final class Logger {
     private Logger() {
     }
 
-    public static void log(String message) {
+    /**
+     * Logs the message; the returned entry appends more lines to the log under the same tag.
+     */
+    public static Entry log(String message) {
         Log.d(TAG, String.valueOf(message));
+        return Entry.INSTANCE;
+    }
+
+    /** Appends lines to the log: append(prefix, message). */
+    public static final class Entry {
+        static final Entry INSTANCE = new Entry();
+
+        private Entry() {
+        }
+
+        public Entry append(String prefix, String message) {
+            Log.d(TAG, prefix + message);
+            return this;
+        }
     }
 
     public static void log(String tag, String message) {

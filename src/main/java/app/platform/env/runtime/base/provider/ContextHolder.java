@@ -4,7 +4,7 @@ import android.app.Application;
 
 import java.lang.ref.WeakReference;
 
-public final class ContextHolder implements ContextProvider {
+public final class ContextHolder implements ContextProvider, app.core.provider.AppProviderImpl {
 
     public final WeakReference<Application> contextRef;
     public final WeakReference<Application> appRef;
@@ -23,5 +23,11 @@ public final class ContextHolder implements ContextProvider {
         this.context = ref;
         this.application = ref;
         this.INSTANCE = ref;
+    }
+
+    /** The Application, for the readers that take this holder as the app provider. */
+    @Override
+    public java.util.function.Supplier<Application> getApplicationRef() {
+        return applicationRef::get;
     }
 }

@@ -1,20 +1,25 @@
 package app.ui.view.binding2.charge.today;
 
-import android.net.Uri;
+import android.content.Intent;
 
-import app.rating.model.model.callbacks.Callbacks.Callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Acts as the result callback for DismissOptions; one shared stateless instance is enough.
+ * Sets up the intent of a link opened from an out-of-app popup: the popup's activity closes right
+ * after, so the screen starts in a task of its own.
  */
-public final class UriCallback<T>
-        implements Callback {
+public final class UriCallback extends Lambda<Unit> implements Function1<Intent, Unit> {
+    public static final UriCallback INSTANCE = new UriCallback();
 
-    public static final UriCallback INSTANCE = new UriCallback<>();
+    private UriCallback() {
+        super(1);
+    }
 
     @Override
-    public void accept(Object o) {
-        // The opened link needs no further handling.
-        Uri uri = (Uri) o;
+    public Unit invoke(Intent intent) {
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.battery.chargeopt.BatteryHomeFragment;
+import app.battery.mine.BatteryMineFragment;
 import app.common.pages.registry.store.PageRegistry;
 import app.ui.view.battery.charge.ChargeFragment;
 
@@ -23,6 +24,7 @@ public abstract class TabsState {
     static {
         PAGE_FRAGMENTS.put("BatteryHomeFragment", BatteryHomeFragment.class);
         PAGE_FRAGMENTS.put("BatteryChargeFragment", ChargeFragment.class);
+        PAGE_FRAGMENTS.put("BatteryMineFragment", BatteryMineFragment.class);
     }
 
     public final int id;

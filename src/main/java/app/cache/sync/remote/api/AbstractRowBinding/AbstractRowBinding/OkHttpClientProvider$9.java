@@ -29,7 +29,7 @@ import app.platform.env.runtime.base.globals.AppGlobals;
 import app.data.network.http.HttpLogger;
 import app.data.network.http.HttpModule;
 import app.data.network.http.adapter.ResponseCallAdapterFactory;
-import app.data.network.http.interceptor.RequestInterceptor;
+import app.net.interceptor.AdapterViewHolder;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -67,7 +67,7 @@ implements kotlin.jvm.functions.Function0 {
         // to other clients that use it.
         Dispatcher value = (Dispatcher) HttpModule.dispatcher.getValue();
         Intrinsics.checkNotNullParameter(value, "dispatcher");
-        builder.dispatcher = value;
+        builder.dispatcher(value);
         // The custom DNS resolver is installed only when the network option is disabled. Otherwise
         // OkHttp's default system DNS is used.
         if (!NetworkSettings.INSTANCE.getOptions().enabled) {
@@ -86,48 +86,48 @@ implements kotlin.jvm.functions.Function0 {
         File file = new File(cacheDir, cacheName);
         // 10485760 bytes is 10 × 1024 × 1024, a 10 MiB disk cache under the app cache directory.
         // OkHttp evicts entries once this limit is passed.
-        builder.cache = new Cache(file, 10485760L);
+        builder.cache(new Cache(file, 10485760L));
         String clientInfo = StringDecoder.decode(new byte[]{38, 77, 5, 113, 5, 117, 90, 110, 64, 119, 89, 104, 72, 41, 71, 35, 81, 62, 87, 51, 28}, 105)
                 + Build.VERSION.SDK_INT + ";";
         builder.addInterceptor(new HttpModule.ClientInfoInterceptor(clientInfo));
         TimeUnit unit = TimeUnit.SECONDS;
         Intrinsics.checkNotNullParameter(unit, "unit");
-        builder.connectTimeout = Util.checkDuration("timeout", 10L, unit);
+        builder.connectTimeout(Util.checkDuration("timeout", 10L, unit), TimeUnit.MILLISECONDS);
         Intrinsics.checkNotNullParameter(unit, "unit");
         // Reads and writes may stall for up to 300 s (5 minutes) before failing. Connecting is
         // limited to 10 s.
-        builder.readTimeout = Util.checkDuration("timeout", 300L, unit);
+        builder.readTimeout(Util.checkDuration("timeout", 300L, unit), TimeUnit.MILLISECONDS);
         Intrinsics.checkNotNullParameter(unit, "unit");
-        builder.writeTimeout = Util.checkDuration("timeout", 300L, unit);
-        builder.retryOnConnectionFailure = true;
+        builder.writeTimeout(Util.checkDuration("timeout", 300L, unit), TimeUnit.MILLISECONDS);
+        builder.retryOnConnectionFailure(true);
         HttpLogger logger = new HttpLogger();
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(logger);
         // BODY logs full request and response bodies.
         HttpLoggingInterceptor.Level level = HttpLoggingInterceptor.Level.BODY;
         Intrinsics.checkNotNullParameter(level, "level");
-        loggingInterceptor.level = level;
+        loggingInterceptor.level(level);
         // Application interceptors run in the order they are added. This logger sees each request
         // before RequestInterceptor changes it, and sees the response after RequestInterceptor has
         // handled it.
         builder.addInterceptor(loggingInterceptor);
-        builder.addInterceptor(new RequestInterceptor());
+        builder.addInterceptor(new AdapterViewHolder());
         OkHttpClient client = new OkHttpClient(builder);
         Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
-        retrofitBuilder.callFactory = client;
+        retrofitBuilder.callFactory(client);
         OkHttpClientProvider.Companion companion = OkHttpClientProvider.Companion;
         retrofitBuilder.baseUrl(OkHttpClientProvider.BASE_URL);
-        Scheduler scheduler = Schedulers.IO;
+        Scheduler scheduler = Schedulers.io();
         Objects.requireNonNull(scheduler, "scheduler == null");
-        RxJava3CallAdapterFactory callAdapterFactory = new RxJava3CallAdapterFactory(scheduler,
-                false);
+        RxJava3CallAdapterFactory callAdapterFactory = RxJava3CallAdapterFactory.createWithScheduler(
+                scheduler);
         // Retrofit tries call adapter factories in the order they were added. The RxJava3 factory
         // therefore gets the first chance at each return type, and ResponseCallAdapterFactory
         // handles only the types it declines.
-        retrofitBuilder.callAdapterFactories.add(callAdapterFactory);
-        GsonConverterFactory converterFactory = new GsonConverterFactory(configuredGson);
-        retrofitBuilder.converterFactories.add(converterFactory);
+        retrofitBuilder.addCallAdapterFactory(callAdapterFactory);
+        GsonConverterFactory converterFactory = GsonConverterFactory.create(configuredGson);
+        retrofitBuilder.addConverterFactory(converterFactory);
         ResponseCallAdapterFactory responseCallAdapterFactory = new ResponseCallAdapterFactory(null);
-        retrofitBuilder.callAdapterFactories.add(responseCallAdapterFactory);
+        retrofitBuilder.addCallAdapterFactory(responseCallAdapterFactory);
         return (ApiService) retrofitBuilder.build()
                 .create(ApiService.class);
     }

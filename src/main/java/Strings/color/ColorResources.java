@@ -1,0 +1,18 @@
+package Strings.color;
+
+import android.content.Context;
+
+import androidx.core.content.ContextCompat;
+
+/**
+ * A colour resource of the app's theme.
+ */
+public final class ColorResources {
+
+    private ColorResources() {
+    }
+
+    public static int getColor(Context context, int colorRes) {
+        return ContextCompat.getColor(context, colorRes);
+    }
+}

@@ -1,0 +1,32 @@
+package app.base.ui;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.framework.core.ui.base.page.ActivityTrackerHandler;
+
+/**
+ * A page whose subclass inflates its binding in onCreateView(inflater, container) and sets up its
+ * views in initViews() once the view exists.
+ */
+public abstract class BaseFragment extends ActivityTrackerHandler {
+
+    public abstract ViewDataBinding onCreateView(LayoutInflater inflater, ViewGroup container);
+
+    public abstract void initViews();
+
+    @Override
+    protected final ViewDataBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
+        return onCreateView(inflater, container);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        initViews();
+    }
+}

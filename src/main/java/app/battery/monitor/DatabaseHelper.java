@@ -1,0 +1,8 @@
+package app.battery.monitor;
+
+/**
+ * Holder of the Application, as app.ApiService keeps it; AppDatabaseHelper is the one
+ * implementation.
+ */
+public interface DatabaseHelper {
+}

@@ -1,0 +1,21 @@
+package app.widget.view.screen.bar.status;
+
+import android.app.Activity;
+
+import app.feature.home.ui.system.bar.StatusBarStyler;
+
+/**
+ * Styles the status bar of a screen that draws behind it.
+ */
+public final class ActivityHost {
+    private ActivityHost() {
+    }
+
+    /**
+     * Gives the activity's status bar dark icons (for a light screen) when dark is true, light
+     * icons otherwise, through the platform flag.
+     */
+    public static void attach(Activity activity, boolean dark) {
+        StatusBarStyler.applyTheme(activity, 3, dark);
+    }
+}
