@@ -8,5 +8,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
 
     DataBinderMapperImpl() {
         addMapper(new com.jalnenor.DataBinderMapperImpl());
+        // module mappers that no dependency list of the first commit names
+        addMapper(new app.cache.internal.LayoutMapper());
     }
 }

@@ -1,7 +1,9 @@
 package android.dwcctsxqf.wdctsluck;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -9,6 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import java.time.Duration;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import app.battery.monitor.AltStepsTask.battery.BatteryStatusTag;
+import app.battery.monitor.scheduler.state.Preconditions.AbstractRowBinding;
 import app.battery.monitor.state.settings.AnimationSettings;
 
 @RunWith(RobolectricTestRunner.class)
@@ -38,5 +42,35 @@ public class BatteryMonitorTest {
         Intent started = shadowOf(app).getNextStartedActivity();
         assertNotNull(started);
         assertEquals("com.calvetec.a19.subui.activity.AnimationShowActivity", started.getComponent().getClassName());
+    }
+
+    @Test
+    public void taskTagSetByOneScreenIsReadByAnother() {
+        AbstractRowBinding tasks = AbstractRowBinding.INSTANCE;
+        assertFalse(tasks.isRefreshTask("tag_battery_repair"));
+
+        // the repair screen marks its task done ...
+        tasks.updateTaskTime("tag_battery_repair");
+
+        // ... and the home screen reads it back
+        assertTrue(tasks.isRefreshTask("tag_battery_repair"));
+        assertTrue(tasks.getFinishTime("tag_battery_repair") > 0L);
+        Set<String> pending = null;
+        for (int i = 0; i < 100 && pending == null; i++) {
+            sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            pending = AbstractRowBinding.tagSetHolder.getValue();
+        }
+        assertNotNull(pending);
+        assertFalse(pending.contains("tag_battery_repair"));
+        assertTrue(pending.contains("tag_virus_check"));
+    }
+
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 }

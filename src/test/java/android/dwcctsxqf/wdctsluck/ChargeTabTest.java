@@ -30,6 +30,7 @@ import app.ui.binding2.BatteryHomeBinding;
 import app.ui.binding2.BatteryPageBinding2;
 import app.ui.view.ChargeModeStore;
 import app.ui.view.battery.charge.ChargeFragment;
+import app.ui.view.battery.charge.RouterHomeBinding;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
@@ -130,7 +131,14 @@ public class ChargeTabTest {
         battery(35, 0);
         ChargeFragment fragment = launch();
 
-        assertTrue(fragment.getBinding() instanceof BatteryPageBinding2);
-        assertEquals("35", ((android.widget.TextView) fragment.getBinding().getRoot().findViewById(R.id.hsh)).getText().toString());
+        assertTrue(fragment.getBinding() instanceof RouterHomeBinding);
+        RouterHomeBinding page = (RouterHomeBinding) fragment.getBinding();
+        assertTrue(page.page instanceof BatteryPageBinding2);
+        assertEquals("35", page.batteryCurrentTv.getText().toString());
+        // 21-79 %: the middle tip; the use time left is 35 % of a full battery's 20 h = 7 h
+        assertEquals("电量一般，注意节约用电", page.batteryChargeLowTips.getText().toString());
+        assertEquals("续航时间:07小时00分钟", page.batteryExpectedTimeTv.getText().toString());
+        assertEquals(View.VISIBLE, page.batteryExpectedTimeTv.getVisibility());
+        assertNotNull(page.batteryLottie.getComposition());
     }
 }

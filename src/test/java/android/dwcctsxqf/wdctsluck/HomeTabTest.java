@@ -23,13 +23,14 @@ import org.robolectric.android.controller.ActivityController;
 
 import app.battery.chargeopt.BatteryHomeFragment;
 import app.ui.battery.data.config.ConfigStore;
+import com.calvetec.a19.ui.widgets.BatteryRouterPageWidget;
 
-/** Issue 6: the home tab shows the battery state, runs the one-tap optimize. */
+/** Issue 6: the home tab shows the battery state, runs the one-tap optimize and opens a router card's screen. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabTest {
 
     @Test
-    public void homeTabShowsBatteryAndOptimizes() {
+    public void homeTabShowsBatteryOptimizesAndOpensRouterCard() {
         Application app = RuntimeEnvironment.getApplication();
         Intent battery = new Intent(Intent.ACTION_BATTERY_CHANGED);
         battery.putExtra(BatteryManager.EXTRA_LEVEL, 67);
@@ -67,5 +68,13 @@ public class HomeTabTest {
         assertEquals(String.format("已为你延长%02d小时%02d分钟", hour, min),
                 ((TextView) page.findViewById(R.id.ikp)).getText().toString());
         assertTrue(fragment.hasOptimized);
+
+        // the router card (cool down) opens its screen through the router
+        BatteryRouterPageWidget card = page.findViewById(R.id.hsk);
+        card.getBinding().getContainer().performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertNotNull("no activity started by the router card", started);
+        assertEquals("com.calvetec.a19.subui.activity.CoolDownActivity", started.getComponent().getClassName());
     }
 }

@@ -130,6 +130,8 @@ public class RepairTest {
         assertEquals(View.VISIBLE, ((app.ui.binding2.ListBaseBinding) widget.getBinding()).repairCoolDownCard.getVisibility());
         assertEquals(View.GONE, ((app.ui.binding2.ListBaseBinding) widget.getBinding()).bottomAd.getVisibility());
         assertNotNull(binding.toolbar);
+        // the shown window leaves with the test, so no frame of its animations is drawn in the next one
+        activity.getWindowManager().removeViewImmediate(activity.getWindow().getDecorView());
     }
 
     @Test

@@ -8,16 +8,20 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.util.Log;
 
 import com.auth.AuthToken;
+import com.calvetec.a19.subui.activity.CoolDownActivity;
+import com.cytatix.DeepLinkActivity;
 import com.norsarix.AsyncActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
@@ -84,5 +88,19 @@ public class ShellActivitiesTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(activity.config);
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void deepLinkWithAPlainRouteOpensItsActivity() {
+        // The path separator DeepLinkActivity splits by is a hidden string (an opaque token here), so the path
+        // stays whole and goes to the resolver, which finds it in ARouter's tables; the route then opens.
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("app://open/cool/down/act/home?from=push"));
+        DeepLinkActivity activity = Robolectric.buildActivity(DeepLinkActivity.class, link).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(activity.isFinishing());
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(started);
+        assertEquals(CoolDownActivity.class.getName(), started.getComponent().getClassName());
     }
 }

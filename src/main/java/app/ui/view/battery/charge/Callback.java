@@ -12,7 +12,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import support.ext.view.ViewExt;
 
-import app.ui.binding2.RouterHomeBinding;
+import app.ui.view.battery.charge.RouterHomeBinding;
 
 /**
  * Runnable that pushes one battery reading into the charge screen: the percent text, the status
@@ -100,7 +100,7 @@ public final class Callback implements Runnable {
                 lottieAnimationView.setAnimation(animRes);
             }
             if (lottieAnimationView != null) {
-                lottieAnimationView.ח̈̊̊̓̊̊͟͟װ();
+                lottieAnimationView.playAnimation();
             }
             // Recording the shown band here is what suppresses the reload on the next run with the
             // same band.

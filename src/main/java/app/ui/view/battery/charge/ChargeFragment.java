@@ -19,21 +19,26 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 import app.ads.reward.video.loader.core.RewardVideoAd;
 import app.battery.charge.BatteryOptClickListener;
 import app.battery.charge.ContextHolder;
 import app.monitor.charge.estimate.ChargeEstimator;
 import app.ui.binding2.BatteryHomeBinding;
 import app.ui.binding2.BatteryPageBinding2;
+import app.ui.view.status.BatteryStatusHelper;
 import app.view.view.charge.AltStepsTask;
 
 /**
  * The charging tab (tab "2", registered as BatteryChargeFragment). From the battery broadcast it
  * shows the charging page (battery_charge_home_fragment: level, time to full, charge
  * acceleration, charge modes, speed view) while a charger is plugged in, else the not-charging
- * page (battery_charge_not_fragment with battery_charge_not_layout inside). The time to full
- * counts down: it is recomputed on every battery reading and every minute. The not-charging page
- * holds the power-saving button.
+ * page (battery_charge_not_fragment with battery_charge_not_layout inside, bound as one
+ * RouterHomeBinding and filled by Callback: level, the animation and colours of its band, the tip,
+ * the use time left). The time to full counts down: it is recomputed on every battery reading and
+ * every minute. The not-charging page holds the power-saving button.
  */
 public final class ChargeFragment extends Fragment {
     public static final long TICK_MILLIS = 60_000L;
@@ -48,6 +53,10 @@ public final class ChargeFragment extends Fragment {
     public int level = -1;
     public int plugged;
     public int batteryStatus = -1;
+    // tip mode of the last Callback run on the not-charging page, -1 before the first run
+    public int lastTipMode = -1;
+    // state of the not-charging page, made once per page shown
+    public Lazy<BatteryStatusHelper> statusHelper;
 
     public final Handler handler = new Handler(Looper.getMainLooper());
 
@@ -97,6 +106,8 @@ public final class ChargeFragment extends Fragment {
         binding = null;
         innerBinding = null;
         accelerate = null;
+        statusHelper = null;
+        lastTipMode = -1;
         showingCharging = null;
         content = null;
         super.onDestroyView();
@@ -154,8 +165,11 @@ public final class ChargeFragment extends Fragment {
         BatteryPageBinding2 page = DataBindingUtil.inflate(inflater, R.layout.ob9, content, false);
         content.removeAllViews();
         content.addView(page.getRoot());
-        binding = page;
         innerBinding = DataBindingUtil.inflate(inflater, R.layout.et, page.mLayout, true);
+        final RouterHomeBinding notCharging = new RouterHomeBinding(page, innerBinding);
+        binding = notCharging;
+        statusHelper = LazyKt.lazy(() -> new BatteryStatusHelper(notCharging));
+        lastTipMode = -1;
         accelerate = null;
         ContextHolder.mode = ContextHolder.MODE_NOT_CHARGING;
         // the power-saving button opens the power-saving screen (BatteryOptActivity)
@@ -182,20 +196,10 @@ public final class ChargeFragment extends Fragment {
             task.updateTimeText(page.mDescription);
             page.mActionButton.setEnabled(level != 100 && !task.isCharging && !task.hasTimeLeft());
             page.mSpeedView.updateIcon(level, task.status);
-        } else if (innerBinding != null) {
-            View root = innerBinding.getRoot();
-            setText(root, R.id.hsh, String.valueOf(level));
-            setText(root, R.id.hhd, "%");
-            String tip;
-            if (level <= 20) {
-                tip = "电量不足，请连接电源~";
-            } else if (level < 80) {
-                tip = "电量一般，注意节约用电";
-            } else {
-                tip = "电量充足，请放心使用";
-            }
-            setText(root, R.id.zc2, tip);
-            setText(root, R.id.c0y, "未充电");
+        } else if (binding instanceof RouterHomeBinding) {
+            // tip mode 1 (charging) hides the tip and the use time; this page shows while not charging
+            new Callback(this, level, isCharging() ? 1 : 0).run();
+            setText(innerBinding.getRoot(), R.id.c0y, "未充电");
         }
     }
 
