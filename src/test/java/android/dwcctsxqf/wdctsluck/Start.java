@@ -7,6 +7,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.BatteryManager;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -49,6 +50,16 @@ public class Start {
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // the battery state a phone always holds: -Dlevel=<0..100> (50), -Dplugged=<0 on battery, 1 AC, 2 USB> (1)
+        int plugged = Integer.getInteger("plugged", 1);
+        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, Integer.getInteger("level", 50))
+                .putExtra(BatteryManager.EXTRA_SCALE, 100)
+                .putExtra(BatteryManager.EXTRA_PLUGGED, plugged)
+                .putExtra(BatteryManager.EXTRA_STATUS, plugged != 0
+                        ? BatteryManager.BATTERY_STATUS_CHARGING : BatteryManager.BATTERY_STATUS_DISCHARGING)
+                .putExtra(BatteryManager.EXTRA_VOLTAGE, 4200)
+                .putExtra(BatteryManager.EXTRA_TEMPERATURE, 285));
         String name = System.getProperty("start", "");
         Intent intent = name.isEmpty() ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
                 : name.startsWith("/") ? route(app, name) : activity(app, name);
