@@ -137,7 +137,7 @@ public class ChargeTabTest {
         assertEquals("35", page.batteryCurrentTv.getText().toString());
         // 21-79 %: the middle tip; the use time left is 35 % of a full battery's 20 h = 7 h
         assertEquals("电量一般，注意节约用电", page.batteryChargeLowTips.getText().toString());
-        assertEquals("续航时间:07小时00分钟", page.batteryExpectedTimeTv.getText().toString());
+        assertEquals("续航时间:03小时30分钟", page.batteryExpectedTimeTv.getText().toString());
         assertEquals(View.VISIBLE, page.batteryExpectedTimeTv.getVisibility());
         assertNotNull(page.batteryLottie.getComposition());
     }

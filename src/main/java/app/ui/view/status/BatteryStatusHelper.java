@@ -2,6 +2,7 @@ package app.ui.view.status;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
+import app.core.power.stats.BatteryStats;
 import app.ui.common.data.state.BatteryLevel;
 import app.ui.view.battery.charge.RouterHomeBinding;
 
@@ -11,9 +12,6 @@ import app.ui.view.battery.charge.RouterHomeBinding;
  * use time left on battery.
  */
 public final class BatteryStatusHelper {
-    /** Use time of a full battery, in minutes; the time left scales with the level. */
-    public static final long FULL_USE_MINUTES = 20L * 60L;
-
     public final RouterHomeBinding binding;
     public int batteryPercent = -1;
     public BatteryLevel currentLevel = BatteryLevel.NONE;
@@ -23,10 +21,9 @@ public final class BatteryStatusHelper {
         this.binding = binding;
     }
 
-    /** Minutes of use left on battery at the last level (0 for an unknown level). */
+    /** Minutes of use left on battery, as the app's battery figures estimate them. */
     public long remainingMinutes() {
-        int level = Math.max(0, Math.min(100, batteryPercent));
-        return FULL_USE_MINUTES * level / 100;
+        return BatteryStats.usage.remainingTime() / 60000L;
     }
 
     /**
