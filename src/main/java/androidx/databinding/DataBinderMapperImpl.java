@@ -10,5 +10,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.jalnenor.DataBinderMapperImpl());
         // module mappers that no dependency list of the first commit names
         addMapper(new app.cache.internal.LayoutMapper());
+        addMapper(new app.binding.mapper.AbstractRowBinding());
     }
 }

@@ -10,35 +10,30 @@ import java.util.List;
 
 import Strings.Helpers.StringDecoder;
 
-import app.di.modules.providers.impl.core.TimedCache;
 import app.text.strings.model.TextUtils2;
 import app.ui.layout.LayoutBinderMapper;
-import app.binding.layout.DataBinderMapperImpl;
-import app.modules.common.common.common.ModuleBinderMapper;
-import app.modules.common.common.layout.TextCodec;
-import app.modules.common.common.rows.ByteStringDecryptor;
-import app.ui.layout.base.BaseBinderMapper;
-import app.ui.layout.common.Callback;
+import app.coroutines.flow.StringTable;
+import app.battery.monitor.AccelerateClickListener;
+import ad.sdk.config.settings.Callback;
 import app.cache.internal.LayoutMapper;
-import app.binding.mapper.detail.BaseViewFragment;
-import app.binding.mapper.detail.ConsumeDetectFinishFragment;
-import app.binding.mapper.detail.ContentScreenBinding;
-import app.binding.mapper.detail.CheckListAdapter;
+import app.binding.ui.layout.BaseViewFragment;
+import app.binding.ui.detail.layout.ConsumeDetectFinishFragment;
+import app.binding.ui.layout.ContentScreenBinding;
+import app.binding.ui.detail.layout.CheckListAdapter;
 import app.binding.mapper.detail.DetailBinding;
-import app.binding.mapper.detail.EmptyStateBinding;
+import app.binding.ui.layout.EmptyStateBinding;
 import app.binding.ui.detail.layout.ItemImageBinding;
 import app.binding.mapper.detail.PageBinding;
 import app.binding.mapper.detail.PanelBinding;
-import app.binding.mapper.detail.ProgressBinding;
+import app.binding.ui.layout.ProgressBinding;
 import app.binding.mapper.detail.RowItemBinding;
 import app.binding.ui.detail.layout.ToolbarLayoutBinding;
 import app.binding.mapper.detail.ScreenBinding;
-import Strings.Strings.BaseFragment;
-import Strings.Strings.DataBindingComponent;
-import Strings.Strings.Binding;
-import Strings.Strings.binding.common.CommonBinderMapper;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public class AbstractRowBinding extends BaseFragment {
+public class AbstractRowBinding extends DataBinderMapper {
     // Maps layout resource ids to the internal index used by getDataBinder
     public static final SparseIntArray LAYOUT_IDS = new SparseIntArray(13);
 
@@ -59,7 +54,7 @@ public class AbstractRowBinding extends BaseFragment {
     }
 
     @Override
-    public Binding getDataBinder(DataBindingComponent bindingComponent, View view,
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
                                        int layoutId) {
         int localizedLayoutId = LAYOUT_IDS.get(layoutId);
         if(localizedLayoutId > 0) {
@@ -152,23 +147,22 @@ public class AbstractRowBinding extends BaseFragment {
     }
 
     @Override
-    public List<Strings.Strings.BaseFragment> getMappers() {
-        ArrayList<BaseFragment> result = new ArrayList<>(9);
-        result.add(new CommonBinderMapper());
-        result.add(new ModuleBinderMapper());
-        result.add(new TextCodec());
-        result.add(new ByteStringDecryptor());
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> result = new ArrayList<>(9);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+        result.add(new Strings.Strings.adapters.AdapterViewHolder.AdapterViewHolder());
+        result.add(new StringTable());
+        result.add(new app.logging.core.internal.sink.AdapterViewHolder());
         result.add(new LayoutBinderMapper());
-        result.add(new DataBinderMapperImpl());
         result.add(new Callback());
         result.add(new LayoutMapper());
-        result.add(new BaseBinderMapper());
+        result.add(new AccelerateClickListener());
         return result;
     }
 
 
     @Override
-    public Binding getDataBinderForViews(DataBindingComponent bindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         if(views != null && views.length != 0) {
             int localizedLayoutId = LAYOUT_IDS.get(layoutId);
             if(localizedLayoutId > 0) {
@@ -180,6 +174,12 @@ public class AbstractRowBinding extends BaseFragment {
         }
 
         return null;
+    }
+
+    @Override
+    public String convertBrIdToString(int id) {
+        // The layouts of this table declare no BR ids beyond _all.
+        return id == 0 ? "_all" : null;
     }
 
     public static class LayoutIdLookup {

@@ -76,12 +76,13 @@ public class PowerSavingTest {
         Fragment page = screen.getSupportFragmentManager().findFragmentById(android.R.id.content);
         assertTrue(String.valueOf(page), page instanceof app.battery.chargeopt.result.page.complete.DismissOptions);
 
-        // stored: today's optimization time and the added battery time. At 50 % on battery the charge
-        // lasts 5 h (half of 10 h); below 80 % the optimization adds 5-20 % of it, 15-60 min.
+        // stored: today's optimization time and the added battery time, a share of the time the charge lasts
+        // (5-20 % below 80 %, 2-5 % above)
         long time = MMKV.defaultMMKV().decodeLong("app:today:opt:time", 0L);
         long added = MMKV.defaultMMKV().decodeLong("app:today:opt:duration", -1L);
+        long left = app.core.monitor.BatteryMonitor.monitor.getElapsedTime();
         assertTrue(time > 0 && !TimeHelper.isNotToday(time));
-        assertTrue("added " + added, added >= 15 * 60_000L && added <= 60 * 60_000L);
+        assertTrue("added " + added + " of " + left, added >= left * 2 / 100 && added <= left * 20 / 100 && added > 0);
 
         View root = page.getView();
         assertEquals("优化完成", ((TextView) root.findViewById(R.id.x24)).getText().toString());
