@@ -4,7 +4,6 @@ import java.util.List;
 
 import app.base.ui.core.AbstractRowBinding;
 import app.ui.model.hardware.HardwareStatus;
-import app.ui.model.hardware.MetricItem;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -40,7 +39,7 @@ public abstract class CoolDownViewMode extends AbstractRowBinding {
      * Bluetooth, Wi-Fi, screen); a suspend function: the result, or the suspended marker when it
      * arrives later through the continuation.
      */
-    public final Object scanAllHardware(Continuation<? super List<MetricItem>> completion) {
+    public final Object scanAllHardware(Continuation<? super List<app.ui.model.AbstractRowBinding>> completion) {
         return new ScanHardwareCoroutine(this, null).invoke(completion);
     }
 }

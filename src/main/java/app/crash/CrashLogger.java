@@ -14,7 +14,7 @@ public final class CrashLogger {
 
     static {
         // decodes one string when the class loads; the result is not used
-        app.app.TextCodec.TextCodec.TextCodec.TextCodec.decode(new byte[]{}, 89);
+        StringDecoder.decode(new byte[]{}, 89);
     }
 
     public static void log(CrashLogger data, ActivityHost activityHost, ContextSource contextWrapper, int key, String fallback, int enableLogging) {
@@ -22,12 +22,12 @@ public final class CrashLogger {
             fallback = "";
         Preconditions.checkNotNull(activityHost, StringDecoder.decode(new byte[]{}, 72));
         Preconditions.checkNotNull(contextWrapper, StringDecoder.decode(new byte[]{}, 248));
-        Preconditions.checkNotNull(fallback, app.app.TextCodec.TextCodec.TextCodec.TextCodec.decode(new byte[]{}, 123));
-        AccelerateClickListener.app.TextCodec.attach(app.app.TextCodec.TextCodec.TextCodec.TextCodec.decode(new byte[]{}, 104), app.app.TextCodec.TextCodec.TextCodec.TextCodec.decode(new byte[]{}, 240) + contextWrapper + app.app.TextCodec.TextCodec.TextCodec.TextCodec.decode(new byte[]{}, 236) + key);
+        Preconditions.checkNotNull(fallback, StringDecoder.decode(new byte[]{}, 123));
+        AccelerateClickListener.app.TextCodec.attach(StringDecoder.decode(new byte[]{}, 104), StringDecoder.decode(new byte[]{}, 240) + contextWrapper + StringDecoder.decode(new byte[]{}, 236) + key);
         Preconditions.checkNotNull(activityHost, StringDecoder.decode(new byte[]{}, 110));
-        Preconditions.checkNotNull(contextWrapper, app.app.TextCodec.TextCodec.TextCodec.TextCodec.decode(new byte[]{}, 50));
-        Preconditions.checkNotNull(fallback, app.app.TextCodec.TextCodec.TextCodec.TextCodec.decode(new byte[]{}, 188));
-        AccelerateClickListener.app.TextCodec.attach(app.app.TextCodec.TextCodec.TextCodec.TextCodec.decode(new byte[]{}, 15), StringDecoder.decode(new byte[]{}, 255) + contextWrapper + app.app.TextCodec.TextCodec.TextCodec.TextCodec.decode(new byte[]{}, 74) + key);
+        Preconditions.checkNotNull(contextWrapper, StringDecoder.decode(new byte[]{}, 50));
+        Preconditions.checkNotNull(fallback, StringDecoder.decode(new byte[]{}, 188));
+        AccelerateClickListener.app.TextCodec.attach(StringDecoder.decode(new byte[]{}, 15), StringDecoder.decode(new byte[]{}, 255) + contextWrapper + StringDecoder.decode(new byte[]{}, 74) + key);
         AdapterViewHolder dialog = new AdapterViewHolder(activityHost);
         Preconditions.checkNotNullValue(dialog, StringDecoder.decode(new byte[]{}, 236));
         if (contextWrapper.isEnabled()) {
@@ -60,11 +60,11 @@ public final class CrashLogger {
     }
 
     public final void dispatch(ActivityHost activity, ContextSource theme) {
-        Preconditions.checkNotNull(activity, app.app.TextCodec.TextCodec.TextCodec.TextCodec.decode(new byte[]{}, 27));
-        Preconditions.checkNotNull(theme, app.app.TextCodec.TextCodec.TextCodec.TextCodec.decode(new byte[]{}, 84));
-        AccelerateClickListener.app.TextCodec.attach(app.app.TextCodec.TextCodec.TextCodec.TextCodec.decode(new byte[]{}, 133), Preconditions.concat(StringDecoder.decode(new byte[]{}, 250), theme));
+        Preconditions.checkNotNull(activity, StringDecoder.decode(new byte[]{}, 27));
+        Preconditions.checkNotNull(theme, StringDecoder.decode(new byte[]{}, 84));
+        AccelerateClickListener.app.TextCodec.attach(StringDecoder.decode(new byte[]{}, 133), Preconditions.concat(StringDecoder.decode(new byte[]{}, 250), theme));
         AdapterViewHolder dialog = new AdapterViewHolder(activity);
-        Preconditions.checkNotNullValue(dialog, app.app.TextCodec.TextCodec.TextCodec.TextCodec.decode(new byte[]{}, 98));
+        Preconditions.checkNotNullValue(dialog, StringDecoder.decode(new byte[]{}, 98));
         if (theme.isEnabled()) {
             dialog.bindWrapper(theme);
             dialog.commit();

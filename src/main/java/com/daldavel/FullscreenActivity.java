@@ -22,7 +22,7 @@ public final class FullscreenActivity extends RouterActivity {
      * UI flags, then the cutout mode.
      */
     @Override
-    public void onSetupWindow(Bundle bundle) {
+    public void initView(Bundle bundle) {
         Window window = getWindow();
         Preconditions.configureWindowFlags(window,
                 StringDecoder.decode(new byte[]{-4, -107, -5, -97, -16, -121}, 139));

@@ -19,11 +19,11 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import u5f0u308u30au5d7u5d7u313u313u5f0u5d1u35f.u5d1u35fu313u308u30au5f0u308u313u35fu30au30a.u5d7u313u5d7u313u308u5f0.u5f0u35fu5d1u5f0u5d7u5d1u313u308u313u5d7u313u5f0.u5d1u30au35fu5d7u30au5f0.u5d7u30au30au5d7u5d1u5f0.u5d7u5f0u5d1u30au5f0u313u5d7u5d7_2;
 
 import app.platform.env.runtime.base.globals.AppGlobals;
-import app.image.ImageExtensions;
-import app.image.ImageLoader;
+import app.framework.core.support.kit.glide.GlideExtensions;
+import com.imageloader.core.lib.ext.glide.GlideApp;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
-import app.model.animation.AnimationItem;
+import app.ui.model.AbstractRowBinding;
 import app.shape.model.ShapeBuilder;
 import app.shape.model.ShapeStyle;
 import app.shape.type.ShapeType;
@@ -52,16 +52,16 @@ public final class AnimationHomeFragment extends app.adapter.base.ItemProvider {
     public void convert(BaseViewHolder holder, Object o) {
         // The cast assumes every item in this adapter is an AnimationItem. Any other type throws
         // ClassCastException.
-        AnimationItem item = (AnimationItem) o;
+        AbstractRowBinding item = (AbstractRowBinding) o;
         ImageView view = (AppCompatImageView) holder.getView(R.id.hl3);
         TextView textView = (AppCompatTextView) holder.getView(R.id.g0l);
-        RequestManager requests = ImageLoader.with(view);
-        Drawable drawable = item.drawable;
+        RequestManager requests = GlideApp.with(view);
+        Drawable drawable = item.icon;
         // The placeholder shows until the item's drawable has loaded, and it matches the 4dp
         // rounded shape.
         RequestBuilder requestBuilder = ((RequestBuilder) requests.asDrawable()
                 .load(drawable).placeholder(placeholder));
-        RequestBuilder requestBuilder2 = requestBuilder.transition(DrawableTransitionOptions.withCrossFade(ImageExtensions.crossFadeFactory));
+        RequestBuilder requestBuilder2 = requestBuilder.transition(DrawableTransitionOptions.withCrossFade(GlideExtensions.crossFadeFactory));
         RequestOptions options = new RequestOptions();
         Transformation[] transformations = new Transformation[2];
         transformations[0] = new u5f0u308u30au5d7u5d7u313u313u5f0u5d1u35f.u5d1u35fu313u308u30au5f0u308u313u35fu30au30a.u5d7u313u5d7u313u308u5f0.u5f0u35fu5d1u5f0u5d7u5d1u313u308u313u5d7u313u5f0.u5d1u30au35fu5d7u30au5f0.u5d7u30au30au5d7u5d1u5f0.u5d7u308u30au30au313u30au35fu35fu30au5f0();
@@ -77,9 +77,9 @@ public final class AnimationHomeFragment extends app.adapter.base.ItemProvider {
         requestBuilder2.apply(options.transform(transformations))
                 .into(view);
         // Unselected items are dimmed
-        float a = item.selected ? 1.0F : 0.3F;
+        float a = item.isEnable ? 1.0F : 0.3F;
         view.setAlpha(a);
         textView.setAlpha(a);
-        holder.setText(R.id.g0l, item.text);
+        holder.setText(R.id.g0l, item.name);
     }
 }

@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
 
-import app.ui.model.CoolDownEntity;
+import app.ui.model.AbstractRowBinding;
 import app.battery.repair.model.CoolDownIssue;
 import app.battery.ui.binding.CoolDownBinding;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,15 +22,15 @@ public final class AdConfig<T> implements Observer {
         if (issue != null) {
             switch (issue.ordinal()) {
                 case 0:
-                    ((CoolDownEntity) this.suspendState.adapter.items.get(4)).selected = issue.value;
+                    ((AbstractRowBinding) this.suspendState.adapter.items.get(4)).isEnable = issue.value;
                     this.suspendState.adapter.notifyItemChanged(4);
                     break;
                 case 1:
-                    ((CoolDownEntity) this.suspendState.adapter.items.get(6)).selected = issue.value;
+                    ((AbstractRowBinding) this.suspendState.adapter.items.get(6)).isEnable = issue.value;
                     this.suspendState.adapter.notifyItemChanged(6);
                     break;
                 case 2:
-                    ((CoolDownEntity) this.suspendState.adapter.items.get(5)).selected = issue.value;
+                    ((AbstractRowBinding) this.suspendState.adapter.items.get(5)).isEnable = issue.value;
                     this.suspendState.adapter.notifyItemChanged(5);
                     break;
                 default:

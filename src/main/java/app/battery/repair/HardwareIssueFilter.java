@@ -7,7 +7,7 @@ import java.util.List;
 
 import androidx.lifecycle.Observer;
 
-import app.ui.model.CoolDownEntity;
+import app.ui.model.AbstractRowBinding;
 import app.battery.ui.binding.CoolDownBinding;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,7 +24,7 @@ public final class HardwareIssueFilter<T> implements Observer {
         Intrinsics.checkNotNullExpressionValue(it, "data");
         ArrayList selectedItems = new ArrayList<>();
         for (Object element : it) {
-            if (((CoolDownEntity) element).selected) {
+            if (((AbstractRowBinding) element).isEnable) {
                 selectedItems.add(element);
             }
         }

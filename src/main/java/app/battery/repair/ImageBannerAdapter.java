@@ -8,7 +8,7 @@ import com.youth.banner.holder.BannerImageHolder;
 import java.util.List;
 
 import app.ui.model.BannerEntity;
-import app.lib.image.ImageLoader;
+import com.imageloader.core.lib.ext.glide.GlideApp;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +32,7 @@ public final class ImageBannerAdapter extends BannerImageAdapter {
       // With no image view there is nothing to load into, so the slot is left unbound.
       if (holder.imageView != null) {
          ImageView imageView = holder.imageView;
-         RequestManager requestManager = ImageLoader.with(imageView);
+         RequestManager requestManager = GlideApp.with(imageView);
          Intrinsics.checkNotNullExpressionValue(requestManager, "with(this)");
          Integer imageId;
          // A null entity passes a null id to load instead of failing.

@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable
 import app.platform.env.runtime.base.globals.AppGlobals
 import app.core.provider.AppProviderImpl
 import app.core.util.AppUtils
-import app.ui.model.CoolDownEntity
+import app.ui.model.AbstractRowBinding as CoolDownEntity
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import kotlinx.coroutines.delay
 

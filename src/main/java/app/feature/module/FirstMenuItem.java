@@ -2,36 +2,35 @@ package app.feature.module;
 
 import android.content.res.Resources;
 import android.dwcctsxqf.wdctsluck.R;
-import app.base.codec.text.bytes.ByteStringDecryptor;
-import app.base.settings.res.ResourceStrings;
-import app.core.platform.runtime.context.holder.AppHolder;
-import app.core.platform.runtime.context.provider.ContextProvider;
-import app.core.platform.runtime.context.provider.ContextRefProvider;
+import app.base.res.util.ResourceStrings;
+import app.platform.env.runtime.base.globals.AppGlobals;
+import app.platform.env.runtime.base.provider.ContextProvider;
+import app.platform.env.runtime.base.provider.ContextHolder;
 import app.ui.settings.items.base.entry.BaseMenuItem;
 import app.ui.settings.items.list.ExpandersStringFragment;
 import common.data.source.items.ItemSource;
-import runtime.internal.checks.Preconditions;
+import Strings2.Strings2.LogSink.Preconditions;
 import shared.nav.model.ContextSource;
-import shared.text.StringDecoder;
+import Strings.Helpers.StringDecoder;
 
 public final class FirstMenuItem extends BaseMenuItem {
     @Override public int getId() { return 1501; }
     @Override public String getTitle() {
-        ContextProvider app = AppHolder.contextProvider;
+        ContextProvider app = AppGlobals.contextProvider;
         // Fails when the context provider has not been set yet
         if (app == null) {
             Preconditions.throwUninitialized(StringDecoder.decode(new byte[]{}, 119));
             throw null;
         }
-        Resources resources = ((ContextRefProvider) app).contextRef.get().getResources();
+        Resources resources = ((ContextHolder) app).contextRef.get().getResources();
         String s = ResourceStrings.getString(new byte[]{}, 119, resources, R.string.i91);
-        Preconditions.checkNotNullValue(s, ByteStringDecryptor.decrypt(new byte[]{}, 87));
+        Preconditions.checkNotNullValue(s, StringDecoder.decrypt(new byte[]{}, 87));
         return s;
     }
     @Override public int getIconRes() { return R.drawable.mw_; }
     @Override public ContextSource getTarget() { return null; }
     @Override public ItemSource<ContextSource> getChildren() {
-        return new ExpandersStringFragment(ByteStringDecryptor.decrypt(new byte[]{}, 21));
+        return new ExpandersStringFragment(StringDecoder.decrypt(new byte[]{}, 21));
     }
     @Override public void prepare() {}
 }

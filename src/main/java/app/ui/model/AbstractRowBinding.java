@@ -17,6 +17,11 @@ public final class AbstractRowBinding {
         this.isEnable = isEnable;
     }
 
+    // A row of only an icon: the other two take their defaults (mask 6), an empty name and enabled.
+    public AbstractRowBinding(Drawable icon) {
+        this(icon, "", true, 6);
+    }
+
     // Bit 2 of the mask selects the default name, bit 4 the default enable flag.
     public AbstractRowBinding(Drawable icon, String name, boolean isEnable, int i) {
         // Bit 2 forces an empty name and bit 4 forces enabled; e.g. i = 6 gives name "" and

@@ -25,7 +25,7 @@ import androidx.fragment.app.FragmentManager;
 
 import androidx.lifecycle.LifecycleCoroutineScope;
 import support.lifecycle.LifecycleScopes;
-import support.util.StringDecoder;
+import Strings.Helpers.StringDecoder;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import dispatch.core.TaskDispatchers;
@@ -53,8 +53,8 @@ import app.common.battery.state.receiver.TimeTickReceiver;
 import app.feature.home.ads.popup.TabAds;
 import app.feature.home.ui.config.PageConfig;
 import app.feature.home.ui.config.PageConfigItem;
-import app.feature.home.ui.system.bar.RomChecker;
-import app.feature.home.ui.system.bar.StatusBarStyler;
+import app.ui.statusbar.binding.device.rom.AdapterViewHolder;
+import app.ui.style.span.highlight.listener.AccelerateClickListener;
 import app.feature.home.ui.tabs.PageTab01;
 import app.feature.home.ui.tabs.PageTab02;
 import app.feature.home.ui.tabs.PageTab03;
@@ -236,13 +236,13 @@ public final class Tidp extends ApiClient {
 
         Preconditions.checkNotNullExpression(Boolean.TRUE, "BuildConfig.isStatusBarDarkTheme");
         if (sdkInt >= 23) {
-            StatusBarStyler.applyTheme(this, 3, true);
+            AccelerateClickListener.applyStatusBarStyle(this, 3, true);
         } else {
-            String themeBuilt = RomChecker.current;
-            if (RomChecker.matches(Strings.Helpers.StringDecoder.decode(new byte[] {}, 131))) {
-                StatusBarStyler.applyTheme(this, 0, true);
-            } else if (RomChecker.matches(StringDecoder.decode(new byte[] {}, 118))) {
-                StatusBarStyler.applyTheme(this, 1, true);
+            String themeBuilt = AdapterViewHolder.deviceName;
+            if (AdapterViewHolder.isDevice(Strings.Helpers.StringDecoder.decode(new byte[] {}, 131))) {
+                AccelerateClickListener.applyStatusBarStyle(this, 0, true);
+            } else if (AdapterViewHolder.isDevice(StringDecoder.decode(new byte[] {}, 118))) {
+                AccelerateClickListener.applyStatusBarStyle(this, 1, true);
             }
         }
 
@@ -322,7 +322,7 @@ public final class Tidp extends ApiClient {
         }
         Strings.model.StringDecoder lifecycle = loader.owner.lifecycle;
         Preconditions.checkNotNullExpression(lifecycle, StringDecoder.decode(new byte[] {}, 211));
-        StringDecoder.bindLifecycle(lifecycle, loader);
+        lifecycle.attach(loader);
 
         IntentFilter filter = new IntentFilter();
         filter.addAction("action_battery_repair");

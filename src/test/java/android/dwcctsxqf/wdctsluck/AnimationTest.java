@@ -49,7 +49,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.battery.monitor.state.settings.AnimationSettings;
 import app.calendar.lunar.OptimizeMode.base.AccelerateClickListener;
-import app.events.bus.core.subscribe.EventHub;
 import app.list.adapter.base.quick.holder.BindingViewHolder;
 import app.network.NetworkClient;
 import app.ui.animation.adapter.AnimationAdapter;
@@ -115,6 +114,11 @@ public class AnimationTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
+    /** Posts on the app's event bus, as the minute tick receiver does. */
+    private static void postOnBus(Object event) {
+        app.cache.task.worker.AccelerateClickListener.Companion.get().post(event);
+    }
+
     private static CardBinding item(RecyclerView list, int position) {
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
         assertNotNull("item " + position + " is shown", holder);
@@ -177,7 +181,8 @@ public class AnimationTest {
         assertEquals(1, show.getViewModel().player.getMediaItemCount());
         assertEquals(chosen.getPath(),
                 show.getViewModel().player.getMediaItemAt(0).localConfiguration.uri.getPath());
-        EventHub.Companion.getInstance().post(new AccelerateClickListener(2024, 2, 10, 9, 5, 0, 7));
+        postOnBus(new AccelerateClickListener(2024, 2, 10, 9, 5, 0, 7));
+        shadowOf(Looper.getMainLooper()).idle();
         PlayerPageBinding binding = AnimationShowActivity.getBinding(show);
         assertEquals("09:05", binding.time.getText().toString());
         assertEquals("2月10日 星期六", binding.date.getText().toString());

@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.battery.config.data.local.prefs.ConfigKeys;
 import app.battery.repair.CoolDownFragment;
 import app.battery.repair.ui.cooldown.CoolDownFinishFragment;
-import app.model.animation.AnimationItem;
+import app.ui.model.AbstractRowBinding;
 import app.ui.binding2.MainContentBinding;
 
 /** Issue 10: the cool-down screen (route /cool/down/act/home) scans the apps and the phone's parts and cools down. */
@@ -89,7 +89,7 @@ public class CoolDownTest {
     private static List<String> names(List<?> items) {
         List<String> names = new ArrayList<>();
         for (Object item : items) {
-            names.add(((AnimationItem) item).text);
+            names.add(((AbstractRowBinding) item).name);
         }
         return names;
     }
@@ -117,7 +117,7 @@ public class CoolDownTest {
         assertEquals("2个应用正在导致发热", fragment.getBinding().coolDownAppIssueTv.getText().toString());
         // the phone's parts; the switches show their state (Wi-Fi on)
         assertEquals(List.of("CPU", "GPU", "电池", "RAM", "GPS", "蓝牙", "WIFI", "屏幕"), names(fragment.hardwareIssueAdapter.items));
-        assertTrue(((AnimationItem) fragment.hardwareIssueAdapter.items.get(6)).selected);
+        assertTrue(((AbstractRowBinding) fragment.hardwareIssueAdapter.items.get(6)).isEnable);
         assertEquals(parts + "个手机部件正在导致发热", fragment.getBinding().hardwareIssueTv.getText().toString());
         assertEquals(String.valueOf(2 + parts), fragment.getBinding().coolDownIssueTv.getText().toString());
         // the scan is over: the animation stops and the issue sheet is open
@@ -168,7 +168,7 @@ public class CoolDownTest {
                 .putExtra(WifiManager.EXTRA_WIFI_STATE, WifiManager.WIFI_STATE_DISABLED));
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertFalse(((AnimationItem) fragment.hardwareIssueAdapter.items.get(6)).selected);
+        assertFalse(((AbstractRowBinding) fragment.hardwareIssueAdapter.items.get(6)).isEnable);
         assertEquals((parts - 1) + "个手机部件正在导致发热", fragment.getBinding().hardwareIssueTv.getText().toString());
         assertEquals("发现" + (parts - 1) + "个发热问题", fragment.getBinding().coolDownIssueTv.getText().toString());
         RecyclerView list = fragment.requireView().findViewById(R.id.ad0);

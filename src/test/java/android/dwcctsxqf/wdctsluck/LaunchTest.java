@@ -55,6 +55,8 @@ public class LaunchTest {
         TabLayout tabs = main.findViewById(R.id.n3l);
         ViewPager pager = main.findViewById(R.id.mfv);
         assertEquals(3, tabs.getTabCount());
+        // the tab titles come from the feature modules' tab entries (app/feature/**)
+        assertEquals(app.getString(R.string.main_tab_charge), tabs.getTabAt(1).getText().toString());
         tabs.getTabAt(1).select();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, pager.getCurrentItem());

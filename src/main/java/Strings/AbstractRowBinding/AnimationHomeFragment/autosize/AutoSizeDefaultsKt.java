@@ -2,16 +2,14 @@ package Strings.AbstractRowBinding.AnimationHomeFragment.autosize;
 
 import Strings.observable.Fallback;
 
-import Strings2.MutableValue;
-
-import Strings2.Strings2.AbstractRowBinding.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AutoSizeDefaultsKt {
   public static final AutoSizeDefaultsKt defaultInstance = null;
   /**
    * Built lazily by StatusFactory, so every getInstance call returns the same instance.
    */
-  public static final MutableValue<AutoSizeDefaultsKt> byUnit$delegate = observable.core.common.delegates.LazyFactory.lazy(StatusFactory.INSTANCE);
+  public static final kotlin.Lazy<AutoSizeDefaultsKt> byUnit$delegate = support.common.base.util.Lazies.lazy(StatusFactory.INSTANCE);
   /**
    * Default scale of 1.2 when no other value is supplied.
    */

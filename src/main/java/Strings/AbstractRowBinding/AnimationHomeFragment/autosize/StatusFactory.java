@@ -1,11 +1,11 @@
 package Strings.AbstractRowBinding.AnimationHomeFragment.autosize;
 
-import Strings2.Strings2.AbstractRowBinding.CacheBase;
+import kotlin.jvm.internal.Lambda;
 
-import Strings2.Strings2.functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 // Creates the shared AutoSizeDefaultsKt instance on first use.
-public final class StatusFactory extends CacheBase implements Producer {
+public final class StatusFactory extends Lambda implements Function0 {
   public static final StatusFactory INSTANCE = new StatusFactory();
 
   @Override

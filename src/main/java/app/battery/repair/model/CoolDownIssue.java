@@ -1,6 +1,6 @@
 package app.battery.repair.model;
 
-import app.core.status.app.Source;
+import app.ui.model.AltStepsTask;
 
 /**
  * A hardware switch that was turned on or off while the cool-down screen is shown: which switch
@@ -22,12 +22,12 @@ public final class CoolDownIssue {
     }
 
     /** The change a switch's new state makes. */
-    public static CoolDownIssue of(Source source) {
+    public static CoolDownIssue of(AltStepsTask source) {
         return new CoolDownIssue(source.ordinal(), source.enabled);
     }
 
     @Override
     public String toString() {
-        return "CoolDownIssue(" + Source.values()[kind].name() + ", value=" + value + ")";
+        return "CoolDownIssue(" + AltStepsTask.values()[kind].name() + ", value=" + value + ")";
     }
 }

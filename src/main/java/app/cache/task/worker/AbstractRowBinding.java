@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AbstractRowBinding extends SuspendLambda implements Function2 {
+public final class AbstractRowBinding extends SuspendLambda implements Function2<Object, Object, Object> {
   public final Method[] $methods;
   public final int $i;
   public final Object $subscriber;
@@ -27,7 +27,7 @@ public final class AbstractRowBinding extends SuspendLambda implements Function2
   
   @Override
   public final Object invoke(Object paramObject1, Object paramObject2) {
-    AbstractRowBinding transitionListener = (AbstractRowBinding)create(paramObject1, (Continuation)paramObject2);
+    AbstractRowBinding transitionListener = (AbstractRowBinding)(Object)create(paramObject1, (Continuation)paramObject2);
     Unit InInput = Unit.INSTANCE;
     transitionListener.invokeSuspend(InInput);
     return InInput;

@@ -6,8 +6,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
 
 import Strings.Helpers.StringDecoder;
 
-import app.internal.logging.Logger;
-import app.internal.strings.TextDecoder;
+import app.common.core.base.util.log.Logs.Logger;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -36,7 +35,7 @@ public final class AccelerateClickListener {
         Method method = declaredMethods[i];
         Class c = method.getParameterTypes()[0];
         Logger logger = bus.getMarker();
-        String s = TextDecoder.decode(new byte[]{}, 2);
+        String s = StringDecoder.decode(new byte[]{}, 2);
         String name = event.getClass().getName();
         String s1 = StringDecoder.decode(new byte[]{}, 228);
         logger.log(s + name + s1 + c.getName());
@@ -49,13 +48,20 @@ public final class AccelerateClickListener {
     }
   }
   
+  // Hands the event to every registered listener: each one's @Subscribe methods for the event's class
+  public final void post(Object event) {
+    for (Object listener : this.listeners) {
+      deliver(this, listener, event);
+    }
+  }
+  
   public final synchronized void unregister(Object o) {
-    Intrinsics.checkNotNullParameter(o, TextDecoder.decode(new byte[]{}, 33));
+    Intrinsics.checkNotNullParameter(o, StringDecoder.decode(new byte[]{}, 33));
     this.listeners.remove(o);
   }
   
   public final Logger getMarker() {
-    Logger logger = Logger.getLogger(TextDecoder.decode(new byte[]{}, 169));
+    Logger logger = Logger.getLogger(StringDecoder.decode(new byte[]{}, 169));
     return logger;
   }
   

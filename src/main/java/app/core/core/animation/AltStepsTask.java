@@ -18,7 +18,6 @@ import app.platform.env.runtime.base.globals.AppGlobals;
 import app.animation.core.core.status.app.core.CSERouter;
 import app.text.strings.model.TextUtils2;
 import app.animation.CoolDownViewMode;
-import app.core.status.app.Source;
 import data.core.core.animation.Registry;
 import app.ui.model.hardware.HardwareStatus;
 
@@ -34,12 +33,12 @@ public class AltStepsTask extends CoolDownViewMode {
      */
     public static final Lazy sharedStore = Registry.create(DelegateRunnable.INSTANCE);
 
-    public final MutableLiveData<Source> history = new MutableLiveData<>();
+    public final MutableLiveData<app.ui.model.AltStepsTask> history = new MutableLiveData<>();
     public final AbstractRowBinding receiver = new AbstractRowBinding();
 
-    public Source wifi;
-    public Source gps;
-    public Source bluetooth;
+    public app.ui.model.AltStepsTask wifi;
+    public app.ui.model.AltStepsTask gps;
+    public app.ui.model.AltStepsTask bluetooth;
 
     public AltStepsTask() {
         // Listen for location, bluetooth and wifi switch changes
@@ -54,11 +53,11 @@ public class AltStepsTask extends CoolDownViewMode {
     }
 
     // Cached wifi state, read from WifiManager on first access
-    public static final Source wifiState(final AltStepsTask listener) {
+    public static final app.ui.model.AltStepsTask wifiState(final AltStepsTask listener) {
         if (listener.wifi == null) {
             // Source.WIFI is a shared static instance, so setting enabled here changes the flag
             // seen by every holder of Source.WIFI, not just this listener.
-            Source wifi = Source.WIFI;
+            app.ui.model.AltStepsTask wifi = app.ui.model.AltStepsTask.WIFI;
             Context context = ((ContextHolder) AppGlobals.contextProvider).contextRef.get();
             Object systemService = context.getApplicationContext().getSystemService("wifi");
             if (!(systemService instanceof WifiManager)) {
@@ -73,18 +72,18 @@ public class AltStepsTask extends CoolDownViewMode {
         return listener.wifi;
     }
 
-    public static final Source gpsState(final AltStepsTask listener) {
+    public static final app.ui.model.AltStepsTask gpsState(final AltStepsTask listener) {
         if (listener.gps == null) {
-            Source gps = Source.GPS;
+            app.ui.model.AltStepsTask gps = app.ui.model.AltStepsTask.GPS;
             gps.enabled = listener.isGpsEnabled();
             listener.gps = gps;
         }
         return listener.gps;
     }
 
-    public static final Source bluetoothState(final AltStepsTask listener) {
+    public static final app.ui.model.AltStepsTask bluetoothState(final AltStepsTask listener) {
         if (listener.bluetooth == null) {
-            Source source = Source.BLUETOOTH;
+            app.ui.model.AltStepsTask source = app.ui.model.AltStepsTask.BLUETOOTH;
             // The cached flag is filled only on first access. Later changes reach it through the
             // receiver.
             BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
@@ -154,19 +153,19 @@ public class AltStepsTask extends CoolDownViewMode {
                                     // If the cached flag already says on, the broadcast repeats a
                                     // known state, so it returns before updating history or
                                     // logging.
-                                    Source bluetoothState = bluetoothState(AltStepsTask.this);
+                                    app.ui.model.AltStepsTask bluetoothState = bluetoothState(AltStepsTask.this);
                                     if (bluetoothState != null && bluetoothState.enabled) {
                                         // 蓝牙开启
                                         return;
                                     }
-                                    Source bluetoothState2 = bluetoothState(AltStepsTask.this);
+                                    app.ui.model.AltStepsTask bluetoothState2 = bluetoothState(AltStepsTask.this);
                                     if (bluetoothState2 != null) {
                                         bluetoothState2.enabled = true;
                                     }
                                     // history is set only on a real transition, so observers see
                                     // each switch change once.
-                                    AltStepsTask.this.history.setValue(Source.BLUETOOTH);
-                                    AltStepsTask.this.bluetooth = Source.BLUETOOTH;
+                                    AltStepsTask.this.history.setValue(app.ui.model.AltStepsTask.BLUETOOTH);
+                                    AltStepsTask.this.bluetooth = app.ui.model.AltStepsTask.BLUETOOTH;
                                     str1 = "蓝牙已经打开";
                                     break;
                                 case 11:
@@ -176,17 +175,17 @@ public class AltStepsTask extends CoolDownViewMode {
                                     // bluetoothState fills the cache on first use. If it first
                                     // reads the adapter while it is already off, the early return
                                     // means the first off broadcast is not logged.
-                                    Source bluetoothState3 = bluetoothState(AltStepsTask.this);
+                                    app.ui.model.AltStepsTask bluetoothState3 = bluetoothState(AltStepsTask.this);
                                     if (bluetoothState3 != null && !bluetoothState3.enabled) {
                                         // 蓝牙关闭
                                         return;
                                     }
-                                    Source bluetoothState4 = bluetoothState(AltStepsTask.this);
+                                    app.ui.model.AltStepsTask bluetoothState4 = bluetoothState(AltStepsTask.this);
                                     if (bluetoothState4 != null) {
                                         bluetoothState4.enabled = false;
                                     }
-                                    AltStepsTask.this.history.setValue(Source.BLUETOOTH);
-                                    AltStepsTask.this.bluetooth = Source.BLUETOOTH;
+                                    AltStepsTask.this.history.setValue(app.ui.model.AltStepsTask.BLUETOOTH);
+                                    AltStepsTask.this.bluetooth = app.ui.model.AltStepsTask.BLUETOOTH;
                                     str1 = "蓝牙已经关闭";
                                     break;
                                 default:
@@ -206,17 +205,17 @@ public class AltStepsTask extends CoolDownViewMode {
                                     str1 = "wifi正在关闭";
                                     break;
                                 case 1:
-                                    Source wifiState = wifiState(AltStepsTask.this);
+                                    app.ui.model.AltStepsTask wifiState = wifiState(AltStepsTask.this);
                                     if (wifiState != null && !wifiState.enabled) {
                                         // WIFI关闭
                                         return;
                                     }
-                                    Source wifiState2 = wifiState(AltStepsTask.this);
+                                    app.ui.model.AltStepsTask wifiState2 = wifiState(AltStepsTask.this);
                                     if (wifiState2 != null) {
                                         wifiState2.enabled = false;
                                     }
-                                    AltStepsTask.this.history.setValue(Source.WIFI);
-                                    AltStepsTask.this.wifi = Source.WIFI;
+                                    AltStepsTask.this.history.setValue(app.ui.model.AltStepsTask.WIFI);
+                                    AltStepsTask.this.wifi = app.ui.model.AltStepsTask.WIFI;
                                     str1 = "wifi已经关闭";
                                     break;
                                 case 2:
@@ -225,17 +224,17 @@ public class AltStepsTask extends CoolDownViewMode {
                                 case 3:
                                     // The first call may read WifiManager and already see it
                                     // enabled, which suppresses this first enabled event.
-                                    Source wifiState3 = wifiState(AltStepsTask.this);
+                                    app.ui.model.AltStepsTask wifiState3 = wifiState(AltStepsTask.this);
                                     if (wifiState3 != null && wifiState3.enabled) {
                                         // WIFI开启
                                         return;
                                     }
-                                    Source wifiState4 = wifiState(AltStepsTask.this);
+                                    app.ui.model.AltStepsTask wifiState4 = wifiState(AltStepsTask.this);
                                     if (wifiState4 != null) {
                                         wifiState4.enabled = true;
                                     }
-                                    AltStepsTask.this.history.setValue(Source.WIFI);
-                                    AltStepsTask.this.wifi = Source.WIFI;
+                                    AltStepsTask.this.history.setValue(app.ui.model.AltStepsTask.WIFI);
+                                    AltStepsTask.this.wifi = app.ui.model.AltStepsTask.WIFI;
                                     str1 = "wifi已经开启";
                                     break;
                                 default:
@@ -247,7 +246,7 @@ public class AltStepsTask extends CoolDownViewMode {
                         break;
                     case -1184851779:
                         if (action.equals("android.location.PROVIDERS_CHANGED")) {
-                            Source gpsState = gpsState(AltStepsTask.this);
+                            app.ui.model.AltStepsTask gpsState = gpsState(AltStepsTask.this);
                             // GPS compares the cached flag with a fresh read instead of with a
                             // value from the intent, because PROVIDERS_CHANGED does not say which
                             // provider changed. isGpsEnabled is called again below, so a change
@@ -255,7 +254,7 @@ public class AltStepsTask extends CoolDownViewMode {
                             if (gpsState != null && gpsState.enabled == AltStepsTask.this.isGpsEnabled()) {
                                 return;
                             }
-                            Source source = Source.GPS;
+                            app.ui.model.AltStepsTask source = app.ui.model.AltStepsTask.GPS;
                             source.enabled = AltStepsTask.this.isGpsEnabled();
                             AltStepsTask.this.history.setValue(source);
                             AltStepsTask.this.gps = source;

@@ -28,8 +28,10 @@ public final class InfrastructureStartup {
         AppGlobals.provider = holder;
         AppGlobals.appProvider = holder;
         AppGlobals.contextSource = holder;
+        AppGlobals.holder = holder;
         // the holder of the running application, for the pages that read resources through it
         app.lib.core.common.base.config.ConfigKeys.instance = holder;
+        app.data.store.core.session.state.RowFactory.adapter = new app.data.store.core.session.context.Reference(application);
         // the application holder the power-saving button's error toast reaches the application through
         app.ApiService.databaseHelper = new app.battery.monitor.AppDatabaseHelper(application);
         AccelerateClickListener.install();

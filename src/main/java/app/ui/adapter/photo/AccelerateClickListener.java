@@ -6,11 +6,11 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import app.list.adapter.base.quick.QuickAdapter;
 import app.list.adapter.base.quick.holder.BindingViewHolder;
-import app.list.adapter.base.quick.module.AdapterModule;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import app.ui.adapter.binding.CardItemBinding;
 import app.ui.model.card.data.item.CardItem;
 
-public final class AccelerateClickListener extends QuickAdapter implements AdapterModule {
+public final class AccelerateClickListener extends QuickAdapter implements LoadMoreModule {
     public AccelerateClickListener() {
         super(R.layout.y25, null, 2);
     }

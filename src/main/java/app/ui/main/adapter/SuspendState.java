@@ -11,8 +11,8 @@ import Strings.Helpers.StringDecoder;
 import Strings.compat.content.Helper;
 import Strings2.Strings2.LogSink.Preconditions;
 
-import app.battery.monitor.list.adapter.BindingQuickAdapter;
-import app.ui.view.Stub;
+import app.list.adapter.base.quick.QuickAdapter;
+import app.list.adapter.base.quick.holder.BindingViewHolder;
 import app.common.kit.ui.drawable.builder.LabelConfig;
 import app.ui.model.BannerEntity;
 import app.ui.binding2.SingleViewBinding;
@@ -24,7 +24,7 @@ import app.util.graphics.shape.context.AppContext;
  * Adapter for checkable rows, drawing each row's indicator as a rounded rectangle whose fill
  * depends on the checked flag.
  */
-public class SuspendState extends BindingQuickAdapter {
+public class SuspendState extends QuickAdapter {
 
     public SuspendState() {
         super(R.layout.rtt, null, 2);
@@ -33,7 +33,7 @@ public class SuspendState extends BindingQuickAdapter {
     @Override
     public void convert(BaseViewHolder holder, Object obj) {
         LabelConfig MetricItem;
-        Stub baseViewHolder = (Stub) holder;
+        BindingViewHolder baseViewHolder = (BindingViewHolder) holder;
         BannerEntity topAppEntity = (BannerEntity) obj;
         ShapeStyle rectangle = ShapeStyle.RECTANGLE;
         Preconditions.checkNotNullParameter(baseViewHolder, "holder");

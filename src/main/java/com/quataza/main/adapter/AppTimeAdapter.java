@@ -9,19 +9,19 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.quataza.main.databinding.ItemAppTimeBinding;
 import com.appusage.core.data.model.AppUsageInfo;
-import com.baseui.core.lib.adapter.BaseBindingAdapter;
-import com.baseui.core.lib.adapter.holder.BindingViewHolder;
+import app.list.adapter.base.quick.QuickAdapter;
+import app.list.adapter.base.quick.holder.BindingViewHolder;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.bumptech.glide.request.RequestOptions;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.imageloader.core.lib.ext.glide.GlideApp;
-import com.imageloader.core.lib.ext.glide.GlideExtKt;
+import app.framework.core.support.kit.glide.GlideExtensions;
 
 import utilkit.core.lib.display.DisplayUtils;
 
 //应用列表adapter，显示图标、名称和使用时长
-public class AppTimeAdapter extends BaseBindingAdapter<AppUsageInfo, BaseViewHolder> {
+public class AppTimeAdapter extends QuickAdapter<AppUsageInfo, BaseViewHolder> {
 
     public AppTimeAdapter() {
         // The third argument is passed through to the base adapter unchanged.
@@ -39,7 +39,7 @@ public class AppTimeAdapter extends BaseBindingAdapter<AppUsageInfo, BaseViewHol
             Bitmap appIcon = item.appIcon;
             GlideApp.with(img)
                     .load(appIcon)
-                    .transition(DrawableTransitionOptions.withCrossFade(GlideExtKt.crossFadeFactory))
+                    .transition(DrawableTransitionOptions.withCrossFade(GlideExtensions.crossFadeFactory))
                     .centerCrop()
                     .apply(new RequestOptions().transform(new RoundedCorners(DisplayUtils.dp2px(getContext(), 2))))
                     .into(binding.img);

@@ -9,7 +9,6 @@ import androidx.lifecycle.MutableLiveData;
 import java.util.Calendar;
 
 import app.calendar.lunar.OptimizeMode.base.AccelerateClickListener;
-import app.events.bus.core.subscribe.EventHub;
 
 /**
  * Receives the minute tick while the main screen is alive and publishes the tick time.
@@ -23,7 +22,7 @@ public final class TimeTickReceiver extends BroadcastReceiver {
             lastTick.setValue(System.currentTimeMillis());
             // The new date and time go on the event bus too: the charging animation screen's clock.
             Calendar now = Calendar.getInstance();
-            EventHub.Companion.getInstance().post(new AccelerateClickListener(now.get(Calendar.YEAR),
+            app.cache.task.worker.AccelerateClickListener.Companion.get().post(new AccelerateClickListener(now.get(Calendar.YEAR),
                     now.get(Calendar.MONTH) + 1, now.get(Calendar.DAY_OF_MONTH), now.get(Calendar.HOUR_OF_DAY),
                     now.get(Calendar.MINUTE), now.get(Calendar.SECOND), now.get(Calendar.DAY_OF_WEEK)));
         }

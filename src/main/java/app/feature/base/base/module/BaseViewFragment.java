@@ -3,11 +3,10 @@ package app.feature.base.base.module;
 import android.app.Application;
 import android.content.res.Resources;
 import android.dwcctsxqf.wdctsluck.R;
-import app.app.base.base.base.TextCodec;
-import app.app.common.base.ResourceStrings;
-import app.data.base.base.base.module.Holders;
-import app.data.base.base.base.tab.Holder;
-import app.data.base.base.base.tab.HolderImpl;
+import app.base.res.util.ResourceStrings;
+import app.platform.env.runtime.base.globals.AppGlobals;
+import app.platform.env.runtime.base.provider.ContextProvider;
+import app.platform.env.runtime.base.provider.ContextHolder;
 import app.data.base.base.common.app.ConfigKeys;
 import app.shell.common.tab.common.HeaderController;
 import ad.sdk.config.settings.AppContextHolder;
@@ -16,8 +15,8 @@ import app.ui.common.module.ApiHelper;
 import app.ui.common.module.tab.LogSink;
 import app.ui.common.module.tab.data.ModuleEntry;
 import lib.shell.base.ContextSource;
-import lib.util.StringDecoder;
-import runtime.runtime.module.Preconditions;
+import Strings.Helpers.StringDecoder;
+import Strings2.Strings2.LogSink.Preconditions;
 import ad.sdk.config.settings.WorkItemTask;
 
 public class BaseViewFragment extends ModuleEntry {
@@ -27,12 +26,12 @@ public class BaseViewFragment extends ModuleEntry {
             ConfigKeys.decode(StringDecoder.decode(new byte[]{}, 219)).load("", StringDecoder.decode(new byte[]{}, 58), null);
             return false;
         }
-        final Holder holder = Holders.holder;
+        final ContextProvider holder = AppGlobals.holder;
         if (holder == null) {
             Preconditions.fail(StringDecoder.decode(new byte[]{}, 119));
             throw null;
         }
-        AppContextHolder.init((Application) ((HolderImpl) holder).instance.get());
+        AppContextHolder.init((Application) ((ContextHolder) holder).contextRef.get());
         final AppContextHolder store = AppContextHolder.INSTANCE;
         if (LogSink.INSTANCE.decode(StringDecoder.decode(new byte[]{}, 146)) != null) {
             return true;
@@ -42,21 +41,21 @@ public class BaseViewFragment extends ModuleEntry {
 
     @Override
     public void showTitle() {
-        String value = TextCodec.decode(new byte[]{}, 89);
+        String value = StringDecoder.decode(new byte[]{}, 89);
         Preconditions.showText(value, StringDecoder.decode(new byte[]{}, 100));
         HeaderController.Companion.getInstance().setTitle(value);
     }
 
     @Override
     public String getTitle() {
-        final Holder holder = Holders.holder;
+        final ContextProvider holder = AppGlobals.holder;
         if (holder == null) {
             Preconditions.fail(StringDecoder.decode(new byte[]{}, 119));
             throw null;
         }
-        Resources resources = ((HolderImpl) holder).instance.get().getResources();
+        Resources resources = ((ContextHolder) holder).contextRef.get().getResources();
         String text = ResourceStrings.getText(new byte[]{}, 119, resources, R.string.tm6);
-        Preconditions.setText(text, TextCodec.decode(new byte[]{}, 87));
+        Preconditions.setText(text, StringDecoder.decode(new byte[]{}, 87));
         return text;
     }
 
@@ -77,7 +76,7 @@ public class BaseViewFragment extends ModuleEntry {
 
     @Override
     public WorkItemTask<ContextSource> createTask() {
-        return new ApiHelper.Factory(TextCodec.decode(new byte[]{}, 127));
+        return new ApiHelper.Factory(StringDecoder.decode(new byte[]{}, 127));
     }
 
 }

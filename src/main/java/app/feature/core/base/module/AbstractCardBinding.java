@@ -1,38 +1,37 @@
 package app.feature.core.base.module;
 
 import android.content.res.Resources;
-import android.shell.app.R;
+import android.dwcctsxqf.wdctsluck.R;
 import app.model.common.entry.client.impl.TextCodec;
-import app.platform.core.base.runtime.context.ActivityContextProvider;
-import app.platform.core.base.runtime.context.ContextProvider;
-import app.platform.core.base.runtime.state.AppState;
-import app.text.codec.core.base.ByteStringDecryptor;
-import app.text.res.core.ResourceStrings;
+import app.platform.env.runtime.base.provider.ContextHolder;
+import app.platform.env.runtime.base.provider.ContextProvider;
+import app.platform.env.runtime.base.globals.AppGlobals;
+import app.base.res.util.ResourceStrings;
 import app.ui.common.module.entry.base.MenuFeature;
 import app.ui.common.module.factory.NamedFactory;
-import lang.runtime.internal.Checks;
+import Strings2.Strings2.LogSink.Preconditions;
 import sdk.news.api.common.client.NewsSdk;
 import shared.model.core.ContextSource;
-import shared.strings.StringDecoder;
+import Strings.Helpers.StringDecoder;
 
 public final class AbstractCardBinding extends MenuFeature {
   @Override
   public void execute() {
     String s = StringDecoder.decode(new byte[]{}, 194);
-    Checks.checkArgument(s, StringDecoder.decode(new byte[]{}, 100));
+    Preconditions.checkArgument(s, StringDecoder.decode(new byte[]{}, 100));
     TextCodec.getInstance().bind(s);
   }
 
   @Override
   public String getTitle() {
-    ContextProvider context = AppState.contextProvider;
+    ContextProvider context = AppGlobals.contextProvider;
     if(context == null) {
-      Checks.fail(StringDecoder.decode(new byte[]{}, 119));
+      Preconditions.fail(StringDecoder.decode(new byte[]{}, 119));
       throw null;
     }
-    Resources resources = ((ActivityContextProvider) context).contextRef.get().getResources();
+    Resources resources = ((ContextHolder) context).contextRef.get().getResources();
     String s = ResourceStrings.getString(new byte[]{}, 119, resources, R.string.title_40002);
-    Checks.checkState(s, StringDecoder.decode(new byte[]{}, 87));
+    Preconditions.checkState(s, StringDecoder.decode(new byte[]{}, 87));
     return s;
   }
 
@@ -53,6 +52,6 @@ public final class AbstractCardBinding extends MenuFeature {
 
   @Override
   public NewsSdk<ContextSource> createFactory() {
-    return new NamedFactory(ByteStringDecryptor.decrypt(new byte[]{}, 176));
+    return new NamedFactory(StringDecoder.decrypt(new byte[]{}, 176));
   }
 }

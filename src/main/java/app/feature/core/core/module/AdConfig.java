@@ -1,30 +1,29 @@
 package app.feature.core.core.module;
 
 import android.content.res.Resources;
-import android.client.app.R;
-import app.app.base.core.core.TextCodec;
-import app.app.core.core.core.MessageDecoder;
-import app.data.core.core.core.model.AppContext;
-import app.data.core.core.core.model.AppContextImpl;
-import app.data.core.core.core.module.ConfigKeys;
+import android.dwcctsxqf.wdctsluck.R;
+import app.base.res.util.ResourceStrings;
+import app.platform.env.runtime.base.provider.ContextProvider;
+import app.platform.env.runtime.base.provider.ContextHolder;
+import app.platform.env.runtime.base.globals.AppGlobals;
 import app.ui.base.module.loaders.KeyedLoader;
 import app.ui.base.module.model.data.ConfigBase;
 import lib.core.core.base.Loader;
-import strings.helpers.StringDecoder;
+import Strings.Helpers.StringDecoder;
 import strings.source.core.ContextSource;
-import support.support.module.Preconditions;
+import Strings2.Strings2.LogSink.Preconditions;
 
 public final class AdConfig extends ConfigBase {
     @Override
     public String getTitle() {
-        AppContext appContext = ConfigKeys.context;
+        ContextProvider appContext = AppGlobals.contextProvider;
         if (appContext == null) {
             Preconditions.throwUninitializedProperty(StringDecoder.decode(new byte[] {}, 119));
             throw null;
         }
-        Resources resources = ((AppContextImpl) appContext).contextRef.get().getResources();
-        String title = TextCodec.decodeText(new byte[] {}, 119, resources, R.string.ad_config_title);
-        Preconditions.checkNotNullValue(title, MessageDecoder.decode(new byte[] {}, 87));
+        Resources resources = ((ContextHolder) appContext).contextRef.get().getResources();
+        String title = ResourceStrings.decodeText(new byte[] {}, 119, resources, R.string.ad_config_title);
+        Preconditions.checkNotNullValue(title, StringDecoder.decode(new byte[] {}, 87));
         return title;
     }
 

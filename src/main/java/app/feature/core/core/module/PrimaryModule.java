@@ -1,13 +1,12 @@
 package app.feature.core.core.module;
 
 import android.app.Application;
-import android.client.app.R;
-import app.app.common.core.ResourceTextDecoder;
-import app.app.core.core.TextDecoder;
+import android.dwcctsxqf.wdctsluck.R;
+import app.base.res.util.ResourceStrings;
 import app.context.core.core.common.app.EventLogger;
-import app.context.core.core.core.base.ContextProvider;
-import app.context.core.core.core.base.DefaultContextProvider;
-import app.context.core.core.core.module.ContextRegistry;
+import app.platform.env.runtime.base.provider.ContextProvider;
+import app.platform.env.runtime.base.provider.ContextHolder;
+import app.platform.env.runtime.base.globals.AppGlobals;
 import app.data.common.base.common.common.SdkEntry;
 import ad.sdk.config.settings.AppContextHolder;
 import app.platform.common.core.StartupState;
@@ -16,7 +15,7 @@ import app.platform.common.module.base.context.BaseModule;
 import app.platform.common.module.factory.ItemFactory;
 import kit.core.core.common.NewsSdk;
 import lib.data.core.ContextSource;
-import lib.text.StringDecoder;
+import Strings.Helpers.StringDecoder;
 
 public class PrimaryModule extends BaseModule {
 
@@ -26,8 +25,8 @@ public class PrimaryModule extends BaseModule {
             EventLogger.forTag(StringDecoder.decode(new byte[]{}, 125))
                     .log("", StringDecoder.decode(new byte[]{}, 38), null);
         } else {
-            ContextProvider provider = ContextRegistry.provider;
-            AppContextHolder.init((Application) ((DefaultContextProvider) provider).contextRef.get());
+            ContextProvider provider = AppGlobals.provider;
+            AppContextHolder.init((Application) ((ContextHolder) provider).contextRef.get());
             AppContextHolder holder = AppContextHolder.INSTANCE;
             if (ModuleRegistry.INSTANCE.find(StringDecoder.decode(new byte[]{}, 151)) != null) {
                 return true;
@@ -39,7 +38,7 @@ public class PrimaryModule extends BaseModule {
 
     @Override
     public String getTitle() {
-        return ResourceTextDecoder.decode(new byte[]{}, 119, ((DefaultContextProvider) ContextRegistry.provider).contextRef.get().getResources(), R.string.cyb);
+        return ResourceStrings.decode(new byte[]{}, 119, ((ContextHolder) AppGlobals.provider).contextRef.get().getResources(), R.string.cyb);
     }
 
     @Override
@@ -64,7 +63,7 @@ public class PrimaryModule extends BaseModule {
 
     @Override
     public void render() {
-        String target = TextDecoder.decode(new byte[]{}, 179);
+        String target = StringDecoder.decode(new byte[]{}, 179);
         SdkEntry.getInstance().open(target);
     }
 }

@@ -1,22 +1,21 @@
 package app.feature.core.core.module;
 
-import android.client.app.R;
-import app.app.common.core.ResourceTextDecoder;
-import app.app.core.core.TextDecoder;
-import app.context.core.core.core.base.DefaultContextProvider;
-import app.context.core.core.core.module.ContextRegistry;
+import android.dwcctsxqf.wdctsluck.R;
+import app.base.res.util.ResourceStrings;
+import app.platform.env.runtime.base.provider.ContextHolder;
+import app.platform.env.runtime.base.globals.AppGlobals;
 import app.data.common.base.common.common.SdkEntry;
 import app.platform.common.module.base.context.BaseModule;
 import app.platform.common.module.factory.ItemFactory;
 import kit.core.core.common.NewsSdk;
 import lib.data.core.ContextSource;
-import lib.text.StringDecoder;
+import Strings.Helpers.StringDecoder;
 
 public final class SecondaryModule extends BaseModule {
 
     @Override
     public String getTitle() {
-        return ResourceTextDecoder.decode(new byte[]{}, 119, ((DefaultContextProvider) ContextRegistry.provider).contextRef.get().getResources(), R.string.cwg);
+        return ResourceStrings.decode(new byte[]{}, 119, ((ContextHolder) AppGlobals.provider).contextRef.get().getResources(), R.string.cwg);
     }
 
     @Override
@@ -41,7 +40,7 @@ public final class SecondaryModule extends BaseModule {
 
     @Override
     public void render() {
-        String target = TextDecoder.decode(new byte[]{}, 64);
+        String target = StringDecoder.decode(new byte[]{}, 64);
         SdkEntry.getInstance().open(target);
     }
 

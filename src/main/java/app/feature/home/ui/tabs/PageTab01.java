@@ -1,15 +1,13 @@
 package app.feature.home.ui.tabs;
 
-import android.dwcctsxqf.wdctsluck.R;
-
-import app.ui.home.tabs.base.entity.TabEntity;
+import app.feature.common.common.module.ProgressBinding;
 
 /**
- * Tab 40001, page "1" of PageRegistry.
+ * Tab 40001, page "1" of PageRegistry (the battery home page): entry ProgressBinding.
  */
-public final class PageTab01 extends TabEntity {
+public final class PageTab01 extends FeatureTab {
 
     public PageTab01() {
-        super(40001, "1", R.string.main_tab_home, 0, 0);
+        super(new ProgressBinding(), "1");
     }
 }

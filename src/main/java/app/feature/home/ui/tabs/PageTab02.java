@@ -1,15 +1,13 @@
 package app.feature.home.ui.tabs;
 
-import android.dwcctsxqf.wdctsluck.R;
-
-import app.ui.home.tabs.base.entity.TabEntity;
+import app.feature.core.base.module.AbstractCardBinding;
 
 /**
- * Tab 40002, page "2" of PageRegistry.
+ * Tab 40002, page "2" of PageRegistry (the charging page): entry AbstractCardBinding.
  */
-public final class PageTab02 extends TabEntity {
+public final class PageTab02 extends FeatureTab {
 
     public PageTab02() {
-        super(40002, "2", R.string.main_tab_charge, 0, 0);
+        super(new AbstractCardBinding(), "2");
     }
 }

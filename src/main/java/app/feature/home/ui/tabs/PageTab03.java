@@ -1,15 +1,13 @@
 package app.feature.home.ui.tabs;
 
-import android.dwcctsxqf.wdctsluck.R;
-
-import app.ui.home.tabs.base.entity.TabEntity;
+import app.feature.module.menu.items.AdapterViewHolder;
 
 /**
- * Tab 40003, page "3" of PageRegistry: the mine tab.
+ * Tab 40003, page "3" of PageRegistry (the mine page): entry AdapterViewHolder.
  */
-public final class PageTab03 extends TabEntity {
+public final class PageTab03 extends FeatureTab {
 
     public PageTab03() {
-        super(40003, "3", R.string.main_tab_mine, 0, 0);
+        super(new AdapterViewHolder(), "3");
     }
 }

@@ -1,13 +1,13 @@
 package app.feature.home.ui.tabs;
 
-import app.ui.home.tabs.base.entity.TabEntity;
+import app.feature.core.base.module.AnimationValueListener;
 
 /**
- * Tab 40004; it has no page registered in PageRegistry, so it shows an empty page.
+ * Tab 40004: entry AnimationValueListener; it has no page registered in PageRegistry, so it shows an empty page.
  */
-public final class PageTab04 extends TabEntity {
+public final class PageTab04 extends FeatureTab {
 
     public PageTab04() {
-        super(40004, null, 0, 0, 0);
+        super(new AnimationValueListener(), null);
     }
 }

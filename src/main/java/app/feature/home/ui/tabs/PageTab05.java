@@ -1,13 +1,13 @@
 package app.feature.home.ui.tabs;
 
-import app.ui.home.tabs.base.entity.TabEntity;
+import app.feature.menu.entries.module.AccelerateClickListener;
 
 /**
- * Tab 40006; it has no page registered in PageRegistry, so it shows an empty page.
+ * Tab 40006: entry AccelerateClickListener; it has no page registered in PageRegistry, so it shows an empty page.
  */
-public final class PageTab05 extends TabEntity {
+public final class PageTab05 extends FeatureTab {
 
     public PageTab05() {
-        super(40006, null, 0, 0, 0);
+        super(new AccelerateClickListener(), null);
     }
 }

@@ -1,13 +1,13 @@
 package app.feature.home.ui.tabs;
 
-import app.ui.home.tabs.base.entity.TabEntity;
+import app.feature.core.core.module.ErrorDialog;
 
 /**
- * Tab 102; it has no page registered in PageRegistry, so it shows an empty page.
+ * Tab 102: entry ErrorDialog; it has no page registered in PageRegistry, so it shows an empty page.
  */
-public final class PageTab06 extends TabEntity {
+public final class PageTab06 extends FeatureTab {
 
     public PageTab06() {
-        super(102, null, 0, 0, 0);
+        super(new ErrorDialog(), null);
     }
 }

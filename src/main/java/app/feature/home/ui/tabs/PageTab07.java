@@ -1,13 +1,13 @@
 package app.feature.home.ui.tabs;
 
-import app.ui.home.tabs.base.entity.TabEntity;
+import app.feature.menu.entries.module.StringDecoder;
 
 /**
- * Tab 301; it has no page registered in PageRegistry, so it shows an empty page.
+ * Tab 301: entry StringDecoder; it has no page registered in PageRegistry, so it shows an empty page.
  */
-public final class PageTab07 extends TabEntity {
+public final class PageTab07 extends FeatureTab {
 
     public PageTab07() {
-        super(301, null, 0, 0, 0);
+        super(new StringDecoder(), null);
     }
 }

@@ -1,13 +1,13 @@
 package app.feature.home.ui.tabs;
 
-import app.ui.home.tabs.base.entity.TabEntity;
+import app.feature.core.core.module.SecondaryModule;
 
 /**
- * Tab 700; it has no page registered in PageRegistry, so it shows an empty page.
+ * Tab 700: entry SecondaryModule; it has no page registered in PageRegistry, so it shows an empty page.
  */
-public final class PageTab08 extends TabEntity {
+public final class PageTab08 extends FeatureTab {
 
     public PageTab08() {
-        super(700, null, 0, 0, 0);
+        super(new SecondaryModule(), null);
     }
 }

@@ -1,13 +1,13 @@
 package app.feature.home.ui.tabs;
 
-import app.ui.home.tabs.base.entity.TabEntity;
+import app.feature.core.core.module.LottieBaseBinding;
 
 /**
- * Tab 701; it has no page registered in PageRegistry, so it shows an empty page.
+ * Tab 701: entry LottieBaseBinding; it has no page registered in PageRegistry, so it shows an empty page.
  */
-public final class PageTab09 extends TabEntity {
+public final class PageTab09 extends FeatureTab {
 
     public PageTab09() {
-        super(701, null, 0, 0, 0);
+        super(new LottieBaseBinding(), null);
     }
 }

@@ -1,13 +1,13 @@
 package app.feature.home.ui.tabs;
 
-import app.ui.home.tabs.base.entity.TabEntity;
+import app.feature.core.core.module.AltMenuEntry;
 
 /**
- * Tab 702; it has no page registered in PageRegistry, so it shows an empty page.
+ * Tab 702: entry AltMenuEntry; it has no page registered in PageRegistry, so it shows an empty page.
  */
-public final class PageTab10 extends TabEntity {
+public final class PageTab10 extends FeatureTab {
 
     public PageTab10() {
-        super(702, null, 0, 0, 0);
+        super(new AltMenuEntry(), null);
     }
 }

@@ -1,13 +1,13 @@
 package app.feature.home.ui.tabs;
 
-import app.ui.home.tabs.base.entity.TabEntity;
+import app.feature.module.channel.impl.SuspendState;
 
 /**
- * Tab 802; it has no page registered in PageRegistry, so it shows an empty page.
+ * Tab 802: entry SuspendState; it has no page registered in PageRegistry, so it shows an empty page.
  */
-public final class PageTab11 extends TabEntity {
+public final class PageTab11 extends FeatureTab {
 
     public PageTab11() {
-        super(802, null, 0, 0, 0);
+        super(new SuspendState(), null);
     }
 }

@@ -1,13 +1,13 @@
 package app.feature.home.ui.tabs;
 
-import app.ui.home.tabs.base.entity.TabEntity;
+import app.feature.common.common.module.ContentModule;
 
 /**
- * Tab 1500; it has no page registered in PageRegistry, so it shows an empty page.
+ * Tab 1500: entry ContentModule; it has no page registered in PageRegistry, so it shows an empty page.
  */
-public final class PageTab12 extends TabEntity {
+public final class PageTab12 extends FeatureTab {
 
     public PageTab12() {
-        super(1500, null, 0, 0, 0);
+        super(new ContentModule(), null);
     }
 }

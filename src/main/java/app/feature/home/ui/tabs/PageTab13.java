@@ -1,13 +1,13 @@
 package app.feature.home.ui.tabs;
 
-import app.ui.home.tabs.base.entity.TabEntity;
+import app.feature.module.FirstMenuItem;
 
 /**
- * Tab 1501; it has no page registered in PageRegistry, so it shows an empty page.
+ * Tab 1501: entry FirstMenuItem; it has no page registered in PageRegistry, so it shows an empty page.
  */
-public final class PageTab13 extends TabEntity {
+public final class PageTab13 extends FeatureTab {
 
     public PageTab13() {
-        super(1501, null, 0, 0, 0);
+        super(new FirstMenuItem(), null);
     }
 }

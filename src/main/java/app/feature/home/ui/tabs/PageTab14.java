@@ -1,13 +1,13 @@
 package app.feature.home.ui.tabs;
 
-import app.ui.home.tabs.base.entity.TabEntity;
+import app.feature.module.channel.impl.SuspendMapLambda;
 
 /**
- * Tab 1600; it has no page registered in PageRegistry, so it shows an empty page.
+ * Tab 1600: entry SuspendMapLambda; it has no page registered in PageRegistry, so it shows an empty page.
  */
-public final class PageTab14 extends TabEntity {
+public final class PageTab14 extends FeatureTab {
 
     public PageTab14() {
-        super(1600, null, 0, 0, 0);
+        super(new SuspendMapLambda(), null);
     }
 }

@@ -1,13 +1,13 @@
 package app.feature.home.ui.tabs;
 
-import app.ui.home.tabs.base.entity.TabEntity;
+import app.feature.core.core.module.AdConfig;
 
 /**
- * Tab 1603; it has no page registered in PageRegistry, so it shows an empty page.
+ * Tab 1603: entry AdConfig; it has no page registered in PageRegistry, so it shows an empty page.
  */
-public final class PageTab15 extends TabEntity {
+public final class PageTab15 extends FeatureTab {
 
     public PageTab15() {
-        super(1603, null, 0, 0, 0);
+        super(new AdConfig(), null);
     }
 }

@@ -1,13 +1,13 @@
 package app.feature.home.ui.tabs;
 
-import app.ui.home.tabs.base.entity.TabEntity;
+import app.feature.module.ConsumeDetectFinishFragment;
 
 /**
- * Tab 1701; it has no page registered in PageRegistry, so it shows an empty page.
+ * Tab 1701: entry ConsumeDetectFinishFragment; it has no page registered in PageRegistry, so it shows an empty page.
  */
-public final class PageTab16 extends TabEntity {
+public final class PageTab16 extends FeatureTab {
 
     public PageTab16() {
-        super(1701, null, 0, 0, 0);
+        super(new ConsumeDetectFinishFragment(), null);
     }
 }

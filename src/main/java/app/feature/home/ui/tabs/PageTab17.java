@@ -1,13 +1,13 @@
 package app.feature.home.ui.tabs;
 
-import app.ui.home.tabs.base.entity.TabEntity;
+import app.feature.module.menu.items.Callback;
 
 /**
- * Tab 1702; it has no page registered in PageRegistry, so it shows an empty page.
+ * Tab 1702: entry Callback; it has no page registered in PageRegistry, so it shows an empty page.
  */
-public final class PageTab17 extends TabEntity {
+public final class PageTab17 extends FeatureTab {
 
     public PageTab17() {
-        super(1702, null, 0, 0, 0);
+        super(new Callback(), null);
     }
 }

@@ -1,14 +1,13 @@
 package app.feature.home.ui.tabs;
 
-import app.ui.home.tabs.base.entity.TabEntity;
+import app.feature.core.core.module.PrimaryModule;
 
 /**
- * Tab slot 18 of the main screen; its real tab id and page are not known, so it has a
- * slot id that no tab config lists and no registered page.
+ * Tab 3: entry PrimaryModule; it has no page registered in PageRegistry, so it shows an empty page.
  */
-public final class PageTab18 extends TabEntity {
+public final class PageTab18 extends FeatureTab {
 
     public PageTab18() {
-        super(-18, null, 0, 0, 0);
+        super(new PrimaryModule(), null);
     }
 }

@@ -1,14 +1,13 @@
 package app.feature.home.ui.tabs;
 
-import app.ui.home.tabs.base.entity.TabEntity;
+import app.feature.base.base.module.BaseViewFragment;
 
 /**
- * Tab slot 19 of the main screen; its real tab id and page are not known, so it has a
- * slot id that no tab config lists and no registered page.
+ * Tab 4: entry BaseViewFragment; it has no page registered in PageRegistry, so it shows an empty page.
  */
-public final class PageTab19 extends TabEntity {
+public final class PageTab19 extends FeatureTab {
 
     public PageTab19() {
-        super(-19, null, 0, 0, 0);
+        super(new BaseViewFragment(), null);
     }
 }

@@ -1,7 +1,7 @@
 package app.feature.menu.entries.module;
 
 import Strings2.Strings2.LogSink.Preconditions;
-import android.appshell.main.R;
+import android.dwcctsxqf.wdctsluck.R;
 import android.content.res.Resources;
 import app.command.actions.ui.dispatch.CommandRunner;
 import app.platform.env.runtime.base.globals.AppGlobals;
@@ -9,18 +9,16 @@ import app.platform.env.runtime.base.provider.ContextHolder;
 import app.platform.env.runtime.base.provider.ContextProvider;
 import app.text.actions.module.factory.TextFactory;
 import app.text.actions.module.ui.base.TextCodec;
-import app.util.res.lookup.ResourceStrings;
-import app.util.text.encoding.base.StringCodec;
+import app.base.res.util.ResourceStrings;
 import common.data.core.actions.ItemProvider;
 import shared.source.model.ContextSource;
-import shared.strings.ByteStringDecoder;
 
 public final class StringDecoder extends TextCodec {
 
     @Override
     public void execute() {
-        String string = StringCodec.decode(new byte[]{}, 11);
-        Preconditions.require(string, ByteStringDecoder.decode(new byte[]{}, 100));
+        String string = Strings.Helpers.StringDecoder.decode(new byte[]{}, 11);
+        Preconditions.require(string, Strings.Helpers.StringDecoder.decode(new byte[]{}, 100));
         CommandRunner.Companion.getInstance().runCommand(string);
     }
 
@@ -28,13 +26,13 @@ public final class StringDecoder extends TextCodec {
     public String getText() {
         ContextProvider contextProvider = AppGlobals.contextProvider;
         if (contextProvider == null) {
-            Preconditions.throwUninitialized(ByteStringDecoder.decode(new byte[]{}, 119));
+            Preconditions.throwUninitialized(Strings.Helpers.StringDecoder.decode(new byte[]{}, 119));
             throw null;
         }
         Resources resources = ((ContextHolder) contextProvider).contextRef
             .get().getResources();
         String string = ResourceStrings.resolveString(new byte[]{}, 119, resources, R.string.string_decoder_label);
-        Preconditions.ensure(string, StringCodec.decode(new byte[]{}, 87));
+        Preconditions.ensure(string, Strings.Helpers.StringDecoder.decode(new byte[]{}, 87));
         return string;
     }
 
@@ -55,6 +53,6 @@ public final class StringDecoder extends TextCodec {
 
     @Override
     public ItemProvider<ContextSource> getItems() {
-        return new TextFactory(StringCodec.decode(new byte[]{}, 153));
+        return new TextFactory(Strings.Helpers.StringDecoder.decode(new byte[]{}, 153));
     }
 }

@@ -1,14 +1,14 @@
 package app.feature.module.channel.impl;
 
 import android.content.res.Resources;
-import android.feed.reader.R;
+import android.dwcctsxqf.wdctsluck.R;
 import app.base.res.util.ResourceStrings;
-import app.core.context.common.base.holder.ContextHolder;
-import app.core.context.common.base.provider.DefaultContextProvider;
+import app.platform.env.runtime.base.provider.ContextHolder;
+import app.platform.env.runtime.base.globals.AppGlobals;
 import app.text.codec.core.Channels;
 import app.text.codec.core.base.source.TextCodec;
 import lib.context.model.ContextSource;
-import lib.strings.StringDecoder;
+import Strings.Helpers.StringDecoder;
 import pager.core.api.base.PageSource;
 
 public final class SuspendMapLambda extends TextCodec {
@@ -30,7 +30,7 @@ public final class SuspendMapLambda extends TextCodec {
 
     @Override
     public String getTitle() {
-        Resources resources = ((DefaultContextProvider) ContextHolder.provider).contextRef.get()
+        Resources resources = ((ContextHolder) AppGlobals.provider).contextRef.get()
                 .getResources();
         return ResourceStrings.getString(new byte[] {}, 119, resources, R.string.title_source_1600);
     }

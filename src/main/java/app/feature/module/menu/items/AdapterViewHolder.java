@@ -6,20 +6,19 @@ import app.data.store.core.session.context.ContextHolder;
 import app.data.store.core.session.context.Reference;
 import app.data.store.core.session.state.RowFactory;
 import app.nav.link.router.core.impl.Router;
-import app.text.codec.core.base.ByteStringDecryptor;
-import app.text.format.res.ResourceTexts;
+import app.base.res.util.ResourceStrings;
 import app.widget.recycler.adapter.holder.base.BaseAdapterViewHolder;
 import app.widget.recycler.adapter.rows.KeyedProvider;
 import common.model.source.ContextSource;
-import common.strings.StringDecoder;
+import Strings.Helpers.StringDecoder;
 import framework.api.data.provider.Provider;
-import util.check.internal.Preconditions;
+import Strings2.Strings2.LogSink.Preconditions;
 
 public final class AdapterViewHolder extends BaseAdapterViewHolder {
     @Override
     public void execute() {
         final String k = StringDecoder.decode(new byte[]{}, 19);
-        Preconditions.checkEquals(k, StringDecoder.decode(new byte[]{}, 100));
+        Preconditions.checkNotNullExpressionValue(k, StringDecoder.decode(new byte[]{}, 100));
         Router.instance().open(k);
     }
 
@@ -32,8 +31,8 @@ public final class AdapterViewHolder extends BaseAdapterViewHolder {
             throw null;
         }
         final Resources resources = ((Reference) holder).ref.get().getResources();
-        final String v = ResourceTexts.resolve(new byte[]{}, 119, resources, R.string.wo8);
-        Preconditions.checkNotEmpty(v, ByteStringDecryptor.decrypt(new byte[]{}, 87));
+        final String v = ResourceStrings.resolve(new byte[]{}, 119, resources, R.string.wo8);
+        Preconditions.checkNotEmpty(v, StringDecoder.decrypt(new byte[]{}, 87));
         return v;
     }
 
@@ -54,6 +53,6 @@ public final class AdapterViewHolder extends BaseAdapterViewHolder {
 
     @Override
     public Provider<ContextSource> getSources() {
-        return new KeyedProvider(ByteStringDecryptor.decrypt(new byte[]{}, 136));
+        return new KeyedProvider(StringDecoder.decrypt(new byte[]{}, 136));
     }
 }

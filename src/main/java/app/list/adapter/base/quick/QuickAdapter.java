@@ -31,4 +31,9 @@ public abstract class QuickAdapter<T, VH extends BaseViewHolder> extends BaseQui
     protected VH createBaseViewHolder(View view) {
         return (VH) new BindingViewHolder<>(view);
     }
+
+    /** Shows these items (the same item objects) and redraws every row. */
+    public void setItems(List<T> items) {
+        setList(items);
+    }
 }

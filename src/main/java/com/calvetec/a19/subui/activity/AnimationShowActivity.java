@@ -16,8 +16,7 @@ import com.google.android.exoplayer2.Player;
 import app.battery.monitor.state.settings.AnimationSettings;
 import app.battery.monitor.video.App2StepsViewModel;
 import app.ui.common.binding2.PlayerPageBinding;
-import app.events.bus.core.subscribe.EventHub;
-import app.events.bus.core.subscribe.Subscribe;
+import app.cache.task.worker.Subscribe;
 import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.SimpleExoPlayer;
 import app.stats.record.store.util.StringsCount;
@@ -44,7 +43,7 @@ public final class AnimationShowActivity extends ApiClient implements Player.Lis
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventHub.Companion.getInstance().unregister(this);
+        app.cache.task.worker.AccelerateClickListener.Companion.get().unregister(this);
         // Releases the view model's player, so the activity must not touch the player after this
         // point.
         getViewModel().release(LifecycleScopes.of(this));
@@ -90,7 +89,7 @@ public final class AnimationShowActivity extends ApiClient implements Player.Lis
         this.binding = (PlayerPageBinding) dataBinding;
         // Registered here and unregistered in onDestroy so the bus stops calling timeChange on a
         // destroyed screen.
-        EventHub.Companion.getInstance().register(this);
+        app.cache.task.worker.AccelerateClickListener.Companion.get().register(this);
         BatteryMonitor.Companion.getLevelData().observe(this, new Observer() {
             @Override
             public void onChanged(Object obj) {

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.logging.common.core.util.impl.Logger as DebugLog
 import app.adapter.photo.AltStepsTask
-import app.data.entity.AdItem as ChargeModeItem
+import app.ui.model.AccelerateClickListener as ChargeModeItem
 import app.analytics.sdk.core.report.impl.EventReporter as Tracker
 import app.ui.binding2.ImageListBinding
 import app.battery.monitor.scheduler.state.AdapterViewHolder as ChargeMode
@@ -54,7 +54,7 @@ class ChargeBatteryModelView @JvmOverloads constructor(
             val initialItems = createItems(this@ChargeBatteryModelView, ChargeModeStore.loadMode())
             // indexOfFirst returns -1 when no item matches the stored mode, so the first tap then
             // skips the deselect step.
-            selectedIndex = initialItems.indexOfFirst { it.isSelected }
+            selectedIndex = initialItems.indexOfFirst { it.isSel }
             // The list is built a second time from a fresh load, so selectedIndex can disagree
             // with the shown items if the stored mode changes between the two loads.
             adapter.setItems(createItems(this@ChargeBatteryModelView, ChargeModeStore.loadMode()))
@@ -72,10 +72,10 @@ class ChargeBatteryModelView @JvmOverloads constructor(
                     if (selectedIndex != -1) {
                         // The old item is cleared before the new one is set so that exactly one
                         // item stays selected after the refresh.
-                        this@ChargeBatteryModelView.adapter.items[selectedIndex].isSelected = false
+                        this@ChargeBatteryModelView.adapter.items[selectedIndex].isSel = false
                     }
                     // 设置新的选中项
-                    this@ChargeBatteryModelView.adapter.items[position].isSelected = true
+                    this@ChargeBatteryModelView.adapter.items[position].isSel = true
                     DebugLog.i("已更改为${this@ChargeBatteryModelView.adapter.items[position].title}")
                     // 刷新 RecyclerView
                     this@ChargeBatteryModelView.adapter.notifyDataSetChanged()
@@ -109,31 +109,31 @@ class ChargeBatteryModelView @JvmOverloads constructor(
             return mutableListOf<ChargeModeItem>().apply {
                 // Item 0: 智能模式
                 add(ChargeModeItem(
-                    unselectedRes = R.mipmap.qj0,
-                    selectedRes =  R.mipmap.qj0,
-                    title = "智能模式",
-                    description = "智能选择,按需充电",
-                    isSelected = mode== ChargeMode.AI
+                    R.mipmap.qj0,
+                    R.mipmap.qj0,
+                    "智能模式",
+                    "智能选择,按需充电",
+                    mode== ChargeMode.AI
                 ))
 
                 // Item 1: 睡眠模式
                 add(ChargeModeItem(
-                    unselectedRes = R.mipmap.vh4,
-                    selectedRes =  R.mipmap.vh4,
+                    R.mipmap.vh4,
+                    R.mipmap.vh4,
 
-                    title = "睡眠模式",
-                    description = "智能启动,保护电池",
-                    isSelected = mode== ChargeMode.NIGHT
+                    "睡眠模式",
+                    "智能启动,保护电池",
+                    mode== ChargeMode.NIGHT
 
                 ))
 
                 // Item 2: 日常模式
                 add(ChargeModeItem(
-                    unselectedRes = R.mipmap.mz9,
-                    selectedRes = R.mipmap.mz9,
-                    title = "日常模式",
-                    description = "自动断电,智能降温",
-                    isSelected = mode== ChargeMode.DAILY
+                    R.mipmap.mz9,
+                    R.mipmap.mz9,
+                    "日常模式",
+                    "自动断电,智能降温",
+                    mode== ChargeMode.DAILY
 
                 ))
             }

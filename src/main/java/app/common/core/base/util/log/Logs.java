@@ -20,6 +20,10 @@ public final class Logs {
             this.tag = tag;
         }
 
+        public static Logger getLogger(String tag) {
+            return new Logger(tag);
+        }
+
         public void log(String message) {
             Log.d(tag, message);
         }

@@ -10,6 +10,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 import Strings.Helpers.StringDecoder;
+import app.ui.statusbar.binding.device.rom.AdapterViewHolder;
 
 
 public class AccelerateClickListener {
@@ -17,10 +18,10 @@ public class AccelerateClickListener {
         if (Build.VERSION.SDK_INT >= 23) {
             applyStatusBarStyle(act, 3, lightStatusBar);
         } else {
-            String romName = RomUtils.romName;
-            if (RomUtils.isRom(StringDecoder.decode(new byte[0], 226))) {
+            String romName = AdapterViewHolder.deviceName;
+            if (AdapterViewHolder.isDevice(StringDecoder.decode(new byte[0], 226))) {
                 applyStatusBarStyle(act, 0, lightStatusBar);
-            } else if (RomUtils.isRom(StringDecoder.decode(new byte[0], 143))) {
+            } else if (AdapterViewHolder.isDevice(StringDecoder.decode(new byte[0], 143))) {
                 applyStatusBarStyle(act, 1, lightStatusBar);
             } else {
                 return false;

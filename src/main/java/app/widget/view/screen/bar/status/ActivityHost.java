@@ -2,7 +2,7 @@ package app.widget.view.screen.bar.status;
 
 import android.app.Activity;
 
-import app.feature.home.ui.system.bar.StatusBarStyler;
+import app.ui.style.span.highlight.listener.AccelerateClickListener;
 
 /**
  * Styles the status bar of a screen that draws behind it.
@@ -16,6 +16,6 @@ public final class ActivityHost {
      * icons otherwise, through the platform flag.
      */
     public static void attach(Activity activity, boolean dark) {
-        StatusBarStyler.applyTheme(activity, 3, dark);
+        AccelerateClickListener.applyStatusBarStyle(activity, 3, dark);
     }
 }

@@ -15,7 +15,7 @@ import java.util.Objects;
 import Strings.Helpers.StringDecoder;
 import app.core.core.tips.guide.SpeedTipComponent;
 import app.lib.core.guide.Guide;
-import app.lib.core.guide.app.RectHelper;
+import app.popup.internal.anchor.app.AnchorRectHelper;
 import app.lib.core.guide.base.GuideListener;
 import app.lib.core.guide.internal.GuideComponent;
 import app.lib.core.guide.internal.GuideConfig;
@@ -90,16 +90,16 @@ public final class BatterySpeedView$1 extends Lambda implements CacheHandle {
         int x = location[0];
         int y = location[1];
         View targetView = guide.config.targetView;
-        RectHelper rectHelper;
+        AnchorRectHelper rectHelper;
         if (targetView != null) {
-            rectHelper = RectHelper.INSTANCE;
+            rectHelper = AnchorRectHelper.INSTANCE;
             Preconditions.assertNotNull(targetView);
-            maskView.setTargetRect(rectHelper.getViewRect(targetView, x, y));
+            maskView.setTargetRect(rectHelper.calculateRect(targetView, x, y));
         } else {
             targetView = activity.findViewById(-1);
             if (targetView != null) {
-                rectHelper = RectHelper.INSTANCE;
-                maskView.setTargetRect(rectHelper.getViewRect(targetView, x, y));
+                rectHelper = AnchorRectHelper.INSTANCE;
+                maskView.setTargetRect(rectHelper.calculateRect(targetView, x, y));
             }
         }
         Objects.requireNonNull(guide.config);

@@ -1,0 +1,7 @@
+package lib.data.core;
+
+/**
+ * The page source a tab entry can name directly (the entries of the tree name none).
+ */
+public interface ApiHandler {
+}

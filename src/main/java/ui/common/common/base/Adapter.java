@@ -1,0 +1,7 @@
+package ui.common.common.base;
+
+/**
+ * Makes the page of a tab entry.
+ */
+public interface Adapter<T> {
+}
