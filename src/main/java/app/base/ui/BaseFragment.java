@@ -1,11 +1,7 @@
 package app.base.ui;
 
 import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.databinding.ViewDataBinding;
 
 import app.framework.core.ui.base.page.ActivityTrackerHandler;
 
@@ -15,14 +11,7 @@ import app.framework.core.ui.base.page.ActivityTrackerHandler;
  */
 public abstract class BaseFragment extends ActivityTrackerHandler {
 
-    public abstract ViewDataBinding onCreateView(LayoutInflater inflater, ViewGroup container);
-
     public abstract void initViews();
-
-    @Override
-    protected final ViewDataBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
-        return onCreateView(inflater, container);
-    }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {

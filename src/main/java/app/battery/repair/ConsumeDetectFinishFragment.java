@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 
 import com.calvetec.a19.ui.widgets.BatteryCommonToolbar;
 
-import app.base.BaseFragment;
+import app.framework.core.ui.base.page.ActivityTrackerHandler;
 import app.ui.binding2.BaseRouterPageBinding;
 import androidx.lifecycle.Observer;
 
@@ -17,7 +17,7 @@ import androidx.lifecycle.Observer;
  * layout and wires the toolbar.
  */
 public final class ConsumeDetectFinishFragment
-        extends BaseFragment {
+        extends ActivityTrackerHandler {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);

@@ -7,14 +7,14 @@ import app.platform.env.runtime.base.globals.AppGlobals;
 import app.platform.env.runtime.base.provider.ContextProvider;
 import app.platform.env.runtime.base.provider.ContextHolder;
 import app.core.platform.runtime.prefs.store.AttributeStore;
-import app.ui.settings.items.base.entry.BaseMenuItem;
+import app.ui.common.module.entry.base.MenuFeature;
 import app.ui.settings.items.list.ExpandersStringFragment;
-import common.data.source.items.ItemSource;
+import sdk.news.api.common.client.NewsSdk;
 import Strings2.Strings2.LogSink.Preconditions;
-import shared.nav.model.ContextSource;
+import shared.model.core.ContextSource;
 import Strings.Helpers.StringDecoder;
 
-public final class ConsumeDetectFinishFragment extends BaseMenuItem {
+public final class ConsumeDetectFinishFragment extends MenuFeature {
     @Override public int getId() { return 1701; }
     @Override public String getTitle() {
         ContextProvider app = AppGlobals.contextProvider;
@@ -29,11 +29,11 @@ public final class ConsumeDetectFinishFragment extends BaseMenuItem {
         return s;
     }
     @Override public int getIconRes() { return R.drawable.l5j; }
-    @Override public ContextSource getTarget() { return null; }
-    @Override public ItemSource<ContextSource> getChildren() {
+    @Override public ContextSource getSource() { return null; }
+    @Override public NewsSdk<ContextSource> createFactory() {
         return new ExpandersStringFragment(StringDecoder.decode(new byte[]{}, 20));
     }
-    @Override public void prepare() {
+    @Override public void execute() {
         AttributeStore.instance.setAttribute(StringDecoder.decode(new byte[]{}, 39), false);
     }
 }

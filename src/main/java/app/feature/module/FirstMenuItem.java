@@ -6,14 +6,14 @@ import app.base.res.util.ResourceStrings;
 import app.platform.env.runtime.base.globals.AppGlobals;
 import app.platform.env.runtime.base.provider.ContextProvider;
 import app.platform.env.runtime.base.provider.ContextHolder;
-import app.ui.settings.items.base.entry.BaseMenuItem;
+import app.ui.common.module.entry.base.MenuFeature;
 import app.ui.settings.items.list.ExpandersStringFragment;
-import common.data.source.items.ItemSource;
+import sdk.news.api.common.client.NewsSdk;
 import Strings2.Strings2.LogSink.Preconditions;
-import shared.nav.model.ContextSource;
+import shared.model.core.ContextSource;
 import Strings.Helpers.StringDecoder;
 
-public final class FirstMenuItem extends BaseMenuItem {
+public final class FirstMenuItem extends MenuFeature {
     @Override public int getId() { return 1501; }
     @Override public String getTitle() {
         ContextProvider app = AppGlobals.contextProvider;
@@ -28,9 +28,9 @@ public final class FirstMenuItem extends BaseMenuItem {
         return s;
     }
     @Override public int getIconRes() { return R.drawable.mw_; }
-    @Override public ContextSource getTarget() { return null; }
-    @Override public ItemSource<ContextSource> getChildren() {
+    @Override public ContextSource getSource() { return null; }
+    @Override public NewsSdk<ContextSource> createFactory() {
         return new ExpandersStringFragment(StringDecoder.decrypt(new byte[]{}, 21));
     }
-    @Override public void prepare() {}
+    @Override public void execute() {}
 }

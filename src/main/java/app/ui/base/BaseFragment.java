@@ -6,8 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.Fragment;
 
+import app.base.ui.DataBindingFragment;
 import app.battery.repair.BatteryRepairFragment;
 
 /**
@@ -16,9 +16,7 @@ import app.battery.repair.BatteryRepairFragment;
  * loaded lazily, the first time the page is resumed, and each time it is resumed the page view is
  * tracked.
  */
-public abstract class BaseFragment extends Fragment implements BatteryRepairFragment {
-
-    private ViewDataBinding binding;
+public abstract class BaseFragment extends DataBindingFragment implements BatteryRepairFragment {
 
     /** True once lazyLoad has run for this fragment. */
     private boolean loaded;
@@ -38,6 +36,11 @@ public abstract class BaseFragment extends Fragment implements BatteryRepairFrag
     /** Loads the page's data, once, the first time the page is resumed. */
     public abstract void lazyLoad();
 
+    /** The binding of the current view; null before the view is created and after it is destroyed. */
+    public ViewDataBinding getBinding() {
+        return currentBinding();
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -46,10 +49,8 @@ public abstract class BaseFragment extends Fragment implements BatteryRepairFrag
     }
 
     @Override
-    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = createBinding(inflater, container);
-        binding.setLifecycleOwner(getViewLifecycleOwner());
-        return binding.getRoot();
+    public final ViewDataBinding onCreateView(LayoutInflater inflater, ViewGroup container) {
+        return createBinding(inflater, container);
     }
 
     @Override
@@ -68,22 +69,14 @@ public abstract class BaseFragment extends Fragment implements BatteryRepairFrag
         trackPageView();
     }
 
-    /** The binding of the current view; null before the view is created and after it is released. */
-    public ViewDataBinding getBinding() {
-        return binding;
-    }
-
     @Override
     public void onDestroyView() {
-        super.onDestroyView();
+        // Runs while the binding is still there; the base then releases it.
         onRelease();
+        super.onDestroyView();
     }
 
-    /** Releases the binding of the destroyed view. */
+    /** Called when the view is destroyed, before its binding is released. */
     public void onRelease() {
-        if (binding != null) {
-            binding.unbind();
-            binding = null;
-        }
     }
 }

@@ -10,12 +10,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.BatteryManager;
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
-import android.widget.FrameLayout;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -61,16 +58,15 @@ import app.ui.common.binding2.PlayerPageBinding;
 public class AnimationTest {
 
     /** Hosts the list page that the app routes to (/animation/fm/home), as the main screen's pager hosts a page. */
-    public static class Host extends AppCompatActivity {
+    public static class Host extends PageHost {
         @Override
-        protected void onCreate(Bundle savedInstanceState) {
-            setTheme(R.style.AppTheme);
-            super.onCreate(savedInstanceState);
-            FrameLayout container = new FrameLayout(this);
-            container.setId(View.generateViewId());
-            setContentView(container);
-            Fragment page = (Fragment) ARouter.getInstance().build("/animation/fm/home").navigation(this);
-            getSupportFragmentManager().beginTransaction().add(container.getId(), page, "list").commitNow();
+        protected Fragment createPage() {
+            return (Fragment) ARouter.getInstance().build("/animation/fm/home").navigation(this);
+        }
+
+        @Override
+        protected String pageTag() {
+            return "list";
         }
     }
 

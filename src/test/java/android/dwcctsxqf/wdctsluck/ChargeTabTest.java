@@ -8,13 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.BatteryManager;
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 
-import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.time.Duration;
@@ -38,15 +36,15 @@ import kotlinx.coroutines.BuildersKt;
 public class ChargeTabTest {
 
     /** Hosts the charging tab the way the main screen's pager does: one fragment in a container. */
-    public static class Host extends AppCompatActivity {
+    public static class Host extends PageHost {
         @Override
-        protected void onCreate(Bundle savedInstanceState) {
-            setTheme(R.style.AppTheme);
-            super.onCreate(savedInstanceState);
-            FrameLayout container = new FrameLayout(this);
-            container.setId(View.generateViewId());
-            setContentView(container);
-            getSupportFragmentManager().beginTransaction().add(container.getId(), new ChargeFragment(), "2").commitNow();
+        protected Fragment createPage() {
+            return new ChargeFragment();
+        }
+
+        @Override
+        protected String pageTag() {
+            return "2";
         }
     }
 

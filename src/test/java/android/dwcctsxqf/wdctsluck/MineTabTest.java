@@ -11,9 +11,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
-import android.widget.FrameLayout;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.preference.SwitchPreferenceCompat;
 import androidx.viewpager.widget.ViewPager;
@@ -40,17 +38,7 @@ import app.ui.click.dialog.page.AccelerateClickListener;
 public class MineTabTest {
 
     /** An empty screen that hosts a dialog or a fragment in a container. */
-    public static class Host extends AppCompatActivity {
-        public FrameLayout container;
-
-        @Override
-        protected void onCreate(Bundle savedInstanceState) {
-            setTheme(R.style.AppTheme);
-            super.onCreate(savedInstanceState);
-            container = new FrameLayout(this);
-            container.setId(View.generateViewId());
-            setContentView(container);
-        }
+    public static class Host extends PageHost {
     }
 
     private static BatteryMineFragment openMineTab() {

@@ -8,13 +8,10 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.BatteryManager;
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.FrameLayout;
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -121,18 +118,12 @@ public class Start {
     }
 
     /** Hosts the page of a fragment route, as the main screen's pager hosts a page. */
-    public static class RouteHost extends AppCompatActivity {
+    public static class RouteHost extends PageHost {
         static final String EXTRA_ROUTE = "route";
 
         @Override
-        protected void onCreate(Bundle savedInstanceState) {
-            setTheme(R.style.AppTheme);
-            super.onCreate(savedInstanceState);
-            FrameLayout container = new FrameLayout(this);
-            container.setId(View.generateViewId());
-            setContentView(container);
-            Fragment page = (Fragment) ARouter.getInstance().build(getIntent().getStringExtra(EXTRA_ROUTE)).navigation(this);
-            getSupportFragmentManager().beginTransaction().add(container.getId(), page).commitNow();
+        protected Fragment createPage() {
+            return (Fragment) ARouter.getInstance().build(getIntent().getStringExtra(EXTRA_ROUTE)).navigation(this);
         }
     }
 

@@ -13,7 +13,8 @@ import app.ui.detail.layout.BraceWrapper;
 /**
  * Binding of layout zo6 (mapper app/binding/mapper/AbstractRowBinding.java): a LinearLayout holding a
  * Toolbar. Other bindings include zo6 and read it as a BraceWrapper (app/ui/detail/layout/AltStepsTask.java);
- * the layout declares no variables, so the binding only maps its two views.
+ * the layout declares no variables, so the binding only maps its two views (BraceWrapper's base
+ * ViewsOnlyBinding clears the dirty flags on a rebind).
  */
 public class RowItemBinding extends BraceWrapper {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -21,8 +22,6 @@ public class RowItemBinding extends BraceWrapper {
     static {
         sViewsWithIds.put(R.id.toolbar, 1);
     }
-
-    public long mDirtyFlags = -1L;
 
     public RowItemBinding(DataBindingComponent bindingComponent, View root) {
         // Two slots: the root LinearLayout at 0 and the toolbar at 1.
@@ -34,39 +33,5 @@ public class RowItemBinding extends BraceWrapper {
         this.mContainer.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        // The layout declares no variables.
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        // No bound values: a pass only clears the dirty flags.
-        synchronized (this) {
-            mDirtyFlags = 0;
-        }
     }
 }

@@ -1,7 +1,6 @@
 package app.text.codec.core;
 
-import lib.context.model.ContextSource;
-import pager.core.api.base.PageSource;
+import app.ui.common.module.factory.NamedFactory;
 
 /**
  * Page factories of the channel tabs.
@@ -11,13 +10,11 @@ public final class Channels {
     private Channels() {
     }
 
-    /** The pages of a channel tab, by the route they are opened at. */
-    public static final class Pages implements PageSource<ContextSource> {
-        /** The route of the pages (an ARouter path). */
-        public final String path;
+    /** The pages of a channel tab, by the route they are opened at (a NamedFactory). */
+    public static final class Pages extends NamedFactory {
 
         public Pages(String path) {
-            this.path = path;
+            super(path);
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.common.module;
 
 import ad.sdk.config.settings.WorkItemTask;
-import lib.shell.base.ContextSource;
+import shared.model.core.ContextSource;
 
 /**
  * Page factories of the module entries.

@@ -5,13 +5,13 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.Toolbar;
 
-import androidx.databinding.ViewDataBinding;
+import app.binding.base.ViewsOnlyBinding;
 
 /**
  * Binding base for a layout with a LinearLayout container and a Toolbar; it holds those views and
  * adds no binding logic.
  */
-public abstract class BraceWrapper extends ViewDataBinding {
+public abstract class BraceWrapper extends ViewsOnlyBinding {
 
 
     public final LinearLayout mContainer;

@@ -19,16 +19,18 @@ public final class ShapeState {
     public float cornerRadius;
 
     public ShapeState(Enum<?> shape) {
+        this.shape = gradientShape(shape);
+    }
+
+    /** The GradientDrawable shape of a shape enum constant: OVAL, LINE, else RECTANGLE. */
+    public static int gradientShape(Enum<?> shape) {
         switch (shape.name()) {
             case "OVAL":
-                this.shape = GradientDrawable.OVAL;
-                break;
+                return GradientDrawable.OVAL;
             case "LINE":
-                this.shape = GradientDrawable.LINE;
-                break;
+                return GradientDrawable.LINE;
             default:
-                this.shape = GradientDrawable.RECTANGLE;
-                break;
+                return GradientDrawable.RECTANGLE;
         }
     }
 

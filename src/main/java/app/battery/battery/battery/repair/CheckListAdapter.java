@@ -16,7 +16,7 @@ import com.calvetec.a19.ui.widgets.BatteryCommonToolbar;
 
 import java.util.ArrayList;
 
-import app.base.battery.battery.battery.ui.BaseBindingFragment;
+import app.base.ui.BaseFragment;
 import app.battery.battery.databinding.MineFragmentMaintainanceBinding;
 import app.battery.battery.ui.PhotoAdapter;
 import app.ui.model.BannerEntity;
@@ -34,7 +34,7 @@ import app.battery.repair.ImageBannerAdapter;
  * Despite its name this is a fragment: it inflates the maintenance screen and fills a banner
  * carousel and a horizontal list from the same tips.
  */
-public final class CheckListAdapter extends BaseBindingFragment {
+public final class CheckListAdapter extends BaseFragment {
 
     public final PhotoAdapter photoAdapter = new PhotoAdapter();
     /** The indicator adapter under the name the banner's page listener reads. */

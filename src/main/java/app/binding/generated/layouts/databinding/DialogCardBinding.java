@@ -5,17 +5,20 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+
+import app.binding.generated.layouts.impl.RootOnlyBinding;
 
 /**
  * Base binding of the card sheet layout R.layout.s_r. The card sheet's own views are shown by the
- * sheet dialog, so this layout declares no views beyond its root and no variables.
+ * sheet dialog, so this layout declares no views beyond its root and no variables: its body is
+ * RootOnlyBinding's.
  */
-public abstract class DialogCardBinding extends ViewDataBinding {
+public abstract class DialogCardBinding extends RootOnlyBinding {
     // The layout this binding is inflated from.
     public static final int LAYOUT_ID = R.layout.s_r;
 
-    protected DialogCardBinding(@NonNull Object _bindingComponent, @NonNull View _root, int _localFieldCount) {
-        super(_bindingComponent, _root, _localFieldCount);
+    protected DialogCardBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
     }
 }

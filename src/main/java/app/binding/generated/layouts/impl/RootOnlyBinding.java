@@ -6,14 +6,15 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+
+import app.binding.base.ViewsOnlyBinding;
 
 /**
- * Binding of a layout that holds only its root and declares no variables (jx9, k5m, yg4 and the
- * app.binding.mapper tables' exf, kk6, sj, x_a), so a rebind only clears the dirty state.
+ * Binding of a layout that holds only its root and declares no variables (jx9, k5m, yg4, s_r through
+ * DialogCardBinding, the ad web page activity_ad_web, and the app.binding.mapper tables' exf, kk6, sj,
+ * x_a), so a rebind only clears the dirty state.
  */
-public class RootOnlyBinding extends ViewDataBinding {
-    public long mDirtyFlags = -1;
+public class RootOnlyBinding extends ViewsOnlyBinding {
     @NonNull
     public final FrameLayout mboundView0;
 
@@ -30,41 +31,5 @@ public class RootOnlyBinding extends ViewDataBinding {
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x1;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        // The layout declares no variables.
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            mDirtyFlags = 0;
-        }
     }
 }

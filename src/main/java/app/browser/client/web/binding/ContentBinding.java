@@ -13,7 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import app.browser.client.web.databinding.AppBinding;
 
 /**
- * Binding of layout dm5: a vertical LinearLayout with the toolbar and the page container.
+ * Binding of layout dm5: a vertical LinearLayout with the toolbar and the page container. The
+ * layout declares no variables (AppBinding's base ViewsOnlyBinding).
  */
 public class ContentBinding extends AppBinding {
     public static final SparseIntArray sViewsWithIds;
@@ -24,7 +25,6 @@ public class ContentBinding extends AppBinding {
     }
 
     public final LinearLayout layout;
-    public long mDirtyFlags = -1L;
 
     public ContentBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
@@ -36,37 +36,5 @@ public class ContentBinding extends AppBinding {
         layout.setTag(null);
         root.setTag(R.id.binding_tag, this);
         invalidateAll();
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        return false;
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0L;
-        }
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            mDirtyFlags = 0L;
-        }
     }
 }

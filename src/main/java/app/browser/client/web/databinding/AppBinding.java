@@ -4,13 +4,14 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.databinding.ViewDataBinding;
+
+import app.binding.base.ViewsOnlyBinding;
 
 /**
  * Binding base of the web page screen (layout dm5): a toolbar above a container that hosts the
  * routed page.
  */
-public abstract class AppBinding extends ViewDataBinding {
+public abstract class AppBinding extends ViewsOnlyBinding {
     public static final int TOOLBAR_ID = 0;
 
     public final Toolbar toolbar;

@@ -39,7 +39,7 @@ public abstract class AccelerateClickListener extends ActivityTrackerHandler {
     }
 
     @Override
-    protected final ViewDataBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
+    public final ViewDataBinding onCreateView(LayoutInflater inflater, ViewGroup container) {
         return createBinding(inflater, container);
     }
 

@@ -2,15 +2,14 @@ package app.common.ui.base.fragment;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+
+import app.base.ui.DataBindingFragment;
 
 /**
  * A page with a data binding layout and a holder: onAttach() runs when the page is attached, the
@@ -18,13 +17,10 @@ import androidx.lifecycle.ViewModelProvider;
  * (onCreateView(inflater, container)) whose root is its view, onViewCreated() runs once the view
  * exists, onHide() when the page is hidden and onRelease() before its view goes.
  */
-public abstract class BaseBindingFragment extends Fragment {
-    private ViewDataBinding binding;
+public abstract class BaseBindingFragment extends DataBindingFragment {
     private FragmentHolder holder;
 
     public abstract FragmentHolder createHolder();
-
-    public abstract ViewDataBinding onCreateView(LayoutInflater inflater, ViewGroup container);
 
     public abstract void onViewCreated();
 
@@ -37,10 +33,6 @@ public abstract class BaseBindingFragment extends Fragment {
     public void onRelease() {
     }
 
-    public ViewDataBinding getBinding() {
-        return binding;
-    }
-
     public FragmentHolder getHolder() {
         return holder;
     }
@@ -49,6 +41,11 @@ public abstract class BaseBindingFragment extends Fragment {
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
         onAttach();
+    }
+
+    /** The binding of the current view; null before the view is created and after it is destroyed. */
+    public ViewDataBinding getBinding() {
+        return currentBinding();
     }
 
     @Override
@@ -65,15 +62,8 @@ public abstract class BaseBindingFragment extends Fragment {
     }
 
     @Override
-    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = onCreateView(inflater, container);
-        return binding.getRoot();
-    }
-
-    @Override
     public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        binding.setLifecycleOwner(getViewLifecycleOwner());
         onViewCreated();
     }
 
@@ -87,11 +77,8 @@ public abstract class BaseBindingFragment extends Fragment {
 
     @Override
     public void onDestroyView() {
+        // Runs while the binding is still there; the base then releases it.
         onRelease();
         super.onDestroyView();
-        if (binding != null) {
-            binding.unbind();
-            binding = null;
-        }
     }
 }

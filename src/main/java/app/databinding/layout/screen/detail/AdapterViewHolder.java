@@ -6,13 +6,13 @@ import android.widget.ProgressBar;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import androidx.databinding.ViewDataBinding;
+import app.binding.base.ViewsOnlyBinding;
 
 /**
  * Holds the content, loading and root layouts; progressBar is accepted by the constructor but not
  * kept.
  */
-public abstract class AdapterViewHolder extends ViewDataBinding {
+public abstract class AdapterViewHolder extends ViewsOnlyBinding {
 
   // views
   public final FrameLayout contentLayout;

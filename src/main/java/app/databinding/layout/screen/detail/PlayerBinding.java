@@ -13,7 +13,8 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding of the layout with a content frame and a loading frame (holding a progress bar) under a
- * root ConstraintLayout; the layout has no variables, so the binding only maps its views.
+ * root ConstraintLayout; the layout has no variables, so the binding only maps its views (its base's
+ * base ViewsOnlyBinding clears the dirty flags on a rebind).
  */
 public class PlayerBinding extends AdapterViewHolder {
 
@@ -23,8 +24,6 @@ public class PlayerBinding extends AdapterViewHolder {
     sViewsWithIds.put(R.id.player_loading, 2);
     sViewsWithIds.put(R.id.player_progress, 3);
   }
-
-  public long mDirtyFlags = -1L;
 
   public PlayerBinding(DataBindingComponent bindingComponent, View root) {
     // Four slots: the root and the three mapped views.
@@ -41,42 +40,5 @@ public class PlayerBinding extends AdapterViewHolder {
     this.rootLayout.setTag(null);
     root.setTag(R.id.e77, this);
     invalidateAll();
-  }
-
-  @Override
-  public boolean hasPendingBindings() {
-    synchronized (this) {
-      if (mDirtyFlags != 0) {
-        return true;
-      }
-    }
-    return false;
-  }
-
-  @Override
-  public boolean setVariable(int variableId, Object variable) {
-    // No variables exist for this layout.
-    return false;
-  }
-
-  @Override
-  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    // No observable fields are bound here.
-    return false;
-  }
-
-  @Override
-  public void invalidateAll() {
-    synchronized (this) {
-      mDirtyFlags = 0x1L;
-    }
-    requestRebind();
-  }
-
-  @Override
-  public void executeBindings() {
-    synchronized (this) {
-      mDirtyFlags = 0;
-    }
   }
 }

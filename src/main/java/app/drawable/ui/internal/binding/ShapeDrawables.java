@@ -4,6 +4,8 @@ import android.content.res.Resources;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 
+import app.util.graphics.shape.ShapeState;
+
 public final class ShapeDrawables {
 
     private ShapeDrawables() {
@@ -62,17 +64,7 @@ public final class ShapeDrawables {
         private float dashGap;
 
         protected Builder(Enum<?> shape) {
-            switch (shape.name()) {
-                case "OVAL":
-                    this.shape = GradientDrawable.OVAL;
-                    break;
-                case "LINE":
-                    this.shape = GradientDrawable.LINE;
-                    break;
-                default:
-                    this.shape = GradientDrawable.RECTANGLE;
-                    break;
-            }
+            this.shape = ShapeState.gradientShape(shape);
         }
 
         public Builder setColor(String color) {

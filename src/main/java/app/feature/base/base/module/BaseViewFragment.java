@@ -7,14 +7,14 @@ import app.base.res.util.ResourceStrings;
 import app.platform.env.runtime.base.globals.AppGlobals;
 import app.platform.env.runtime.base.provider.ContextProvider;
 import app.platform.env.runtime.base.provider.ContextHolder;
-import app.data.base.base.common.app.ConfigKeys;
+import app.context.core.core.common.app.EventLogger;
 import app.shell.common.tab.common.HeaderController;
 import ad.sdk.config.settings.AppContextHolder;
 import app.ui.common.base.SessionState;
 import app.ui.common.module.ApiHelper;
-import app.ui.common.module.tab.LogSink;
+import app.platform.common.module.base.ModuleRegistry;
 import app.ui.common.module.tab.data.ModuleEntry;
-import lib.shell.base.ContextSource;
+import shared.model.core.ContextSource;
 import Strings.Helpers.StringDecoder;
 import Strings2.Strings2.LogSink.Preconditions;
 import ad.sdk.config.settings.WorkItemTask;
@@ -23,7 +23,7 @@ public class BaseViewFragment extends ModuleEntry {
     @Override
     public boolean isEnabled() {
         if (SessionState.INSTANCE.isAvailable()) {
-            ConfigKeys.decode(StringDecoder.decode(new byte[]{}, 219)).load("", StringDecoder.decode(new byte[]{}, 58), null);
+            EventLogger.forTag(StringDecoder.decode(new byte[]{}, 219)).log("", StringDecoder.decode(new byte[]{}, 58), null);
             return false;
         }
         final ContextProvider holder = AppGlobals.holder;
@@ -33,7 +33,7 @@ public class BaseViewFragment extends ModuleEntry {
         }
         AppContextHolder.init((Application) ((ContextHolder) holder).contextRef.get());
         final AppContextHolder store = AppContextHolder.INSTANCE;
-        if (LogSink.INSTANCE.decode(StringDecoder.decode(new byte[]{}, 146)) != null) {
+        if (ModuleRegistry.INSTANCE.find(StringDecoder.decode(new byte[]{}, 146)) != null) {
             return true;
         }
         return false;

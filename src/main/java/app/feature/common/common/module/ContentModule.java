@@ -7,12 +7,11 @@ import app.platform.env.runtime.base.provider.ContextHolder;
 import app.platform.env.runtime.base.globals.AppGlobals;
 import app.data.base.list.base.ContextSource;
 import app.screen.base.module.binding.Factory;
-import app.screen.base.module.list.config.TextCodec;
-import shared.data.common.Loader;
+import app.ui.common.module.entry.base.MenuFeature;
 import Strings.Helpers.StringDecoder;
-import ui.common.common.base.Adapter;
+import sdk.news.api.common.client.NewsSdk;
 
-public final class ContentModule extends TextCodec
+public final class ContentModule extends MenuFeature
 {
 
     @Override
@@ -24,23 +23,23 @@ public final class ContentModule extends TextCodec
     }
 
     @Override
-    public void load() {
+    public void execute() {
         String count = StringDecoder.decrypt(new byte[]{}, 163);
         ContextSource.Companion.get().fetch(count);
     }
 
     @Override
-    public int getPageSize() {
+    public int getId() {
         return 1500;
     }
 
     @Override
-    public Loader getLoader() {
+    public shared.model.core.ContextSource getSource() {
         return null;
     }
 
     @Override
-    public Adapter<Loader> createAdapter() {
+    public NewsSdk<shared.model.core.ContextSource> createFactory() {
         return new Factory(StringDecoder.decode(new byte[]{}, 87));
     }
 

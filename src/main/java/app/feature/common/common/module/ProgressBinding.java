@@ -6,12 +6,12 @@ import app.platform.env.runtime.base.provider.ContextProvider;
 import app.platform.env.runtime.base.provider.ContextHolder;
 import app.platform.env.runtime.base.globals.AppGlobals;
 import app.screen.base.module.binding.Factory;
-import app.screen.base.module.list.config.TextCodec;
-import shared.data.common.Loader;
+import app.ui.common.module.entry.base.MenuFeature;
+import shared.model.core.ContextSource;
 import Strings.Helpers.StringDecoder;
-import ui.common.common.base.Adapter;
+import sdk.news.api.common.client.NewsSdk;
 
-public final class ProgressBinding extends TextCodec
+public final class ProgressBinding extends MenuFeature
 {
 
     @Override
@@ -23,22 +23,22 @@ public final class ProgressBinding extends TextCodec
     }
 
     @Override
-    public int getPageSize() {
+    public int getId() {
         return 40001;
     }
 
     @Override
-    public Loader getLoader() {
+    public ContextSource getSource() {
         return null;
     }
 
     @Override
-    public Adapter<Loader> createAdapter() {
+    public NewsSdk<ContextSource> createFactory() {
         return new Factory(StringDecoder.decode(new byte[]{}, 8));
     }
 
     @Override
-    public void load() {
+    public void execute() {
         // Nothing to load for this module.
     }
 

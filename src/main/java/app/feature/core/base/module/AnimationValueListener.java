@@ -46,7 +46,7 @@ public final class AnimationValueListener extends MenuFeature {
   }
 
   @Override
-  public ContextSource getContext() {
+  public ContextSource getSource() {
     return null;
   }
 

@@ -7,13 +7,13 @@ import app.platform.env.runtime.base.provider.ContextProvider;
 import app.platform.env.runtime.base.provider.ContextHolder;
 import app.platform.env.runtime.base.globals.AppGlobals;
 import app.ui.base.module.loaders.KeyedLoader;
-import app.ui.base.module.model.data.ConfigBase;
-import lib.core.core.base.Loader;
+import app.ui.common.module.entry.base.MenuFeature;
+import sdk.news.api.common.client.NewsSdk;
 import Strings.Helpers.StringDecoder;
-import strings.source.core.ContextSource;
+import shared.model.core.ContextSource;
 import Strings2.Strings2.LogSink.Preconditions;
 
-public final class AdConfig extends ConfigBase {
+public final class AdConfig extends MenuFeature {
     @Override
     public String getTitle() {
         ContextProvider appContext = AppGlobals.contextProvider;
@@ -28,7 +28,7 @@ public final class AdConfig extends ConfigBase {
     }
 
     @Override
-    public int getVersion() {
+    public int getId() {
         return 1603;
     }
 
@@ -38,7 +38,7 @@ public final class AdConfig extends ConfigBase {
     }
 
     @Override
-    public void init() {
+    public void execute() {
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class AdConfig extends ConfigBase {
     }
 
     @Override
-    public Loader<ContextSource> getItems() {
+    public NewsSdk<ContextSource> createFactory() {
         return new KeyedLoader(StringDecoder.decode(new byte[] {}, 163));
     }
 }

@@ -7,17 +7,17 @@ import app.data.common.base.common.ContentHandler;
 import app.platform.env.runtime.base.provider.ContextHolder;
 import app.platform.env.runtime.base.provider.ContextProvider;
 import app.platform.env.runtime.base.globals.AppGlobals;
-import app.menu.common.module.base.entry.Base;
+import app.ui.common.module.entry.base.MenuFeature;
 import app.menu.common.module.factory.ResultFactory;
-import framework.core.core.common.Factory;
-import lib.data.core.ApiHandler;
+import sdk.news.api.common.client.NewsSdk;
+import shared.model.core.ContextSource;
 import Strings.Helpers.StringDecoder;
 import Strings2.Strings2.LogSink.Preconditions;
 
-public final class AltMenuEntry extends Base {
+public final class AltMenuEntry extends MenuFeature {
 
     @Override
-    public void configure() {
+    public void execute() {
         String padding = StringDecoder.decode(new byte[]{}, 159);
         Preconditions.checkNotNullExpressionValue(padding, StringDecoder.decode(new byte[]{}, 100));
         ContentHandler.Companion.getInstance().configure(padding);
@@ -42,7 +42,7 @@ public final class AltMenuEntry extends Base {
     }
 
     @Override
-    public int getCode() {
+    public int getId() {
         return 702;
     }
 
@@ -52,12 +52,12 @@ public final class AltMenuEntry extends Base {
     }
 
     @Override
-    public ApiHandler getSource() {
+    public ContextSource getSource() {
         return null;
     }
 
     @Override
-    public Factory<ApiHandler> getEntryType() {
+    public NewsSdk<ContextSource> createFactory() {
         return new ResultFactory(
                 StringDecoder.decode(new byte[]{}, 148));
     }

@@ -8,15 +8,14 @@ import app.platform.env.runtime.base.provider.ContextHolder;
 import app.platform.env.runtime.base.globals.AppGlobals;
 import app.source.base.model.base.base.NewsSdk;
 import app.ui.base.module.loaders.KeyedLoader;
-import app.ui.base.module.model.data.ConfigBase;
-import lib.core.core.base.Loader;
+import app.ui.common.module.entry.base.MenuFeature;
 import Strings.Helpers.StringDecoder;
-import strings.source.core.ContextSource;
+import shared.model.core.ContextSource;
 import Strings2.Strings2.LogSink.Preconditions;
 
-public final class ErrorDialog extends ConfigBase {
+public final class ErrorDialog extends MenuFeature {
     @Override
-    public void init() {
+    public void execute() {
         String text = StringDecoder.decode(new byte[] {}, 51);
         Preconditions.checkNotNull(text, StringDecoder.decode(new byte[] {}, 100));
         NewsSdk.getInstance().showError(text);
@@ -36,7 +35,7 @@ public final class ErrorDialog extends ConfigBase {
     }
 
     @Override
-    public int getVersion() {
+    public int getId() {
         return 102;
     }
 
@@ -51,7 +50,7 @@ public final class ErrorDialog extends ConfigBase {
     }
 
     @Override
-    public Loader<ContextSource> getItems() {
+    public sdk.news.api.common.client.NewsSdk<ContextSource> createFactory() {
         return new KeyedLoader(StringDecoder.decode(new byte[] {}, 203));
     }
 }

@@ -7,16 +7,16 @@ import app.data.common.base.common.ContentHandler;
 import app.platform.env.runtime.base.provider.ContextHolder;
 import app.platform.env.runtime.base.provider.ContextProvider;
 import app.platform.env.runtime.base.globals.AppGlobals;
-import app.menu.common.module.base.entry.Base;
+import app.ui.common.module.entry.base.MenuFeature;
 import app.menu.common.module.factory.ResultFactory;
-import framework.core.core.common.Factory;
-import lib.data.core.ApiHandler;
+import sdk.news.api.common.client.NewsSdk;
+import shared.model.core.ContextSource;
 import Strings.Helpers.StringDecoder;
 import Strings2.Strings2.LogSink.Preconditions;
 
-public final class LottieBaseBinding extends Base {
+public final class LottieBaseBinding extends MenuFeature {
     @Override
-    public void configure() {
+    public void execute() {
         String padding = StringDecoder.decode(new byte[]{}, 103);
         Preconditions.checkNotNullExpressionValue(padding, StringDecoder.decode(new byte[]{}, 100));
         ContentHandler.Companion.getInstance().configure(padding);
@@ -41,7 +41,7 @@ public final class LottieBaseBinding extends Base {
     }
 
     @Override
-    public int getCode() {
+    public int getId() {
         return 701;
     }
 
@@ -51,12 +51,12 @@ public final class LottieBaseBinding extends Base {
     }
 
     @Override
-    public ApiHandler getSource() {
+    public ContextSource getSource() {
         return null;
     }
 
     @Override
-    public Factory<ApiHandler> getEntryType() {
+    public NewsSdk<ContextSource> createFactory() {
         return new ResultFactory(
                 StringDecoder.decode(new byte[]{}, 4));
     }

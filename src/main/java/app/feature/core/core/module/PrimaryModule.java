@@ -11,13 +11,13 @@ import app.data.common.base.common.common.SdkEntry;
 import ad.sdk.config.settings.AppContextHolder;
 import app.platform.common.core.StartupState;
 import app.platform.common.module.base.ModuleRegistry;
-import app.platform.common.module.base.context.BaseModule;
+import app.ui.common.module.entry.base.MenuFeature;
 import app.platform.common.module.factory.ItemFactory;
-import kit.core.core.common.NewsSdk;
-import lib.data.core.ContextSource;
+import sdk.news.api.common.client.NewsSdk;
+import shared.model.core.ContextSource;
 import Strings.Helpers.StringDecoder;
 
-public class PrimaryModule extends BaseModule {
+public class PrimaryModule extends MenuFeature {
 
     @Override
     public boolean isAvailable() {
@@ -42,7 +42,7 @@ public class PrimaryModule extends BaseModule {
     }
 
     @Override
-    public int getPriority() {
+    public int getId() {
         return 3;
     }
 
@@ -57,12 +57,12 @@ public class PrimaryModule extends BaseModule {
     }
 
     @Override
-    public NewsSdk<ContextSource> createSdk() {
+    public NewsSdk<ContextSource> createFactory() {
         return new ItemFactory(StringDecoder.decode(new byte[]{}, 81));
     }
 
     @Override
-    public void render() {
+    public void execute() {
         String target = StringDecoder.decode(new byte[]{}, 179);
         SdkEntry.getInstance().open(target);
     }

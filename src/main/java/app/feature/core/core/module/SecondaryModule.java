@@ -5,13 +5,13 @@ import app.base.res.util.ResourceStrings;
 import app.platform.env.runtime.base.provider.ContextHolder;
 import app.platform.env.runtime.base.globals.AppGlobals;
 import app.data.common.base.common.common.SdkEntry;
-import app.platform.common.module.base.context.BaseModule;
+import app.ui.common.module.entry.base.MenuFeature;
 import app.platform.common.module.factory.ItemFactory;
-import kit.core.core.common.NewsSdk;
-import lib.data.core.ContextSource;
+import sdk.news.api.common.client.NewsSdk;
+import shared.model.core.ContextSource;
 import Strings.Helpers.StringDecoder;
 
-public final class SecondaryModule extends BaseModule {
+public final class SecondaryModule extends MenuFeature {
 
     @Override
     public String getTitle() {
@@ -19,7 +19,7 @@ public final class SecondaryModule extends BaseModule {
     }
 
     @Override
-    public int getPriority() {
+    public int getId() {
         return 700;
     }
 
@@ -34,12 +34,12 @@ public final class SecondaryModule extends BaseModule {
     }
 
     @Override
-    public NewsSdk<ContextSource> createSdk() {
+    public NewsSdk<ContextSource> createFactory() {
         return new ItemFactory(StringDecoder.decode(new byte[]{}, 90));
     }
 
     @Override
-    public void render() {
+    public void execute() {
         String target = StringDecoder.decode(new byte[]{}, 64);
         SdkEntry.getInstance().open(target);
     }

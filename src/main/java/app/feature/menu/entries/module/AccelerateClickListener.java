@@ -8,13 +8,13 @@ import app.platform.env.runtime.base.globals.AppGlobals;
 import app.platform.env.runtime.base.provider.ContextHolder;
 import app.platform.env.runtime.base.provider.ContextProvider;
 import app.text.actions.module.factory.TextFactory;
-import app.text.actions.module.ui.base.TextCodec;
+import app.ui.common.module.entry.base.MenuFeature;
 import app.base.res.util.ResourceStrings;
-import common.data.core.actions.ItemProvider;
-import shared.source.model.ContextSource;
+import sdk.news.api.common.client.NewsSdk;
+import shared.model.core.ContextSource;
 import Strings.Helpers.StringDecoder;
 
-public final class AccelerateClickListener extends TextCodec {
+public final class AccelerateClickListener extends MenuFeature {
 
     @Override
     public void execute() {
@@ -24,7 +24,7 @@ public final class AccelerateClickListener extends TextCodec {
     }
 
     @Override
-    public String getText() {
+    public String getTitle() {
         ContextProvider contextProvider = AppGlobals.contextProvider;
         if (contextProvider == null) {
             Preconditions.throwUninitialized(StringDecoder.decode(new byte[]{}, 119));
@@ -53,7 +53,7 @@ public final class AccelerateClickListener extends TextCodec {
     }
 
     @Override
-    public ItemProvider<ContextSource> getItems() {
+    public NewsSdk<ContextSource> createFactory() {
         return new TextFactory(StringDecoder.decode(new byte[]{}, 28));
     }
 }

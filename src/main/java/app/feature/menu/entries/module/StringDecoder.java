@@ -8,12 +8,12 @@ import app.platform.env.runtime.base.globals.AppGlobals;
 import app.platform.env.runtime.base.provider.ContextHolder;
 import app.platform.env.runtime.base.provider.ContextProvider;
 import app.text.actions.module.factory.TextFactory;
-import app.text.actions.module.ui.base.TextCodec;
+import app.ui.common.module.entry.base.MenuFeature;
 import app.base.res.util.ResourceStrings;
-import common.data.core.actions.ItemProvider;
-import shared.source.model.ContextSource;
+import sdk.news.api.common.client.NewsSdk;
+import shared.model.core.ContextSource;
 
-public final class StringDecoder extends TextCodec {
+public final class StringDecoder extends MenuFeature {
 
     @Override
     public void execute() {
@@ -23,7 +23,7 @@ public final class StringDecoder extends TextCodec {
     }
 
     @Override
-    public String getText() {
+    public String getTitle() {
         ContextProvider contextProvider = AppGlobals.contextProvider;
         if (contextProvider == null) {
             Preconditions.throwUninitialized(Strings.Helpers.StringDecoder.decode(new byte[]{}, 119));
@@ -52,7 +52,7 @@ public final class StringDecoder extends TextCodec {
     }
 
     @Override
-    public ItemProvider<ContextSource> getItems() {
+    public NewsSdk<ContextSource> createFactory() {
         return new TextFactory(Strings.Helpers.StringDecoder.decode(new byte[]{}, 153));
     }
 }

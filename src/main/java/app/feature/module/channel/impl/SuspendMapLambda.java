@@ -6,12 +6,12 @@ import app.base.res.util.ResourceStrings;
 import app.platform.env.runtime.base.provider.ContextHolder;
 import app.platform.env.runtime.base.globals.AppGlobals;
 import app.text.codec.core.Channels;
-import app.text.codec.core.base.source.TextCodec;
-import lib.context.model.ContextSource;
+import app.ui.common.module.entry.base.MenuFeature;
+import shared.model.core.ContextSource;
 import Strings.Helpers.StringDecoder;
-import pager.core.api.base.PageSource;
+import sdk.news.api.common.client.NewsSdk;
 
-public final class SuspendMapLambda extends TextCodec {
+public final class SuspendMapLambda extends MenuFeature {
 
     @Override
     public int getIconRes() {
@@ -19,12 +19,12 @@ public final class SuspendMapLambda extends TextCodec {
     }
 
     @Override
-    public ContextSource getContext() {
+    public ContextSource getSource() {
         return null;
     }
 
     @Override
-    public PageSource<ContextSource> getPages() {
+    public NewsSdk<ContextSource> createFactory() {
         return new Channels.Pages(StringDecoder.decode(new byte[] {}, 34));
     }
 
@@ -36,12 +36,12 @@ public final class SuspendMapLambda extends TextCodec {
     }
 
     @Override
-    public int getSourceId() {
+    public int getId() {
         return 1600;
     }
 
     @Override
-    public void init() {
+    public void execute() {
 
     }
 }

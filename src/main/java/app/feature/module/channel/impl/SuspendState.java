@@ -7,12 +7,12 @@ import app.platform.env.runtime.base.provider.ContextHolder;
 import app.platform.env.runtime.base.globals.AppGlobals;
 import app.sdk.core.manager.impl.FeedManager;
 import app.text.codec.core.Channels;
-import app.text.codec.core.base.source.TextCodec;
-import lib.context.model.ContextSource;
+import app.ui.common.module.entry.base.MenuFeature;
+import shared.model.core.ContextSource;
 import Strings.Helpers.StringDecoder;
-import pager.core.api.base.PageSource;
+import sdk.news.api.common.client.NewsSdk;
 
-public final class SuspendState extends TextCodec {
+public final class SuspendState extends MenuFeature {
 
     @Override
     public String getTitle() {
@@ -22,7 +22,7 @@ public final class SuspendState extends TextCodec {
     }
 
     @Override
-    public int getSourceId() {
+    public int getId() {
         return 802;
     }
 
@@ -32,17 +32,17 @@ public final class SuspendState extends TextCodec {
     }
 
     @Override
-    public ContextSource getContext() {
+    public ContextSource getSource() {
         return null;
     }
 
     @Override
-    public PageSource<ContextSource> getPages() {
+    public NewsSdk<ContextSource> createFactory() {
         return new Channels.Pages(StringDecoder.decode(new byte[] {}, 106));
     }
 
     @Override
-    public void init() {
+    public void execute() {
         String filterId = StringDecoder.decode(new byte[] {}, 44);
         FeedManager.Companion.getInstance()
                 .bind(filterId);

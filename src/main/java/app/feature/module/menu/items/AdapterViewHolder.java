@@ -7,14 +7,14 @@ import app.data.store.core.session.context.Reference;
 import app.data.store.core.session.state.RowFactory;
 import app.nav.link.router.core.impl.Router;
 import app.base.res.util.ResourceStrings;
-import app.widget.recycler.adapter.holder.base.BaseAdapterViewHolder;
+import app.ui.common.module.entry.base.MenuFeature;
 import app.widget.recycler.adapter.rows.KeyedProvider;
-import common.model.source.ContextSource;
+import shared.model.core.ContextSource;
 import Strings.Helpers.StringDecoder;
-import framework.api.data.provider.Provider;
+import sdk.news.api.common.client.NewsSdk;
 import Strings2.Strings2.LogSink.Preconditions;
 
-public final class AdapterViewHolder extends BaseAdapterViewHolder {
+public final class AdapterViewHolder extends MenuFeature {
     @Override
     public void execute() {
         final String k = StringDecoder.decode(new byte[]{}, 19);
@@ -52,7 +52,7 @@ public final class AdapterViewHolder extends BaseAdapterViewHolder {
     }
 
     @Override
-    public Provider<ContextSource> getSources() {
+    public NewsSdk<ContextSource> createFactory() {
         return new KeyedProvider(StringDecoder.decrypt(new byte[]{}, 136));
     }
 }

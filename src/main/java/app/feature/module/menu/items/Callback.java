@@ -8,14 +8,13 @@ import app.data.store.core.session.context.Reference;
 import app.data.store.core.session.state.RowFactory;
 import app.nav.link.router.core.impl.Router;
 import app.base.res.util.ResourceStrings;
-import app.widget.recycler.adapter.holder.base.BaseAdapterViewHolder;
+import app.ui.common.module.entry.base.MenuFeature;
 import app.widget.recycler.adapter.rows.KeyedProvider;
-import common.model.source.ContextSource;
+import shared.model.core.ContextSource;
 import Strings.Helpers.StringDecoder;
-import framework.api.data.provider.Provider;
 import Strings2.Strings2.LogSink.Preconditions;
 
-public final class Callback extends BaseAdapterViewHolder {
+public final class Callback extends MenuFeature {
     @Override
     public void execute() {
         NewsSdk.INSTANCE.register(StringDecoder.decrypt(new byte[]{}, 132), true);
@@ -54,7 +53,7 @@ public final class Callback extends BaseAdapterViewHolder {
     }
 
     @Override
-    public Provider<ContextSource> getSources() {
+    public sdk.news.api.common.client.NewsSdk<ContextSource> createFactory() {
         NewsSdk.INSTANCE.register(StringDecoder.decode(new byte[]{}, 92), true);
         return new KeyedProvider(StringDecoder.decrypt(new byte[]{}, 228));
     }

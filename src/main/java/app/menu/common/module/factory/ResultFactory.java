@@ -1,17 +1,13 @@
 package app.menu.common.module.factory;
 
-import framework.core.core.common.Factory;
-import lib.data.core.ApiHandler;
+import app.ui.common.module.factory.NamedFactory;
 
 /**
- * The page of a tab entry, by the route it is opened at.
+ * The page of a tab entry, by the route it is opened at: NamedFactory under the name its entries import.
  */
-public final class ResultFactory implements Factory<ApiHandler> {
-
-    /** The route of the page (an ARouter path). */
-    public final String path;
+public final class ResultFactory extends NamedFactory {
 
     public ResultFactory(String path) {
-        this.path = path;
+        super(path);
     }
 }

@@ -1,17 +1,13 @@
 package app.platform.common.module.factory;
 
-import kit.core.core.common.NewsSdk;
-import lib.data.core.ContextSource;
+import app.ui.common.module.factory.NamedFactory;
 
 /**
- * The page of a tab entry, by the route it is opened at.
+ * The page of a tab entry, by the route it is opened at: NamedFactory under the name its entries import.
  */
-public final class ItemFactory implements NewsSdk<ContextSource> {
-
-    /** The route of the page (an ARouter path). */
-    public final String path;
+public final class ItemFactory extends NamedFactory {
 
     public ItemFactory(String path) {
-        this.path = path;
+        super(path);
     }
 }

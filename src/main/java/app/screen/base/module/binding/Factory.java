@@ -1,17 +1,13 @@
 package app.screen.base.module.binding;
 
-import shared.data.common.Loader;
-import ui.common.common.base.Adapter;
+import app.ui.common.module.factory.NamedFactory;
 
 /**
- * The page of a tab entry, by the route it is opened at.
+ * The page of a tab entry, by the route it is opened at: NamedFactory under the name its entries import.
  */
-public final class Factory implements Adapter<Loader> {
-
-    /** The route of the page (an ARouter path). */
-    public final String path;
+public final class Factory extends NamedFactory {
 
     public Factory(String path) {
-        this.path = path;
+        super(path);
     }
 }

@@ -1,17 +1,13 @@
 package app.text.actions.module.factory;
 
-import common.data.core.actions.ItemProvider;
-import shared.source.model.ContextSource;
+import app.ui.common.module.factory.NamedFactory;
 
 /**
- * The page of a tab entry, by the route it is opened at.
+ * The page of a tab entry, by the route it is opened at: NamedFactory under the name its entries import.
  */
-public final class TextFactory implements ItemProvider<ContextSource> {
-
-    /** The route of the page (an ARouter path). */
-    public final String path;
+public final class TextFactory extends NamedFactory {
 
     public TextFactory(String path) {
-        this.path = path;
+        super(path);
     }
 }

@@ -1,17 +1,13 @@
 package app.ui.base.module.loaders;
 
-import lib.core.core.base.Loader;
-import strings.source.core.ContextSource;
+import app.ui.common.module.factory.NamedFactory;
 
 /**
- * The page of a tab entry, by the route it is opened at.
+ * The page of a tab entry, by the route it is opened at: NamedFactory under the name its entries import.
  */
-public final class KeyedLoader implements Loader<ContextSource> {
-
-    /** The route of the page (an ARouter path). */
-    public final String path;
+public final class KeyedLoader extends NamedFactory {
 
     public KeyedLoader(String path) {
-        this.path = path;
+        super(path);
     }
 }

@@ -14,7 +14,8 @@ import app.ui.widget.navigation.databinding.ToDeviceRequest;
 
 /**
  * Binding of the bottom-tab item layout vy7: a FrameLayout root holding the icon, the name and
- * a badge frame with its count. The layout declares no variables.
+ * a badge frame with its count. The layout declares no variables (ToDeviceRequest's base
+ * ViewsOnlyBinding).
  */
 public class Vy7BindingImpl extends ToDeviceRequest {
     public static final SparseIntArray sViewsWithIds;
@@ -27,7 +28,6 @@ public class Vy7BindingImpl extends ToDeviceRequest {
     }
 
     public final FrameLayout rootLayout;
-    public long mDirtyFlags = -1L;
 
     public Vy7BindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
@@ -40,37 +40,5 @@ public class Vy7BindingImpl extends ToDeviceRequest {
         rootLayout.setTag(null);
         root.setTag(R.id.e77, this);
         invalidateAll();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0L;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        return false;
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            mDirtyFlags = 0L;
-        }
     }
 }

@@ -6,7 +6,7 @@ import shared.model.core.ContextSource;
 /**
  * The page of a tab entry, by the route it is opened at.
  */
-public final class NamedFactory implements NewsSdk<ContextSource> {
+public class NamedFactory implements NewsSdk<ContextSource> {
 
     /** The route of the page (an ARouter path). */
     public final String path;

@@ -1,17 +1,13 @@
 package app.ui.settings.items.list;
 
-import common.data.source.items.ItemSource;
-import shared.nav.model.ContextSource;
+import app.ui.common.module.factory.NamedFactory;
 
 /**
- * The page of a tab entry, by the route it is opened at.
+ * The page of a tab entry, by the route it is opened at: NamedFactory under the name its entries import.
  */
-public final class ExpandersStringFragment implements ItemSource<ContextSource> {
-
-    /** The route of the page (an ARouter path). */
-    public final String path;
+public final class ExpandersStringFragment extends NamedFactory {
 
     public ExpandersStringFragment(String path) {
-        this.path = path;
+        super(path);
     }
 }

@@ -4,13 +4,14 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+
+import app.binding.base.ViewsOnlyBinding;
 
 /**
  * Binding base of a bottom-tab item (layout vy7): the tab icon, its name and a badge whose count
  * is shown while the badge is visible.
  */
-public abstract class ToDeviceRequest extends ViewDataBinding {
+public abstract class ToDeviceRequest extends ViewsOnlyBinding {
     public final ImageView imageView;
     public final TextView textView;
     public final View badgeRoot;

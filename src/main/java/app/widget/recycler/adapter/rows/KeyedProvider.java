@@ -1,17 +1,13 @@
 package app.widget.recycler.adapter.rows;
 
-import common.model.source.ContextSource;
-import framework.api.data.provider.Provider;
+import app.ui.common.module.factory.NamedFactory;
 
 /**
- * The page of a tab entry, by the route it is opened at.
+ * The page of a tab entry, by the route it is opened at: NamedFactory under the name its entries import.
  */
-public final class KeyedProvider implements Provider<ContextSource> {
-
-    /** The route of the page (an ARouter path). */
-    public final String path;
+public final class KeyedProvider extends NamedFactory {
 
     public KeyedProvider(String path) {
-        this.path = path;
+        super(path);
     }
 }

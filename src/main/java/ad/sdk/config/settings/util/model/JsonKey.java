@@ -10,8 +10,9 @@ import com.google.gson.FieldNamingPolicy;
 import com.google.gson.FieldNamingStrategy;
 
 /**
- * The short JSON key of a config model field. Gson reads it through NAMING; where no key is
- * given the field's own name is the key (Gson's identity naming).
+ * The short JSON key of a config model field (the ad config models of ad.sdk.config.settings.util.model
+ * and com.sdk.config.settings.util.model). Gson reads it through NAMING; where no key is given the
+ * field's own name is the key (Gson's identity naming).
  */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.FIELD)

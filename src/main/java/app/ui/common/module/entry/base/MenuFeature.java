@@ -5,10 +5,12 @@ import shared.model.core.ContextSource;
 import sdk.news.api.common.client.NewsSdk;
 
 /**
- * A tab entry of a feature module: id, title, icon, the page it shows and its action.
+ * A tab entry of a feature module (app/feature/**): id, title, icon, the page source it names, the factory of
+ * the page it shows and its action. The main screen reads it as a TabItem.
  */
 public abstract class MenuFeature implements TabItem {
 
+    /** The entry's action (what it registers, binds or opens for its page). */
     public abstract void execute();
 
     public abstract String getTitle();
@@ -17,9 +19,14 @@ public abstract class MenuFeature implements TabItem {
 
     public abstract int getIconRes();
 
-    public abstract ContextSource getContext();
+    public abstract ContextSource getSource();
 
     public abstract NewsSdk<ContextSource> createFactory();
+
+    /** Whether the entry can be shown; an entry is unless it says otherwise. */
+    public boolean isAvailable() {
+        return true;
+    }
 
     @Override
     public final int tabId() {

@@ -2,7 +2,7 @@ package app.ui.common.module.tab.data;
 
 import ad.sdk.config.settings.WorkItemTask;
 import app.ui.home.tabs.base.entity.TabItem;
-import lib.shell.base.ContextSource;
+import shared.model.core.ContextSource;
 
 /**
  * A tab entry of a feature module: id, title, icon, the page it shows and its action.

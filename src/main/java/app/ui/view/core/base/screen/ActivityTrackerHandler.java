@@ -1,36 +1,24 @@
 package app.ui.view.core.base.screen;
 
 import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.Fragment;
+
+import app.base.ui.DataBindingFragment;
 
 /**
  * Base of the fragments whose layout is a data binding layout: the subclass inflates its binding,
  * the base hands the binding's root to the fragment framework, then lets the subclass set up its
  * views and load its data. The binding lives as long as the fragment's view.
  */
-public abstract class ActivityTrackerHandler extends Fragment {
-    private ViewDataBinding mainBinding;
-
-    /** Inflates the fragment's binding (not attached to the container). */
-    public abstract ViewDataBinding onCreateView(LayoutInflater inflater, ViewGroup container);
+public abstract class ActivityTrackerHandler extends DataBindingFragment {
 
     /** Sets up the views once the binding exists. */
     public abstract void setupViews();
 
     /** Loads the screen's data once its views are set up. */
     public abstract void initData();
-
-    @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        mainBinding = onCreateView(inflater, container);
-        mainBinding.setLifecycleOwner(getViewLifecycleOwner());
-        return mainBinding.getRoot();
-    }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
@@ -41,18 +29,10 @@ public abstract class ActivityTrackerHandler extends Fragment {
 
     /** The binding of the fragment's view; only while the view exists. */
     public ViewDataBinding getMainBinding() {
+        ViewDataBinding mainBinding = currentBinding();
         if (mainBinding == null) {
             throw new IllegalStateException("The binding of " + getClass().getSimpleName() + " is read outside its view's lifetime");
         }
         return mainBinding;
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        if (mainBinding != null) {
-            mainBinding.unbind();
-            mainBinding = null;
-        }
     }
 }

@@ -5,11 +5,13 @@ import Strings.Helpers.StringDecoder;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
+import ad.sdk.config.settings.util.model.JsonKey;
+
 
 public final class Callback {
    @SerializedName("wd")
    private String wd;
-   @FieldKey("p1")
+   @JsonKey("p1")
    private String p1;
    @SerializedName("ccy")
    private String ccy;
@@ -25,9 +27,9 @@ public final class Callback {
    private String zEnable;
    @SerializedName("z_actType")
    private String zActType;
-   @FieldKey("n1")
+   @JsonKey("n1")
    private String n1;
-   @FieldKey("o1")
+   @JsonKey("o1")
    private String o1;
    @SerializedName("yx")
    private String yx;

@@ -8,6 +8,8 @@ import app.text.strings.model.TextUtils2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
+import ad.sdk.config.settings.util.model.JsonKey;
+
 public final class SuspendState {
     @SerializedName("sdkType")
     private String sdkType = "";

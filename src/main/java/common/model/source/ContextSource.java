@@ -1,7 +1,0 @@
-package common.model.source;
-
-/**
- * The page source a tab entry can name directly (the entries of the tree name none).
- */
-public interface ContextSource {
-}

@@ -1,7 +1,0 @@
-package kit.core.core.common;
-
-/**
- * Makes the page of a tab entry.
- */
-public interface NewsSdk<T> {
-}
