@@ -8,7 +8,7 @@ import app.platform.env.runtime.base.provider.ContextProvider;
 import app.platform.env.runtime.base.provider.ContextHolder;
 import app.core.platform.runtime.prefs.store.AttributeStore;
 import app.ui.common.module.entry.base.MenuFeature;
-import app.ui.settings.items.list.ExpandersStringFragment;
+import app.ui.common.module.factory.NamedFactory;
 import sdk.news.api.common.client.NewsSdk;
 import Strings2.Strings2.LogSink.Preconditions;
 import shared.model.core.ContextSource;
@@ -31,7 +31,7 @@ public final class ConsumeDetectFinishFragment extends MenuFeature {
     @Override public int getIconRes() { return R.drawable.l5j; }
     @Override public ContextSource getSource() { return null; }
     @Override public NewsSdk<ContextSource> createFactory() {
-        return new ExpandersStringFragment(StringDecoder.decode(new byte[]{}, 20));
+        return new NamedFactory(StringDecoder.decode(new byte[]{}, 20));
     }
     @Override public void execute() {
         AttributeStore.instance.setAttribute(StringDecoder.decode(new byte[]{}, 39), false);

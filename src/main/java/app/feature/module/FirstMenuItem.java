@@ -7,7 +7,7 @@ import app.platform.env.runtime.base.globals.AppGlobals;
 import app.platform.env.runtime.base.provider.ContextProvider;
 import app.platform.env.runtime.base.provider.ContextHolder;
 import app.ui.common.module.entry.base.MenuFeature;
-import app.ui.settings.items.list.ExpandersStringFragment;
+import app.ui.common.module.factory.NamedFactory;
 import sdk.news.api.common.client.NewsSdk;
 import Strings2.Strings2.LogSink.Preconditions;
 import shared.model.core.ContextSource;
@@ -30,7 +30,7 @@ public final class FirstMenuItem extends MenuFeature {
     @Override public int getIconRes() { return R.drawable.mw_; }
     @Override public ContextSource getSource() { return null; }
     @Override public NewsSdk<ContextSource> createFactory() {
-        return new ExpandersStringFragment(StringDecoder.decrypt(new byte[]{}, 21));
+        return new NamedFactory(StringDecoder.decrypt(new byte[]{}, 21));
     }
     @Override public void execute() {}
 }

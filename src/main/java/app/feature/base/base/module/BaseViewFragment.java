@@ -11,17 +11,17 @@ import app.context.core.core.common.app.EventLogger;
 import app.shell.common.tab.common.HeaderController;
 import ad.sdk.config.settings.AppContextHolder;
 import app.ui.common.base.SessionState;
-import app.ui.common.module.ApiHelper;
+import app.ui.common.module.factory.NamedFactory;
 import app.platform.common.module.base.ModuleRegistry;
-import app.ui.common.module.tab.data.ModuleEntry;
+import app.ui.common.module.entry.base.MenuFeature;
 import shared.model.core.ContextSource;
 import Strings.Helpers.StringDecoder;
 import Strings2.Strings2.LogSink.Preconditions;
-import ad.sdk.config.settings.WorkItemTask;
+import sdk.news.api.common.client.NewsSdk;
 
-public class BaseViewFragment extends ModuleEntry {
+public class BaseViewFragment extends MenuFeature {
     @Override
-    public boolean isEnabled() {
+    public boolean isAvailable() {
         if (SessionState.INSTANCE.isAvailable()) {
             EventLogger.forTag(StringDecoder.decode(new byte[]{}, 219)).log("", StringDecoder.decode(new byte[]{}, 58), null);
             return false;
@@ -40,7 +40,7 @@ public class BaseViewFragment extends ModuleEntry {
     }
 
     @Override
-    public void showTitle() {
+    public void execute() {
         String value = StringDecoder.decode(new byte[]{}, 89);
         Preconditions.showText(value, StringDecoder.decode(new byte[]{}, 100));
         HeaderController.Companion.getInstance().setTitle(value);
@@ -60,7 +60,7 @@ public class BaseViewFragment extends ModuleEntry {
     }
 
     @Override
-    public int getPosition() {
+    public int getId() {
         return 4;
     }
 
@@ -75,8 +75,8 @@ public class BaseViewFragment extends ModuleEntry {
     }
 
     @Override
-    public WorkItemTask<ContextSource> createTask() {
-        return new ApiHelper.Factory(StringDecoder.decode(new byte[]{}, 127));
+    public NewsSdk<ContextSource> createFactory() {
+        return new NamedFactory(StringDecoder.decode(new byte[]{}, 127));
     }
 
 }

@@ -6,7 +6,7 @@ import app.platform.env.runtime.base.provider.ContextProvider;
 import app.platform.env.runtime.base.provider.ContextHolder;
 import app.platform.env.runtime.base.globals.AppGlobals;
 import app.data.base.list.base.ContextSource;
-import app.screen.base.module.binding.Factory;
+import app.ui.common.module.factory.NamedFactory;
 import app.ui.common.module.entry.base.MenuFeature;
 import Strings.Helpers.StringDecoder;
 import sdk.news.api.common.client.NewsSdk;
@@ -40,7 +40,7 @@ public final class ContentModule extends MenuFeature
 
     @Override
     public NewsSdk<shared.model.core.ContextSource> createFactory() {
-        return new Factory(StringDecoder.decode(new byte[]{}, 87));
+        return new NamedFactory(StringDecoder.decode(new byte[]{}, 87));
     }
 
     @Override

@@ -5,7 +5,7 @@ import app.base.res.util.ResourceStrings;
 import app.platform.env.runtime.base.provider.ContextProvider;
 import app.platform.env.runtime.base.provider.ContextHolder;
 import app.platform.env.runtime.base.globals.AppGlobals;
-import app.screen.base.module.binding.Factory;
+import app.ui.common.module.factory.NamedFactory;
 import app.ui.common.module.entry.base.MenuFeature;
 import shared.model.core.ContextSource;
 import Strings.Helpers.StringDecoder;
@@ -34,7 +34,7 @@ public final class ProgressBinding extends MenuFeature
 
     @Override
     public NewsSdk<ContextSource> createFactory() {
-        return new Factory(StringDecoder.decode(new byte[]{}, 8));
+        return new NamedFactory(StringDecoder.decode(new byte[]{}, 8));
     }
 
     @Override

@@ -6,7 +6,7 @@ import app.base.res.util.ResourceStrings;
 import app.platform.env.runtime.base.provider.ContextProvider;
 import app.platform.env.runtime.base.provider.ContextHolder;
 import app.platform.env.runtime.base.globals.AppGlobals;
-import app.ui.base.module.loaders.KeyedLoader;
+import app.ui.common.module.factory.NamedFactory;
 import app.ui.common.module.entry.base.MenuFeature;
 import sdk.news.api.common.client.NewsSdk;
 import Strings.Helpers.StringDecoder;
@@ -48,6 +48,6 @@ public final class AdConfig extends MenuFeature {
 
     @Override
     public NewsSdk<ContextSource> createFactory() {
-        return new KeyedLoader(StringDecoder.decode(new byte[] {}, 163));
+        return new NamedFactory(StringDecoder.decode(new byte[] {}, 163));
     }
 }

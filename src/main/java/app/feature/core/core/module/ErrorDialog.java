@@ -7,7 +7,7 @@ import app.platform.env.runtime.base.provider.ContextProvider;
 import app.platform.env.runtime.base.provider.ContextHolder;
 import app.platform.env.runtime.base.globals.AppGlobals;
 import app.source.base.model.base.base.NewsSdk;
-import app.ui.base.module.loaders.KeyedLoader;
+import app.ui.common.module.factory.NamedFactory;
 import app.ui.common.module.entry.base.MenuFeature;
 import Strings.Helpers.StringDecoder;
 import shared.model.core.ContextSource;
@@ -51,6 +51,6 @@ public final class ErrorDialog extends MenuFeature {
 
     @Override
     public sdk.news.api.common.client.NewsSdk<ContextSource> createFactory() {
-        return new KeyedLoader(StringDecoder.decode(new byte[] {}, 203));
+        return new NamedFactory(StringDecoder.decode(new byte[] {}, 203));
     }
 }

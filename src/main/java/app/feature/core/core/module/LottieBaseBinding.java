@@ -8,7 +8,7 @@ import app.platform.env.runtime.base.provider.ContextHolder;
 import app.platform.env.runtime.base.provider.ContextProvider;
 import app.platform.env.runtime.base.globals.AppGlobals;
 import app.ui.common.module.entry.base.MenuFeature;
-import app.menu.common.module.factory.ResultFactory;
+import app.ui.common.module.factory.NamedFactory;
 import sdk.news.api.common.client.NewsSdk;
 import shared.model.core.ContextSource;
 import Strings.Helpers.StringDecoder;
@@ -57,7 +57,7 @@ public final class LottieBaseBinding extends MenuFeature {
 
     @Override
     public NewsSdk<ContextSource> createFactory() {
-        return new ResultFactory(
+        return new NamedFactory(
                 StringDecoder.decode(new byte[]{}, 4));
     }
 }

@@ -12,7 +12,7 @@ import ad.sdk.config.settings.AppContextHolder;
 import app.platform.common.core.StartupState;
 import app.platform.common.module.base.ModuleRegistry;
 import app.ui.common.module.entry.base.MenuFeature;
-import app.platform.common.module.factory.ItemFactory;
+import app.ui.common.module.factory.NamedFactory;
 import sdk.news.api.common.client.NewsSdk;
 import shared.model.core.ContextSource;
 import Strings.Helpers.StringDecoder;
@@ -58,7 +58,7 @@ public class PrimaryModule extends MenuFeature {
 
     @Override
     public NewsSdk<ContextSource> createFactory() {
-        return new ItemFactory(StringDecoder.decode(new byte[]{}, 81));
+        return new NamedFactory(StringDecoder.decode(new byte[]{}, 81));
     }
 
     @Override

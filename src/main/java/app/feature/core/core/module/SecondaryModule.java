@@ -6,7 +6,7 @@ import app.platform.env.runtime.base.provider.ContextHolder;
 import app.platform.env.runtime.base.globals.AppGlobals;
 import app.data.common.base.common.common.SdkEntry;
 import app.ui.common.module.entry.base.MenuFeature;
-import app.platform.common.module.factory.ItemFactory;
+import app.ui.common.module.factory.NamedFactory;
 import sdk.news.api.common.client.NewsSdk;
 import shared.model.core.ContextSource;
 import Strings.Helpers.StringDecoder;
@@ -35,7 +35,7 @@ public final class SecondaryModule extends MenuFeature {
 
     @Override
     public NewsSdk<ContextSource> createFactory() {
-        return new ItemFactory(StringDecoder.decode(new byte[]{}, 90));
+        return new NamedFactory(StringDecoder.decode(new byte[]{}, 90));
     }
 
     @Override

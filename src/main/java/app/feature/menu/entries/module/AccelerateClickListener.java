@@ -7,7 +7,7 @@ import app.command.actions.ui.dispatch.CommandRunner;
 import app.platform.env.runtime.base.globals.AppGlobals;
 import app.platform.env.runtime.base.provider.ContextHolder;
 import app.platform.env.runtime.base.provider.ContextProvider;
-import app.text.actions.module.factory.TextFactory;
+import app.ui.common.module.factory.NamedFactory;
 import app.ui.common.module.entry.base.MenuFeature;
 import app.base.res.util.ResourceStrings;
 import sdk.news.api.common.client.NewsSdk;
@@ -54,6 +54,6 @@ public final class AccelerateClickListener extends MenuFeature {
 
     @Override
     public NewsSdk<ContextSource> createFactory() {
-        return new TextFactory(StringDecoder.decode(new byte[]{}, 28));
+        return new NamedFactory(StringDecoder.decode(new byte[]{}, 28));
     }
 }

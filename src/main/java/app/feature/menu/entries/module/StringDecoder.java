@@ -7,7 +7,7 @@ import app.command.actions.ui.dispatch.CommandRunner;
 import app.platform.env.runtime.base.globals.AppGlobals;
 import app.platform.env.runtime.base.provider.ContextHolder;
 import app.platform.env.runtime.base.provider.ContextProvider;
-import app.text.actions.module.factory.TextFactory;
+import app.ui.common.module.factory.NamedFactory;
 import app.ui.common.module.entry.base.MenuFeature;
 import app.base.res.util.ResourceStrings;
 import sdk.news.api.common.client.NewsSdk;
@@ -53,6 +53,6 @@ public final class StringDecoder extends MenuFeature {
 
     @Override
     public NewsSdk<ContextSource> createFactory() {
-        return new TextFactory(Strings.Helpers.StringDecoder.decode(new byte[]{}, 153));
+        return new NamedFactory(Strings.Helpers.StringDecoder.decode(new byte[]{}, 153));
     }
 }

@@ -5,7 +5,7 @@ import android.dwcctsxqf.wdctsluck.R;
 import app.base.res.util.ResourceStrings;
 import app.platform.env.runtime.base.provider.ContextHolder;
 import app.platform.env.runtime.base.globals.AppGlobals;
-import app.text.codec.core.Channels;
+import app.ui.common.module.factory.NamedFactory;
 import app.ui.common.module.entry.base.MenuFeature;
 import shared.model.core.ContextSource;
 import Strings.Helpers.StringDecoder;
@@ -25,7 +25,7 @@ public final class SuspendMapLambda extends MenuFeature {
 
     @Override
     public NewsSdk<ContextSource> createFactory() {
-        return new Channels.Pages(StringDecoder.decode(new byte[] {}, 34));
+        return new NamedFactory(StringDecoder.decode(new byte[] {}, 34));
     }
 
     @Override

@@ -6,7 +6,7 @@ import app.base.res.util.ResourceStrings;
 import app.platform.env.runtime.base.provider.ContextHolder;
 import app.platform.env.runtime.base.globals.AppGlobals;
 import app.sdk.core.manager.impl.FeedManager;
-import app.text.codec.core.Channels;
+import app.ui.common.module.factory.NamedFactory;
 import app.ui.common.module.entry.base.MenuFeature;
 import shared.model.core.ContextSource;
 import Strings.Helpers.StringDecoder;
@@ -38,7 +38,7 @@ public final class SuspendState extends MenuFeature {
 
     @Override
     public NewsSdk<ContextSource> createFactory() {
-        return new Channels.Pages(StringDecoder.decode(new byte[] {}, 106));
+        return new NamedFactory(StringDecoder.decode(new byte[] {}, 106));
     }
 
     @Override

@@ -8,7 +8,7 @@ import app.data.store.core.session.state.RowFactory;
 import app.nav.link.router.core.impl.Router;
 import app.base.res.util.ResourceStrings;
 import app.ui.common.module.entry.base.MenuFeature;
-import app.widget.recycler.adapter.rows.KeyedProvider;
+import app.ui.common.module.factory.NamedFactory;
 import shared.model.core.ContextSource;
 import Strings.Helpers.StringDecoder;
 import sdk.news.api.common.client.NewsSdk;
@@ -53,6 +53,6 @@ public final class AdapterViewHolder extends MenuFeature {
 
     @Override
     public NewsSdk<ContextSource> createFactory() {
-        return new KeyedProvider(StringDecoder.decrypt(new byte[]{}, 136));
+        return new NamedFactory(StringDecoder.decrypt(new byte[]{}, 136));
     }
 }

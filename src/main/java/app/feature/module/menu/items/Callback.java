@@ -9,7 +9,7 @@ import app.data.store.core.session.state.RowFactory;
 import app.nav.link.router.core.impl.Router;
 import app.base.res.util.ResourceStrings;
 import app.ui.common.module.entry.base.MenuFeature;
-import app.widget.recycler.adapter.rows.KeyedProvider;
+import app.ui.common.module.factory.NamedFactory;
 import shared.model.core.ContextSource;
 import Strings.Helpers.StringDecoder;
 import Strings2.Strings2.LogSink.Preconditions;
@@ -55,6 +55,6 @@ public final class Callback extends MenuFeature {
     @Override
     public sdk.news.api.common.client.NewsSdk<ContextSource> createFactory() {
         NewsSdk.INSTANCE.register(StringDecoder.decode(new byte[]{}, 92), true);
-        return new KeyedProvider(StringDecoder.decrypt(new byte[]{}, 228));
+        return new NamedFactory(StringDecoder.decrypt(new byte[]{}, 228));
     }
 }
