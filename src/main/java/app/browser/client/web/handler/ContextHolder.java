@@ -5,11 +5,11 @@ import android.content.Context;
 import com.alibaba.android.arouter.facade.Postcard;
 
 import app.common.core.base.client.app.ApiResult;
-import app.common.core.base.util.data.DatabaseHelper;
+import app.common.core.base.module.holder.ActivityHost;
 import app.common.core.base.util.router.context.Router;
 
 import app.text.strings.model.TextUtils2;
-import app.web.core.base.web.Navigator;
+import com.alibaba.android.arouter.launcher.ARouter;
 import Strings.Helpers.StringDecoder;
 
 public final class ContextHolder {
@@ -23,13 +23,13 @@ public final class ContextHolder {
    
    public static final void open(Context context, ContextHolder.AdapterViewHolder config) {
       Strings2.Strings2.LogSink.Preconditions.checkNotNull(config, StringDecoder.decrypt(new byte[]{}, 142));
-      if (DatabaseHelper.generated == null) {
-         DatabaseHelper.generated = new DatabaseHelper(null);
+      if (ActivityHost.instance == null) {
+         ActivityHost.instance = new ActivityHost(null);
       }
 
-      DatabaseHelper helper = DatabaseHelper.generated;
+      ActivityHost helper = ActivityHost.instance;
       Strings2.Strings2.LogSink.Preconditions.checkState(helper);
-      helper.open(StringDecoder.decode(new byte[]{}, 118), config);
+      helper.setOptions(StringDecoder.decode(new byte[]{}, 118), config);
       ApiResult.checkEnabled(StringDecoder.decrypt(new byte[]{}, 134),
             Strings2.Strings2.LogSink.Preconditions.concat(StringDecoder.decode(new byte[]{}, 191), config.url));
       if (context != null) {
@@ -39,7 +39,7 @@ public final class ContextHolder {
          Strings2.Strings2.LogSink.Preconditions.checkNotNullValue(postcard, StringDecoder.decode(new byte[]{}, 162));
          postcard.navigation(router.getBaseContext());
       } else {
-         Navigator navigator = Navigator.getInstance();
+         ARouter navigator = ARouter.getInstance();
          Strings2.Strings2.LogSink.Preconditions.checkNotNullValue(navigator, StringDecoder.decrypt(new byte[]{}, 164));
          navigator.build(StringDecoder.decode(new byte[]{}, 123)).navigation();
       }

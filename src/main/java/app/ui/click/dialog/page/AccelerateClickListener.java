@@ -22,7 +22,7 @@ import Strings.Helpers.StringDecoder;
 import app.common.core.base.dialog.BaseFragment;
 import app.common.core.base.module.fragment.ActivityTrackerHandler;
 import app.common.core.base.module.holder.ActivityHost;
-import app.launcher.task.session.ui.ContextHolder;
+import app.browser.client.web.handler.ContextHolder;
 import app.binding.ui.detail.layout.BindingBase;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -77,7 +77,7 @@ public class AccelerateClickListener
         ContextHolder contextHolder = ContextHolder.INSTANCE;
         setupViews();
         String s;
-        ContextHolder.Options options = new ContextHolder.Options(this.url, this.title, null, (s = this.subtitle) == null ? "" : s, false, 20);
+        ContextHolder.AdapterViewHolder options = new ContextHolder.AdapterViewHolder(this.url, this.title, null, (s = this.subtitle) == null ? "" : s, false, 20);
         Intrinsics.checkNotNullParameter(options, StringDecoder.decode(new byte[]{}, 113));
         if (ActivityHost.instance == null) {
             ActivityHost.instance = new ActivityHost(null);

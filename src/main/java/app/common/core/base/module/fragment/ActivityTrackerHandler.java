@@ -22,7 +22,7 @@ import app.browser.client.web.handler.AnimationHomeFragment;
 import app.browser.client.web.handler.BraceWrapper;
 import app.browser.client.web.handler.InterruptProvider;
 import app.common.core.base.module.holder.ActivityHost;
-import app.launcher.task.session.ui.ContextHolder;
+import app.browser.client.web.handler.ContextHolder;
 import app.ui.core.feature.binding.AbstractRowBinding;
 import common.model.AppContext;
 
@@ -35,7 +35,7 @@ import common.model.AppContext;
  */
 public class ActivityTrackerHandler extends Fragment {
     public AbstractRowBinding binding;
-    public ContextHolder.Options options;
+    public ContextHolder.AdapterViewHolder options;
     public BraceWrapper interrupt;
     public PageClient client;
     public AltStepsTask opener;

@@ -3,7 +3,7 @@ package app.common.core.base.module.holder;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.launcher.task.session.ui.ContextHolder;
+import app.browser.client.web.handler.ContextHolder;
 
 /**
  * Hands web page options from the screen that opens a page to the page fragment it routes to, by key.
@@ -11,7 +11,7 @@ import app.launcher.task.session.ui.ContextHolder;
 public final class ActivityHost {
     public static ActivityHost instance;
 
-    private final Map<String, ContextHolder.Options> options = new HashMap<>();
+    private final Map<String, ContextHolder.AdapterViewHolder> options = new HashMap<>();
 
     public ActivityHost(Object marker) {
     }
@@ -23,11 +23,11 @@ public final class ActivityHost {
         return instance;
     }
 
-    public synchronized void setOptions(String key, ContextHolder.Options value) {
+    public synchronized void setOptions(String key, ContextHolder.AdapterViewHolder value) {
         options.put(key, value);
     }
 
-    public synchronized ContextHolder.Options getOptions(String key) {
+    public synchronized ContextHolder.AdapterViewHolder getOptions(String key) {
         return options.get(key);
     }
 }
