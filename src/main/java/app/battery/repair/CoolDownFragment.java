@@ -23,7 +23,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import app.base.ui.core.AbstractRowBinding;
 import app.base.ui.core.BaseFragment;
-import app.base.ui.decoration.SpaceItemDecoration;
+import app.common.ui.base.decoration.GridSpacingDecoration;
 import app.battery.repair.HardwareIssueFilter;
 import app.animation.ScanHardwareCoroutine;
 import app.adapter.photo.AnimationHomeFragment;
@@ -75,7 +75,7 @@ public final class CoolDownFragment extends BaseFragment {
         // Converts 16 dp to pixels for the current density, e.g. 16 dp becomes 32 px at density
         // 2.0.
         int dpToPx = Utils.dpToPx(requireContext2, 16);
-        recyclerView2.addItemDecoration(new SpaceItemDecoration(dpToPx));
+        recyclerView2.addItemDecoration(new GridSpacingDecoration(dpToPx, false));
         RecyclerView recyclerView3 = ((MainContentBinding) getMainBinding()).coolDownAppIssueList;
         Intrinsics.checkNotNullExpressionValue(recyclerView3, "binding.coolDownAppIssueList");
         recyclerView3.setAdapter(this.appIssueAdapter);
@@ -91,7 +91,7 @@ public final class CoolDownFragment extends BaseFragment {
         Intrinsics.checkNotNullExpressionValue(requireContext4, "requireContext()");
         // The hardware list uses 18 dp spacing, e.g. 36 px at density 2.0.
         int dpToPx2 = Utils.dpToPx(requireContext4, 18);
-        recyclerView5.addItemDecoration(new SpaceItemDecoration(dpToPx2));
+        recyclerView5.addItemDecoration(new GridSpacingDecoration(dpToPx2, false));
         RecyclerView recyclerView6 = ((MainContentBinding) getMainBinding()).coolDownHardwareIssueList;
         Intrinsics.checkNotNullExpressionValue(recyclerView6, "binding.coolDownHardwareIssueList");
         recyclerView6.setAdapter(this.hardwareIssueAdapter);

@@ -12,7 +12,7 @@ import java.util.List;
 import android.dwcctsxqf.wdctsluck.R;
 import app.base.core.mvvm.base.BaseViewModel;
 import app.base.core.mvvm.base.BindingFragment;
-import app.base.core.mvvm.widget.SpacingDecoration;
+import app.common.ui.base.decoration.GridSpacingDecoration;
 import app.data.remote.api.model.result.PageResult;
 import app.text.strings.model.TextUtils2;
 import app.list.adapter.base.module.loadmore.LoadMoreModule;
@@ -65,7 +65,7 @@ public final class AnimationHomeFragment extends BindingFragment {
         // 13 dp converted to pixels for the current screen density, used as the spacing between
         // items.
         int spacing = Utils.dpToPx(requireContext(), 13);
-        ((AnimationFragmentHomeBinding) getBinding()).list.addItemDecoration(new SpacingDecoration(spacing));
+        ((AnimationFragmentHomeBinding) getBinding()).list.addItemDecoration(new GridSpacingDecoration(spacing, true));
         adapter.itemClickListener = new AnimationItemClickListener(this);
     }
 
