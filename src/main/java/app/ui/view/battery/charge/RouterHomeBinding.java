@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 
+import app.binding.base.ViewsOnlyBinding;
 import app.ui.binding2.BatteryPageBinding2;
 
 /**
@@ -15,7 +16,7 @@ import app.ui.binding2.BatteryPageBinding2;
  * with the views of the battery_charge_not_layout inside it: the level and its unit, the tip, the
  * expected-time text, the state animation and the power-saving button.
  */
-public final class RouterHomeBinding extends ViewDataBinding {
+public final class RouterHomeBinding extends ViewsOnlyBinding {
     public final BatteryPageBinding2 page;
     public final ViewDataBinding inner;
     public final AppCompatTextView batteryCurrentTv;
@@ -37,28 +38,5 @@ public final class RouterHomeBinding extends ViewDataBinding {
         this.batteryExpectedTimeTv = inner.getRoot().findViewById(R.id.n5_);
         this.batteryLottie = inner.getRoot().findViewById(R.id.battery_lottie);
         this.batteryChargeBtn = inner.getRoot().findViewById(R.id.battery_charge_btn);
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object value) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
     }
 }
