@@ -1,10 +1,9 @@
 #!/usr/bin/env python3
 """Recomputes pom.xml's list of excluded sources (GUIDE.md, "Bringing files in"): a file of src/main/java is in the
-build when it compiles and the running program reaches it (the Application, the manifest's activities and the
-data-binding mapper that DataBindingUtil loads, following class references through files in the build).
+build when it compiles with the rest (files that fail are dropped until what is left compiles).
 usage (after mvn generate-sources, with JAVA_HOME at JDK 25):  python3 tools/excluded.py
 Second copies (A.2.java) stay out. The Kotlin files listed in pom.xml are compiled first, as in the build."""
-import collections, glob, os, re, struct, subprocess, sys
+import glob, os, re, subprocess, sys
 
 BASE = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 SRC, STUBS, WORK = BASE + '/src/main/java', BASE + '/stubs', BASE + '/target/excluded'
@@ -68,77 +67,6 @@ def fixpoint(cp):
         files -= bad
 
 
-def source_file(path):
-    """The SourceFile attribute of a class file."""
-    d = open(path, 'rb').read()
-    n, pos, cp, i = struct.unpack('>H', d[8:10])[0], 10, {}, 1
-    while i < n:
-        t = d[pos]
-        if t == 1:
-            l = struct.unpack('>H', d[pos + 1:pos + 3])[0]
-            cp[i] = d[pos + 3:pos + 3 + l].decode('utf-8', 'replace')
-            pos += 3 + l
-        elif t in (7, 8, 16, 19, 20):
-            pos += 3
-        elif t == 15:
-            pos += 4
-        elif t in (5, 6):
-            pos += 9
-            i += 1
-        else:
-            pos += 5
-        i += 1
-    pos += 6
-    pos += 2 + 2 * struct.unpack('>H', d[pos:pos + 2])[0]
-    for _ in range(2):
-        count = struct.unpack('>H', d[pos:pos + 2])[0]
-        pos += 2
-        for _ in range(count):
-            pos += 6
-            attrs = struct.unpack('>H', d[pos:pos + 2])[0]
-            pos += 2
-            for _ in range(attrs):
-                pos += 6 + struct.unpack('>I', d[pos + 2:pos + 6])[0]
-    count = struct.unpack('>H', d[pos:pos + 2])[0]
-    pos += 2
-    for _ in range(count):
-        name, length = struct.unpack('>H', d[pos:pos + 2])[0], struct.unpack('>I', d[pos + 2:pos + 6])[0]
-        if cp.get(name) == 'SourceFile':
-            return cp[struct.unpack('>H', d[pos + 6:pos + 8])[0]]
-        pos += 6 + length
-    return None
-
-
-def reached(cp, dirs):
-    classes = {}
-    for root in dirs:
-        for dp, dn, fn in os.walk(root):
-            for f in fn:
-                if f.endswith('.class'):
-                    p = os.path.join(dp, f)
-                    sf = source_file(p)
-                    classes[os.path.relpath(p, root)[:-6].replace('/', '.')] = \
-                        os.path.join(os.path.dirname(os.path.relpath(p, root)), sf) if sf else None
-    r = subprocess.run([JAVA_HOME + '/bin/jdeps', '-verbose:class', '-filter:none', '--multi-release', '25', '-cp', ':'.join(cp)] + dirs, capture_output=True, text=True)
-    edges = collections.defaultdict(set)
-    for m in re.finditer(r'^\s+(\S+)\s+->\s+(\S+)', r.stdout, re.M):
-        if m.group(1) in classes and m.group(2) in classes:
-            edges[m.group(1)].add(m.group(2))
-    by_file = collections.defaultdict(set)
-    for c, s in classes.items():
-        by_file[s].add(c)
-    roots = set(re.findall(r'android:name="([\w.$]+)"', open(BASE + '/src/main/AndroidManifest.xml').read()))
-    roots.add('androidx.databinding.DataBinderMapperImpl')
-    seen, stack = set(), [c for c in roots if c in classes]
-    while stack:      # a file reached brings every class it declares
-        c = stack.pop()
-        if c in seen:
-            continue
-        seen.add(c)
-        stack += [d for d in edges[c] | by_file[classes[c]] if d not in seen]
-    return {classes[c] for c in seen if classes[c]}
-
-
 def excludes(kept):
     def walk(d):
         pats, all_out, any_file = [], True, False
@@ -177,11 +105,10 @@ if __name__ == '__main__':
     cp = classpath()
     kt = kotlin(cp)
     files, classes = fixpoint([kt] + cp)
-    joined = reached([kt] + cp, [classes, kt])
-    kept = {f for f in files if f.startswith(SRC + '/') and os.path.relpath(f, SRC) in joined}
+    kept = {f for f in files if f.startswith(SRC + '/')}
     lines = excludes(kept)
     pom = open(BASE + '/pom.xml').read()
     body = '\n'.join('                <exclude>%s</exclude>' % l for l in lines)
     pom = re.sub(r'(<!-- BEGIN excluded -->\n).*?(\n\s*<!-- END excluded -->)', lambda m: m.group(1) + body + m.group(2), pom, flags=re.S)
     open(BASE + '/pom.xml', 'w').write(pom)
-    print('excluded.py: %d files compile, %d of src/main/java are reached; %d exclude lines' % (len(files), len(kept), len(lines)))
+    print('excluded.py: %d files compile, %d of them in src/main/java; %d exclude lines' % (len(files), len(kept), len(lines)))

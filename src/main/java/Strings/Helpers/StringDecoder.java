@@ -5,7 +5,7 @@
  */
 package Strings.Helpers;
 
-public final class StringDecoder {
+public class StringDecoder {
 
     public static String decode(byte[] data, int key) {
         if (data == null || data.length == 0) {

@@ -4,9 +4,9 @@ import java.util.List;
 
 import kotlin.text.StringsKt;
 
-public final class StringSearch {
+public class StringSearch {
 
-    private StringSearch() {
+    protected StringSearch() {
     }
 
     public static int indexOf(CharSequence text, String other, int startIndex, boolean ignoreCase, int mask) {

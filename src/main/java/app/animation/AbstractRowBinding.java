@@ -3,7 +3,7 @@ package app.animation;
 import app.framework.base.mvvm.viewmodel.BaseViewModel;
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import coroutines.runtime.support.builders.CoroutineBuilders;
+import runtime.support.common.internal.RuntimeHelpers;
 import androidx.lifecycle.MutableLiveData;
 
 public final class AbstractRowBinding extends BaseViewModel {
@@ -11,7 +11,7 @@ public final class AbstractRowBinding extends BaseViewModel {
     /**
      * Computed on first access and then kept, so one view model sees a single value from 80 to 90.
      */
-    public final Lazy randomValue = CoroutineBuilders.lazy(DefaultStoreFactory.INSTANCE);
+    public final Lazy randomValue = RuntimeHelpers.lazy(DefaultStoreFactory.INSTANCE);
     /**
      * Starts with no value until something sets it.
      */

@@ -1,6 +1,6 @@
 package app.animation;
 
-import android.dwcctsxqf.wdctsluck.R;
+import android.battery.cooler.R;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import coroutines.runtime.support.builders.CoroutineBuilders;
+import runtime.support.common.internal.RuntimeHelpers;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 @DebugMetadata(c = "com.calvetec.a19.viewmodel.CoolDownViewMode$scanAllHardware$1", f = "CoolDownViewMode.kt", l = {}, m = "invokeSuspend")
@@ -40,7 +40,7 @@ public final class ScanHardwareCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failure passed in as the resume value before any work starts.
-        CoroutineBuilders.throwOnFailure(obj);
+        RuntimeHelpers.throwOnFailure(obj);
         List arrayList = new ArrayList();
         AppContextHolder INSTANCE = AppContextHolder.INSTANCE;
         Context context = INSTANCE.getContext();

@@ -9,6 +9,7 @@ import android.view.WindowManager;
 import androidx.appcompat.widget.Toolbar;
 
 import Strings.Helpers.StringDecoder;
+import app.text.codec.core.base.AdapterViewHolder;
 import Strings.ApiClient.AdapterViewHolder.BraceWrapper;
 import Strings.ApiClient.AdapterViewHolder.Handle;
 
@@ -25,8 +26,8 @@ public class RouterActivity extends ApiClient {
     @Override
     public void initView(Bundle bundle) {
         Window window = getWindow();
-        Preconditions.checkState(window, StringDecoder.decode(new byte[]{}, 193));
-        Preconditions.checkNotNull(window, StringDecoder.decode(new byte[]{}, 49));
+        Preconditions.checkState(window, AdapterViewHolder.decode(new byte[]{}, 193));
+        Preconditions.checkNotNull(window, AdapterViewHolder.decode(new byte[]{}, 49));
         window.setStatusBarColor(0);
         window.getDecorView().setSystemUiVisibility(1280);
         if (Build.VERSION.SDK_INT >= 28) {
@@ -43,12 +44,12 @@ public class RouterActivity extends ApiClient {
         Bundle bundle = getIntent().getExtras();
         BraceWrapper braceWrapper = null;
         if (bundle == null) {
-            AbstractCardBinding.INSTANCE.error(StringDecoder.decode(new byte[]{}, 197), StringDecoder.decode(new byte[]{}, 37));
+            AbstractCardBinding.INSTANCE.error(AdapterViewHolder.decode(new byte[]{}, 197), StringDecoder.decode(new byte[]{}, 37));
         } else {
             String stringExtra = bundle.getString(StringDecoder.decode(new byte[]{}, 29));
             if (stringExtra != null) {
-                AbstractCardBinding.INSTANCE.log(StringDecoder.decode(new byte[]{}, 91), Preconditions.concat(StringDecoder.decode(new byte[]{}, 224), stringExtra));
-                bundle.remove(StringDecoder.decode(new byte[]{}, 65));
+                AbstractCardBinding.INSTANCE.log(AdapterViewHolder.decode(new byte[]{}, 91), Preconditions.concat(StringDecoder.decode(new byte[]{}, 224), stringExtra));
+                bundle.remove(AdapterViewHolder.decode(new byte[]{}, 65));
                 ConfigKeys configKeys = ConfigKeys.getInstance();
                 Preconditions.checkState(configKeys, StringDecoder.decode(new byte[]{}, 65));
                 Object navigation = configKeys.route(stringExtra).with(bundle).navigation();
@@ -58,7 +59,7 @@ public class RouterActivity extends ApiClient {
             }
         }
         BraceWrapper braceWrapper2 = braceWrapper;
-        AbstractCardBinding.INSTANCE.log(StringDecoder.decode(new byte[]{}, 102), Preconditions.concat(StringDecoder.decode(new byte[]{}, 22), braceWrapper2));
+        AbstractCardBinding.INSTANCE.log(AdapterViewHolder.decode(new byte[]{}, 102), Preconditions.concat(StringDecoder.decode(new byte[]{}, 22), braceWrapper2));
         // Shows the routed page, otherwise goes back or closes
         if (braceWrapper2 == null) {
             if (getNavigator().getStackSize() > 0) {
@@ -70,7 +71,7 @@ public class RouterActivity extends ApiClient {
         } else {
             FragmentLauncher fragmentLauncher = FragmentLauncher.ACTIVITY;
             Handle navigator = getNavigator();
-            Preconditions.checkState(navigator, StringDecoder.decode(new byte[]{}, 69));
+            Preconditions.checkState(navigator, AdapterViewHolder.decode(new byte[]{}, 69));
             FragmentLauncher.launch$default(fragmentLauncher, navigator, braceWrapper2, getContentViewId(), null, 8);
         }
     }

@@ -17,7 +17,7 @@ import support.page.host.BraceWrapper;
 import support.page.host.Handle;
 
 
-import app.logging.common.core.util.impl.Logger;
+import app.ui.kit.page.debug.log.DebugLog;
 import app.ui.kit.page.host.base.ApiClient;
 import app.ui.kit.page.host.base.NavigationClickListener;
 import app.ui.kit.page.host.registry.ConfigKeys;
@@ -103,7 +103,7 @@ public class HostActivity extends ApiClient {
                 }
             }
             long end = System.currentTimeMillis();
-            Logger.log(StringDecoder.decodeKey(new byte[]{}, 146)).append("", "[" + level + StringDecoder.decodeKey(new byte[]{}, 135) + (end - start) + StringDecoder.decodeKey(new byte[]{}, 108));
+            DebugLog.log(StringDecoder.decodeKey(new byte[]{}, 146)).append("", "[" + level + StringDecoder.decodeKey(new byte[]{}, 135) + (end - start) + StringDecoder.decodeKey(new byte[]{}, 108));
         }
         return brace != null;
     }

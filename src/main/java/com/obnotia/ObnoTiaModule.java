@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 
 import Strings.Helpers.StringDecoder;
+import app.text.codec.core.base.AdapterViewHolder;
 
 
 import app.welteren.output.listener.DefaultListener;
@@ -18,9 +19,9 @@ public final class ObnoTiaModule implements AltStepsTask {
 	@Override
 	public void attachBaseContext(Application application, Context context, boolean isEditable) {
 		Preconditions.check(application,
-				StringDecoder.decode(new byte[]{}, 57));
+				AdapterViewHolder.decode(new byte[]{}, 57));
 		Preconditions.check(context,
-				StringDecoder.decode(new byte[]{}, 137));
+				AdapterViewHolder.decode(new byte[]{}, 137));
 		if (!isEditable) {
 			return;
 		}
@@ -36,7 +37,7 @@ public final class ObnoTiaModule implements AltStepsTask {
 	@Override
 	public void onPreInit(Application application) {
 		Preconditions.check(application,
-				StringDecoder.decode(new byte[]{}, 162));
+				AdapterViewHolder.decode(new byte[]{}, 162));
 	}
 
 	@Override
@@ -48,12 +49,12 @@ public final class ObnoTiaModule implements AltStepsTask {
 	@Override
 	public void onTrimMemory(Application application, int level) {
 		Preconditions.check(application,
-				StringDecoder.decode(new byte[]{}, 182));
+				AdapterViewHolder.decode(new byte[]{}, 182));
 	}
 
 	@Override
 	public void onMainProcess(Application application, boolean update) {
 		Preconditions.check(application,
-				StringDecoder.decode(new byte[]{}, 5));
+				AdapterViewHolder.decode(new byte[]{}, 5));
 	}
 }

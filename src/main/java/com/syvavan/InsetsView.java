@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.WindowInsets;
 
 import Strings.Helpers.StringDecoder;
+import app.text.codec.core.base.AdapterViewHolder;
 
 
 import app.logging.common.core.util.impl.Logger;
@@ -27,7 +28,7 @@ public final class InsetsView extends View {
 
     public InsetsView(Context context) {
         this(context, null, 0);
-        Preconditions.checkNotNull(context, StringDecoder.decode(new byte[]{}, 178));
+        Preconditions.checkNotNull(context, AdapterViewHolder.decode(new byte[]{}, 178));
     }
 
     public InsetsView(Context context, AttributeSet attributeSet) {

@@ -9,12 +9,13 @@ import com.tencent.mars.xlog.Xlog;
 import java.io.File;
 
 import Strings.Helpers.StringDecoder;
+import app.text.codec.core.base.AdapterViewHolder;
 
 
 import app.ui.base.mvp.LogPrinter;
 import app.welteren.output.printer.LogWriter;
 import app.welteren.task.LogCenter;
-import app.platform.env.runtime.base.globals.AppGlobals;
+import app.welteren.task.env.AppContext;
 import app.welteren.task.env.AppMarkers;
 import app.welteren.task.log.config.LogSettings;
 import app.core.runtime.util.log.Logs;
@@ -32,28 +33,28 @@ public final class TalsaRioModule implements AltStepsTask {
 	}
 
 	static {
-		StringDecoder.decode(new byte[]{}, 228);
+		AdapterViewHolder.decode(new byte[]{}, 228);
 	}
 
 	@Override
 	public void attachBaseContext(Application application, Context context, boolean isEditable) {
 		Preconditions.check(application,
-				StringDecoder.decode(new byte[]{}, 173));
+				AdapterViewHolder.decode(new byte[]{}, 173));
 		Preconditions.check(context,
-				StringDecoder.decode(new byte[]{}, 70));
+				AdapterViewHolder.decode(new byte[]{}, 70));
 		if (!isEditable) {
 			return;
 		}
 		LogWriter clickListener = new LogWriter();
 		Xlog.XLogConfig config = new Xlog.XLogConfig();
-		Context appContext = AppGlobals.context;
+		Context appContext = AppContext.context;
 		if (appContext == null) {
 			Preconditions.throwUninitialized(StringDecoder.decode(new byte[]{}, 193));
 			throw null;
 		}
 		File externalCacheDir = appContext.getExternalCacheDir();
 		File cacheDir = externalCacheDir == null ? appContext.getCacheDir() : externalCacheDir;
-		File logDir = new File(cacheDir, StringDecoder.decode(new byte[]{}, 207));
+		File logDir = new File(cacheDir, AdapterViewHolder.decode(new byte[]{}, 207));
 		LogSettings.Companion settings = LogSettings.Companion;
 		String namePrefix = settings.instance().namePrefix;
 		config.mode = 0;
@@ -77,16 +78,16 @@ public final class TalsaRioModule implements AltStepsTask {
 	@Override
 	public void onPreInit(Application application) {
 		Preconditions.check(application,
-				StringDecoder.decode(new byte[]{}, 123));
+				AdapterViewHolder.decode(new byte[]{}, 123));
 	}
 
 	@Override
 	public void onCreate(Application application) {
 		Preconditions.check(application,
-				StringDecoder.decode(new byte[]{}, 194));
+				AdapterViewHolder.decode(new byte[]{}, 194));
 		Logs.onAttach(AppMarkers.onAttach,
-				StringDecoder.decode(new byte[]{}, 225),
-				StringDecoder.decode(new byte[]{}, 54), null, 4, null);
+				AdapterViewHolder.decode(new byte[]{}, 225),
+				AdapterViewHolder.decode(new byte[]{}, 54), null, 4, null);
 		Log.appenderClose();
 	}
 
@@ -99,6 +100,6 @@ public final class TalsaRioModule implements AltStepsTask {
 	@Override
 	public void onMainProcess(Application application, boolean update) {
 		Preconditions.check(application,
-				StringDecoder.decode(new byte[]{}, 17));
+				AdapterViewHolder.decode(new byte[]{}, 17));
 	}
 }

@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 
 import Strings.Helpers.StringDecoder;
+import app.text.codec.core.base.AdapterViewHolder;
 
 
 import app.welteren.task.runtime.core.AbstractRowBinding;
@@ -20,7 +21,7 @@ public final class StartupInitializer implements AltStepsTask {
 
     @Override
     public void attachBaseContext(Application application, Context context, boolean z) {
-        Preconditions.register(application, StringDecoder.decode(new byte[]{}, 109));
+        Preconditions.register(application, AdapterViewHolder.decode(new byte[]{}, 109));
         Preconditions.register(context, StringDecoder.decode(new byte[]{}, 115));
     }
 
@@ -36,12 +37,12 @@ public final class StartupInitializer implements AltStepsTask {
 
     @Override
     public void onTrimMemory(Application application, int i) {
-        Preconditions.register(application, StringDecoder.decode(new byte[]{}, 110));
+        Preconditions.register(application, AdapterViewHolder.decode(new byte[]{}, 110));
     }
 
     @Override
     public void onMainProcess(Application application, boolean z) {
-        Preconditions.register(application, StringDecoder.decode(new byte[]{}, 199));
+        Preconditions.register(application, AdapterViewHolder.decode(new byte[]{}, 199));
         if (!z) return;
         AbstractRowBinding.Companion.getInstance().setCallback(FullscreenActivity.KotsState.INSTANCE);
     }

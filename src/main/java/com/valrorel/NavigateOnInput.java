@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.facade.Postcard;
 
 import app.feature.core.main.base.route.context.RouterContextWrapper;
 import app.feature.core.main.base.storage.PreferenceStore;
-import Strings.Helpers.StringDecoder;
+import app.shared.core.main.base.KeyDecoder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -29,7 +29,7 @@ public final class NavigateOnInput extends Lambda implements Function1 {
                 PreferenceStore.instance = new PreferenceStore(null);
             }
             PreferenceStore store = PreferenceStore.instance;
-            store.put(StringDecoder.decode(new byte[]{}, 2), Boolean.TRUE);
+            store.put(KeyDecoder.decode(new byte[]{}, 2), Boolean.TRUE);
             FlowController controller = flowController;
             RouterContextWrapper routerContext = new RouterContextWrapper(controller);
             Activity activity = flowController;

@@ -3,6 +3,7 @@ package com.welveto;
 import android.os.Bundle;
 
 import Strings.Helpers.StringDecoder;
+import app.text.codec.base.impl.TextCodec;
 
 import app.core.session.tracking.impl.SessionTracker;
 import ad.sdk.config.settings.SettingsWriter;
@@ -20,7 +21,7 @@ public class AppBaseActivity extends FullscreenActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        String decode = StringDecoder.decode(new byte[]{}, 196);
+        String decode = TextCodec.decode(new byte[]{}, 196);
         SessionTracker.Companion.getInstance().sessionLog(decode);
         this.startTimeMillis = System.currentTimeMillis();
     }
@@ -41,7 +42,7 @@ public class AppBaseActivity extends FullscreenActivity {
         } else if (180 < abs) {
             i = 300;
         }
-        String decode = StringDecoder.decode(new byte[]{}, 32);
+        String decode = TextCodec.decode(new byte[]{}, 32);
         if (SettingsWriter.instance == null) {
             SettingsWriter.instance = new SettingsWriter(null);
         }

@@ -6,10 +6,11 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import Strings.Helpers.StringDecoder;
+import app.text.codec.base.impl.TextCodec;
 
 
 
-import init.AdapterViewHolder.AdapterViewHolder.AdConfig.Utils;
+import util.math.ext.rounding.NumberUtils;
 
 public final class StateHelper extends View {
     @Override // android.view.View
@@ -18,7 +19,7 @@ public final class StateHelper extends View {
         Context context = getContext();
         int i2 = 0;
         try {
-            int identifier = Resources.getSystem().getIdentifier(StringDecoder.decode(new byte[]{}, 17), StringDecoder.decode(new byte[]{}, 67), StringDecoder.decode(new byte[]{}, 231));
+            int identifier = Resources.getSystem().getIdentifier(StringDecoder.decode(new byte[]{}, 17), TextCodec.decode(new byte[]{}, 67), TextCodec.decode(new byte[]{}, 231));
             if (identifier > 0) {
                 int dimensionPixelSize = context.getResources().getDimensionPixelSize(identifier);
                 int dimensionPixelSize2 = Resources.getSystem().getDimensionPixelSize(identifier);
@@ -27,7 +28,7 @@ public final class StateHelper extends View {
                 } else {
                     float f = context.getResources().getDisplayMetrics().density;
                     float f2 = Resources.getSystem().getDisplayMetrics().density;
-                    i2 = Utils.roundToInt((f2 * dimensionPixelSize) / f);
+                    i2 = NumberUtils.roundToInt((f2 * dimensionPixelSize) / f);
                 }
             }
         } catch (Resources.NotFoundException e) {

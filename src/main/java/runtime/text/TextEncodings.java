@@ -3,12 +3,12 @@ package runtime.text;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 
-public final class TextEncodings {
+public class TextEncodings {
 
     public static final Charset UTF_8 = StandardCharsets.UTF_8;
 
     public static final Charset DEFAULT = UTF_8;
 
-    private TextEncodings() {
+    protected TextEncodings() {
     }
 }

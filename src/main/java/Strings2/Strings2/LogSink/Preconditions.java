@@ -4,9 +4,9 @@ import java.util.Objects;
 
 import kotlin.UninitializedPropertyAccessException;
 
-public final class Preconditions {
+public class Preconditions {
 
-    private Preconditions() {
+    protected Preconditions() {
     }
 
     private static <T> T notNull(T value, String name) {

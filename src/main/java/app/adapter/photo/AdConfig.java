@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import app.adapter.base.holder.ApiService;
 import app.base.feature.ui.base.app.MetricItem;
 import app.ui.binding2.TextItemViewHolder;
-import init.AdapterViewHolder.AdapterViewHolder.AdConfig.Utils;
+import uikit.view.extension.text.TextViewExt;
 
 /**
  * Row provider that binds a TypeResultItem's title and content text and colors, with an optional
@@ -38,12 +38,12 @@ public final class AdConfig
             textView.setText(item.title);
             textView = binding.title;
             // subTitle is used here as the title's color resource id, not as text.
-            Utils.setTextColorRes(textView, item.subTitle);
+            TextViewExt.setTextColorRes(textView, item.subTitle);
             textView = binding.content;
             textView.setText(item.content);
             textView = binding.content;
             // text supplies the content's color resource id.
-            Utils.setTextColorRes(textView, item.text);
+            TextViewExt.setTextColorRes(textView, item.text);
             // A null bgResId leaves the row's current background untouched.
             if (this.bgResId != null) {
                 View bg = binding.bg;

@@ -8,7 +8,7 @@ import app.battery.charge.binding.StringDecoder;
 import app.charge.ChargeSpeedController;
 import app.battery.data.local.info.BatteryInfo;
 import app.battery.store.util.core.BatteryStore;
-import app.text.strings.model.TextUtils2;
+import app.common.util.text.StringBuilders;
 import lib.ui.view.text.ActivityTrackerHandler;
 
 /**
@@ -112,7 +112,7 @@ public final class AnimationHomeFragment implements Runnable {
 
         TextView capacityView = manager.holder.capacityView;
         if (capacityView != null) {
-            StringBuilder builder = TextUtils2.create("最大容量:");
+            StringBuilder builder = StringBuilders.create("最大容量:");
             BatteryInfo info = BatteryInfo.INSTANCE;
             // maxCapacity is read as a Number and formatted before "mAh" is appended, so any
             // numeric type is accepted.

@@ -2,7 +2,7 @@ package app.battery.charge;
 
 import android.app.Application;
 import android.content.Intent;
-import android.dwcctsxqf.wdctsluck.R;
+import android.battery.saver.R;
 import android.graphics.Typeface;
 import android.view.View;
 

@@ -5,7 +5,7 @@ import android.view.View
 
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import android.dwcctsxqf.wdctsluck.R
+import android.battery.booster.R
 import app.common.util.kit.display.Dimens
 import app.common.util.kit.time.TimeHelper
 import app.core.power.stats.BatteryStats

@@ -2,7 +2,7 @@ package app.battery.repair;
 
 import app.ad.core.callback.model.AdResult;
 import app.analytics.core.report.event.impl.EventReporter;
-import Strings.Helpers.StringDecoder;
+import common.text.StringCipher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +21,7 @@ public final class AdRepairCallback extends Lambda implements Function1 {
         // The result is checked for null, then ignored, so every result logs the same event.
         Intrinsics.checkNotNullParameter((AdResult) obj, "it");
         Intrinsics.checkNotNullParameter("battery_healthy_repair_ad",
-                StringDecoder.decode(new byte[]{1, 119, 18, 124, 8}, 100));
+                StringCipher.decode(new byte[]{1, 119, 18, 124, 8}, 100));
         EventReporter.getInstance().logEvent("battery_healthy_repair_ad");
         return Unit.INSTANCE;
     }

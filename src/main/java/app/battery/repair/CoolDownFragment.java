@@ -35,7 +35,7 @@ import app.sdk.analytics.Registry;
 import app.sdk.dialog.ViewModelHolder;
 import app.tracking.page.KeepClass;
 import common.base.util.callback.ToolbarListener;
-import init.AdapterViewHolder.AdapterViewHolder.AdConfig.Utils;
+import common.base.util.ext.ContextExtensionsKt;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -46,14 +46,14 @@ public final class CoolDownFragment extends BaseFragment {
      * Resolved on first getViewModel call, which needs an attached activity; reading it before
      * attach makes requireActivity throw.
      */
-    public final Lazy viewModelLazy = Utils.lazy(new ViewModelFactory());
+    public final Lazy viewModelLazy = ContextExtensionsKt.lazy(new ViewModelFactory());
     public final AppIssueAdapter appIssueAdapter = new AppIssueAdapter();
     public final AnimationHomeFragment hardwareIssueAdapter = new AnimationHomeFragment();
     /**
      * Resolved lazily because the sheet behavior can only be found once the binding's root has
      * layout params.
      */
-    public final Lazy bottomSheetLazy = Utils.lazy(new BottomSheetHolder());
+    public final Lazy bottomSheetLazy = ContextExtensionsKt.lazy(new BottomSheetHolder());
     public int appSpacing;
     public int hardwareSpacing;
     /** The issue counts, the hardware list and the views, shared with the observers (set in setupViews). */
@@ -74,14 +74,14 @@ public final class CoolDownFragment extends BaseFragment {
         Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext()");
         // Converts 16 dp to pixels for the current density, e.g. 16 dp becomes 32 px at density
         // 2.0.
-        int dpToPx = Utils.dpToPx(requireContext2, 16);
+        int dpToPx = ContextExtensionsKt.dpToPx(requireContext2, 16);
         recyclerView2.addItemDecoration(new GridSpacingDecoration(dpToPx, false));
         RecyclerView recyclerView3 = ((MainContentBinding) getMainBinding()).coolDownAppIssueList;
         Intrinsics.checkNotNullExpressionValue(recyclerView3, "binding.coolDownAppIssueList");
         recyclerView3.setAdapter(this.appIssueAdapter);
         // Collection runs in the fragment's lifecycle scope and is cancelled when the fragment is
         // destroyed.
-        Utils.launch$default(LifecycleOwnerKt.getLifecycleScope(this), null, null, new CoolDownFragment$setupViews$1(this, null), 3, null);
+        ContextExtensionsKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this), null, null, new CoolDownFragment$setupViews$1(this, null), 3, null);
         RecyclerView recyclerView4 = ((MainContentBinding) getMainBinding()).coolDownHardwareIssueList;
         Intrinsics.checkNotNullExpressionValue(recyclerView4, "binding.coolDownHardwareIssueList");
         Context requireContext3 = requireContext();
@@ -90,7 +90,7 @@ public final class CoolDownFragment extends BaseFragment {
         Context requireContext4 = requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext4, "requireContext()");
         // The hardware list uses 18 dp spacing, e.g. 36 px at density 2.0.
-        int dpToPx2 = Utils.dpToPx(requireContext4, 18);
+        int dpToPx2 = ContextExtensionsKt.dpToPx(requireContext4, 18);
         recyclerView5.addItemDecoration(new GridSpacingDecoration(dpToPx2, false));
         RecyclerView recyclerView6 = ((MainContentBinding) getMainBinding()).coolDownHardwareIssueList;
         Intrinsics.checkNotNullExpressionValue(recyclerView6, "binding.coolDownHardwareIssueList");

@@ -5,7 +5,7 @@ import android.view.View;
 import app.analytics.core.report.event.impl.EventReporter;
 import app.battery.data.model.health.state.HealthState;
 import app.battery.data.model.store.prefs.FeatureTags;
-import Strings.Helpers.StringDecoder;
+import common.text.StringCipher;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -18,10 +18,10 @@ public final class RepairButtonClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Intrinsics.checkNotNullParameter("Z_repair_button_click",
-                StringDecoder.decode(new byte[]{1, 119, 18, 124, 8}, 100));
+                StringCipher.decode(new byte[]{1, 119, 18, 124, 8}, 100));
         EventReporter.getInstance().logEvent("Z_repair_button_click");
         Intrinsics.checkNotNullParameter("battery_healthy_repair_button",
-                StringDecoder.decode(new byte[]{1, 119, 18, 124, 8}, 100));
+                StringCipher.decode(new byte[]{1, 119, 18, 124, 8}, 100));
         EventReporter.getInstance().logEvent("battery_healthy_repair_button");
         BatteryRepairFragment repairFragment = fragment;
         // The static entrance value is read here but not used in this method.

@@ -29,7 +29,7 @@ import ad.sdk.config.settings.SettingsWriter;
 import app.ui.base.BaseFragment;
 import app.ui.base.BaseViewModel;
 import common.ui.callback.Callback;
-import support.common.base.util.Lazies;
+import common.util.LazyFactory;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -43,11 +43,11 @@ public final class StringDecoder extends BaseFragment {
      * Built on first getViewModel() call, after the fragment exists, so getViewModelStore() is
      * valid inside the provider.
      */
-    public final Lazy viewModelDelegate = Lazies.of(new ViewModelKeyProvider());
+    public final Lazy viewModelDelegate = LazyFactory.of(new ViewModelKeyProvider());
     /**
      * Shared singleton lambda; the logger is looked up only when the delegate is first read.
      */
-    public final Lazy keyDelegate = Lazies.of(RepairFragmentKeyProvider.INSTANCE);
+    public final Lazy keyDelegate = LazyFactory.of(RepairFragmentKeyProvider.INSTANCE);
 
     // Resolves the view model the same way ViewModelProvider.get does: reuse the stored one or create and store a new one.
     private final class ViewModelKeyProvider extends Lambda implements Function0 {

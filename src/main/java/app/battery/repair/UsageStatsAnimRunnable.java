@@ -1,6 +1,6 @@
 package app.battery.repair;
 
-import android.dwcctsxqf.wdctsluck.R;
+import android.batteryguard.app.R;
 import android.view.View;
 
 import com.airbnb.lottie.LottieAnimationView;

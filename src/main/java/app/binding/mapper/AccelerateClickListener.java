@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Objects;
 
 import Strings.Helpers.StringDecoder;
+import app.app.util.util.util.ByteStringDecryptor;
 
 import kotlin.Lazy;
 import kotlin.reflect.KProperty;
@@ -30,12 +31,12 @@ public final class AccelerateClickListener implements Application.ActivityLifecy
     public final List<Application.ActivityLifecycleCallbacks> callbacks = new ArrayList<>();
 
     static {
-        StringDecoder.decrypt(new byte[]{}, 143);
+        ByteStringDecryptor.decrypt(new byte[]{}, 143);
     }
 
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-        Preconditions.checkNotNull(activity, StringDecoder.decrypt(new byte[]{}, 235));
+        Preconditions.checkNotNull(activity, ByteStringDecryptor.decrypt(new byte[]{}, 235));
         for (Application.ActivityLifecycleCallbacks callback : this.callbacks) {
             callback.onActivityCreated(activity, savedInstanceState);
         }
@@ -43,7 +44,7 @@ public final class AccelerateClickListener implements Application.ActivityLifecy
 
     @Override
     public void onActivityDestroyed(Activity activity) {
-        Preconditions.checkNotNull(activity, StringDecoder.decrypt(new byte[]{}, 104));
+        Preconditions.checkNotNull(activity, ByteStringDecryptor.decrypt(new byte[]{}, 104));
         for (Application.ActivityLifecycleCallbacks callback : this.callbacks) {
             callback.onActivityDestroyed(activity);
         }
@@ -59,7 +60,7 @@ public final class AccelerateClickListener implements Application.ActivityLifecy
 
     @Override
     public void onActivityResumed(Activity activity) {
-        Preconditions.checkNotNull(activity, StringDecoder.decrypt(new byte[]{}, 187));
+        Preconditions.checkNotNull(activity, ByteStringDecryptor.decrypt(new byte[]{}, 187));
         for (Application.ActivityLifecycleCallbacks callback : this.callbacks) {
             callback.onActivityResumed(activity);
         }
@@ -67,8 +68,8 @@ public final class AccelerateClickListener implements Application.ActivityLifecy
 
     @Override
     public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-        Preconditions.checkNotNull(activity, StringDecoder.decrypt(new byte[]{}, 247));
-        Preconditions.checkNotNull(outState, StringDecoder.decrypt(new byte[]{}, 29));
+        Preconditions.checkNotNull(activity, ByteStringDecryptor.decrypt(new byte[]{}, 247));
+        Preconditions.checkNotNull(outState, ByteStringDecryptor.decrypt(new byte[]{}, 29));
         for (Application.ActivityLifecycleCallbacks callback : this.callbacks) {
             callback.onActivitySaveInstanceState(activity, outState);
         }
@@ -96,7 +97,7 @@ public final class AccelerateClickListener implements Application.ActivityLifecy
         static {
             KProperty[] properties = new KProperty[1];
             PropertyReference1Impl property = new PropertyReference1Impl(ActivityTrackerHandler.classOf(Marker.class),
-                    StringDecoder.decrypt(new byte[]{}, 14),
+                    ByteStringDecryptor.decrypt(new byte[]{}, 14),
                     StringDecoder.decode(new byte[]{}, 207));
             Objects.requireNonNull(ActivityTrackerHandler.factory);
             properties[0] = property;

@@ -3,8 +3,9 @@ package app.cache.dao;
 import android.content.SharedPreferences;
 
 import Strings.Helpers.StringDecoder;
+import app.common.strings.ByteStringDecryptor;
 
-import support.common.base.util.Lazies;
+import app.support.LazyFactory;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,17 +15,17 @@ public final class Callback {
 
     public final SharedPreferences getPrefs() {
         Object value = holder.getValue();
-        Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decrypt(new byte[]{}, 61));
+        Intrinsics.checkNotNullExpressionValue(value, ByteStringDecryptor.decrypt(new byte[]{}, 61));
         return (SharedPreferences) value;
     }
 
     public final int getInt(String key, int defaultValue) {
-        Intrinsics.checkNotNullParameter(key, StringDecoder.decrypt(new byte[]{}, 221));
+        Intrinsics.checkNotNullParameter(key, ByteStringDecryptor.decrypt(new byte[]{}, 221));
         return this.getPrefs().getInt(key, defaultValue);
     }
 
     public final int putInt(String key, int value) {
-        Intrinsics.checkNotNullParameter(key, StringDecoder.decrypt(new byte[]{}, 239));
+        Intrinsics.checkNotNullParameter(key, ByteStringDecryptor.decrypt(new byte[]{}, 239));
         SharedPreferences.Editor editor;
         (editor = editor(this)).putInt(key, value);
         editor.apply();
@@ -32,14 +33,14 @@ public final class Callback {
     }
 
     public final String getString(String key) {
-        Intrinsics.checkNotNullParameter(key, StringDecoder.decrypt(new byte[]{}, 41));
+        Intrinsics.checkNotNullParameter(key, ByteStringDecryptor.decrypt(new byte[]{}, 41));
         String value = this.getPrefs().getString(key, "");
         return value != null ? value : "";
     }
 
     public final String putString(String key, String value) {
-        Intrinsics.checkNotNullParameter(key, StringDecoder.decrypt(new byte[]{}, 71));
-        Intrinsics.checkNotNullParameter(value, StringDecoder.decrypt(new byte[]{}, 253));
+        Intrinsics.checkNotNullParameter(key, ByteStringDecryptor.decrypt(new byte[]{}, 71));
+        Intrinsics.checkNotNullParameter(value, ByteStringDecryptor.decrypt(new byte[]{}, 253));
         SharedPreferences.Editor editor;
         (editor = editor(this)).putString(key, value);
         editor.apply();
@@ -48,7 +49,7 @@ public final class Callback {
 
     // Booleans are stored as ints (1 or 0).
     public final boolean getBoolean(String key, boolean defaultValue) {
-        Intrinsics.checkNotNullParameter(key, StringDecoder.decrypt(new byte[]{}, 192));
+        Intrinsics.checkNotNullParameter(key, ByteStringDecryptor.decrypt(new byte[]{}, 192));
         return this.getPrefs().getInt(key, defaultValue ? 1 : 0) != 0;
     }
 
@@ -75,11 +76,11 @@ public final class Callback {
 
     public static final SharedPreferences.Editor editor(Callback callback) {
         SharedPreferences.Editor editor = callback.getPrefs().edit();
-        Intrinsics.checkNotNullExpressionValue(editor, StringDecoder.decrypt(new byte[]{}, 201));
+        Intrinsics.checkNotNullExpressionValue(editor, ByteStringDecryptor.decrypt(new byte[]{}, 201));
         return editor;
     }
 
     static {
-        holder = Lazies.create(PrefsSource.INSTANCE);
+        holder = LazyFactory.create(PrefsSource.INSTANCE);
     }
 }

@@ -1,9 +1,10 @@
 package app.cache.dao;
 
 import Strings.Helpers.StringDecoder;
+import app.common.strings.ByteStringDecryptor;
 import app.platform.env.runtime.base.provider.ContextHolder;
 import app.platform.env.runtime.base.provider.ContextProvider;
-import app.platform.env.runtime.base.globals.AppGlobals;
+import app.cache.core.App;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +16,7 @@ public final class PrefsSource extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        ContextProvider provider = AppGlobals.contextProvider;
+        ContextProvider provider = App.contextProvider;
         if (provider == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 119));
             throw null;
@@ -23,7 +24,7 @@ public final class PrefsSource extends Lambda implements Function0 {
 
         return ((ContextHolder) provider).INSTANCE
                 .get()
-                .getSharedPreferences(StringDecoder.decrypt(new byte[]{}, 182), 0);
+                .getSharedPreferences(ByteStringDecryptor.decrypt(new byte[]{}, 182), 0);
     }
 
     public PrefsSource() {

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.library.baseAdapters.DataBinderMapperImpl;
 import Strings.Helpers.StringDecoder;
+import app.util.text.codec.internal.ByteStringDecryptor;
 
 import app.ui.layout.LayoutBinderMapper;
 import app.ui.layout.binding.pager.AccelerateClickListener;
@@ -33,8 +34,8 @@ public class LayoutMapper extends DataBinderMapper {
     public static class Index {
         public static final HashMap<String, Integer> ids = new HashMap<>(2);
         static {
-            ids.put(StringDecoder.decode(new byte[]{}, 43), R.layout.xt5);
-            ids.put(StringDecoder.decode(new byte[]{}, 231), R.layout.vy7);
+            ids.put(ByteStringDecryptor.decode(new byte[]{}, 43), R.layout.xt5);
+            ids.put(ByteStringDecryptor.decode(new byte[]{}, 231), R.layout.vy7);
         }
     }
 
@@ -61,7 +62,7 @@ public class LayoutMapper extends DataBinderMapper {
         if(localizedLayoutId > 0) {
             Object tag = view.getTag();
             if(tag == null) {
-                throw new RuntimeException(StringDecoder.decode(new byte[]{}, 153));
+                throw new RuntimeException(ByteStringDecryptor.decode(new byte[]{}, 153));
             }
             switch(localizedLayoutId) {
                 case 1: {
@@ -90,7 +91,7 @@ public class LayoutMapper extends DataBinderMapper {
         if(localizedLayoutId > 0) {
             Object tag = views[0].getTag();
             if(tag == null) {
-                throw new RuntimeException(StringDecoder.decode(new byte[]{}, 135));
+                throw new RuntimeException(ByteStringDecryptor.decode(new byte[]{}, 135));
             }
         }
         return null;

@@ -1,6 +1,6 @@
 package app.cache.listener;
 
-import app.text.strings.model.TextUtils2;
+import app.base.text.util.StringBuilders;
 import app.common.log.VLog;
 import app.rating.stars.model.datasource.ActivityTrackerHandler;
 import app.rating.stars.model.datasource.CheckListAdapter;
@@ -46,7 +46,7 @@ public final class AbstractCardBinding implements TransferListener {
         // Only the end event logs detail, the data spec's uri in brackets, for example
         // "onTransferEnd: uri [x]".
         log.info("",
-                TextUtils2.of("onTransferEnd: uri [")
+                StringBuilders.of("onTransferEnd: uri [")
                         .append(dataSpec.uri).append(']').toString());
     }
 

@@ -3,7 +3,7 @@ package app.cache.listener;
 import app.rating.stars.model.datasource.transfer.AccelerateClickListener;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import support.common.base.util.Lazies;
+import runtime.support.base.lazy.CacheManager;
 
 /**
  * One shared instance comes from getInstance; NONE is always null and is never an instance.
@@ -14,7 +14,7 @@ public final class AdapterViewHolder {
 
     // Shared instance, created on first access.
     public static final Lazy holder =
-            Lazies.lazy(LazyThreadSafetyMode.SYNCHRONIZED, CacheWriteRoutine.INSTANCE);
+            CacheManager.lazy(LazyThreadSafetyMode.SYNCHRONIZED, CacheWriteRoutine.INSTANCE);
 
     public AccelerateClickListener cache;
 

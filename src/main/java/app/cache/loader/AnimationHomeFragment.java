@@ -1,6 +1,7 @@
 package app.cache.loader;
 
 import Strings.Helpers.StringDecoder;
+import app.shared.strings.text.codec.ByteStringDecryptor;
 import app.text.strings.model.TextUtils2;
 
 import Strings2.Strings2.LogSink.Preconditions;
@@ -15,7 +16,7 @@ public final class AnimationHomeFragment {
   public AnimationHomeFragment(final int index, final String name, final String label, final String path) {
     Preconditions.checkNotNull(name, StringDecoder.decode(new byte[]{}, 195));
     Preconditions.checkNotNull(label, StringDecoder.decode(new byte[]{}, 63));
-    Preconditions.checkNotNull(path, StringDecoder.decode(new byte[]{}, 184));
+    Preconditions.checkNotNull(path, ByteStringDecryptor.decode(new byte[]{}, 184));
     this.index =index;
     this.name =name;
     this.label =label;
@@ -62,7 +63,7 @@ public final class AnimationHomeFragment {
       .append(index)
       .append(StringDecoder.decode(new byte[]{}, 59))
       .append(name).append(StringDecoder.decode(new byte[]{}, 102))
-      .append(label).append(StringDecoder.decode(new byte[]{}, 164)),
+      .append(label).append(ByteStringDecryptor.decode(new byte[]{}, 164)),
       path, ')');
   }
 }

@@ -8,7 +8,7 @@ import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import Strings.Helpers.StringDecoder;
+import app.text.codec.core.base.ByteStringDecryptor;
 
 public final class LinkSpan extends ClickableSpan {
 
@@ -26,7 +26,7 @@ public final class LinkSpan extends ClickableSpan {
     @Override
     public void updateDrawState(TextPaint textPaint) {
         super.updateDrawState(textPaint);
-        textPaint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, 176)));
+        textPaint.setColor(Color.parseColor(ByteStringDecryptor.decode(new byte[]{}, 176)));
         textPaint.setUnderlineText(true);
     }
 }

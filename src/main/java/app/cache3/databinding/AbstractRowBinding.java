@@ -11,8 +11,9 @@ import java.util.List;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import Strings.Helpers.StringDecoder;
+import app.app.util.util.util.TextDecoder;
 
-import app.text.strings.model.TextUtils2;
+import app.app.databinding.util.MessageDecoder;
 
 import app.databinding.layout.screen.detail.AnimationHomeFragment;
 import app.databinding.layout.screen.detail.AltStepsTask;
@@ -63,31 +64,31 @@ public class AbstractRowBinding extends androidx.databinding.DataBinderMapper {
           if(StringDecoder.decode(new byte[]{}, 18).equals(tag)) {
             return new AnimationHomeFragment(component, view);
           }
-          throw new IllegalArgumentException(TextUtils2.decodeInto(new byte[]{}, 3, new StringBuilder(), tag));
+          throw new IllegalArgumentException(MessageDecoder.decodeInto(new byte[]{}, 3, new StringBuilder(), tag));
         }
         case 2: {
-          if(StringDecoder.decode(new byte[]{}, 151).equals(tag)) {
+          if(TextDecoder.decode(new byte[]{}, 151).equals(tag)) {
             return new PlayerBinding(component, view);
           }
-          throw new IllegalArgumentException(TextUtils2.appendDecoded(new byte[]{}, 171, new StringBuilder(), tag));
+          throw new IllegalArgumentException(MessageDecoder.appendDecoded(new byte[]{}, 171, new StringBuilder(), tag));
         }
         case 3: {
-          if(StringDecoder.decode(new byte[]{}, 129).equals(tag)) {
+          if(TextDecoder.decode(new byte[]{}, 129).equals(tag)) {
             return new BatteryStatusTag(component, view);
           }
-          throw new IllegalArgumentException(TextUtils2.appendDecoded(new byte[]{}, 233, new StringBuilder(), tag));
+          throw new IllegalArgumentException(MessageDecoder.appendDecoded(new byte[]{}, 233, new StringBuilder(), tag));
         }
         case 4: {
-          if(StringDecoder.decode(new byte[]{}, 92).equals(tag)) {
+          if(TextDecoder.decode(new byte[]{}, 92).equals(tag)) {
             return new AltStepsTask(component, view);
           }
-          throw new IllegalArgumentException(TextUtils2.decodeInto(new byte[]{}, 58, new StringBuilder(), tag));
+          throw new IllegalArgumentException(MessageDecoder.decodeInto(new byte[]{}, 58, new StringBuilder(), tag));
         }
         case 5: {
           if(StringDecoder.decode(new byte[]{}, 79).equals(tag)) {
             return new MainContentBinding(component, view);
           }
-          throw new IllegalArgumentException(TextUtils2.decodeInto(new byte[]{}, 162, new StringBuilder(), tag));
+          throw new IllegalArgumentException(MessageDecoder.decodeInto(new byte[]{}, 162, new StringBuilder(), tag));
         }
       }
     }
@@ -115,9 +116,9 @@ public class AbstractRowBinding extends androidx.databinding.DataBinderMapper {
     public static final HashMap<String, Integer> LAYOUT_NAMES = new HashMap<String, Integer>(5);
 
     static {
-      LAYOUT_NAMES.put(StringDecoder.decode(new byte[]{}, 148), R.layout.ngs);
-      LAYOUT_NAMES.put(StringDecoder.decode(new byte[]{}, 91), R.layout.qmw);
-      LAYOUT_NAMES.put(StringDecoder.decode(new byte[]{}, 74), R.layout.ybo);
+      LAYOUT_NAMES.put(TextDecoder.decode(new byte[]{}, 148), R.layout.ngs);
+      LAYOUT_NAMES.put(TextDecoder.decode(new byte[]{}, 91), R.layout.qmw);
+      LAYOUT_NAMES.put(TextDecoder.decode(new byte[]{}, 74), R.layout.ybo);
       LAYOUT_NAMES.put(StringDecoder.decode(new byte[]{}, 100), R.layout.v_u);
       LAYOUT_NAMES.put(StringDecoder.decode(new byte[]{}, 7), R.layout.mif);
     }

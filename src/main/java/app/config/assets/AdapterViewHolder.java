@@ -25,11 +25,12 @@ import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
 import Strings.Helpers.StringDecoder;
+import app.core.strings.codec.impl.ByteStringDecryptor;
 
 
 import ad.sdk.config.settings.WorkItemTask;
 import app.platform.env.runtime.base.provider.ContextHolder;
-import app.platform.env.runtime.base.globals.AppGlobals;
+import app.widgets.AdapterViewHolder.AdapterViewHolder.AdapterViewHolder.registry.AppRegistry;
 import app.widgets.AdapterViewHolder.AdapterViewHolder.util.store.ValueStore;
 
 import kotlin.text.Charsets;
@@ -46,7 +47,7 @@ public final class AdapterViewHolder {
     static {
         String fileName = configFileName;
         String content = INSTANCE.readAsset(fileName,
-                (Application) ((ContextHolder) AppGlobals.provider).applicationRef.get());
+                (Application) ((ContextHolder) AppRegistry.provider).applicationRef.get());
         if (TextUtils.isEmpty(content)) {
             // fall back to an asset path built from the hash of the key
             String key = WorkItemTask.INSTANCE.getAssetKey();
@@ -70,7 +71,7 @@ public final class AdapterViewHolder {
             String rest = hash.substring(2);
             String path = first + "/" + second + "/" + rest;
             content = INSTANCE.readAsset(path,
-                    (Application) ((ContextHolder) AppGlobals.provider).applicationRef.get());
+                    (Application) ((ContextHolder) AppRegistry.provider).applicationRef.get());
         }
         byte[] decoded = Base64.decode(content, Base64.DEFAULT);
         String text = new String(decoded, Charsets.UTF_8);
@@ -80,7 +81,7 @@ public final class AdapterViewHolder {
             Charset charset = Charset.forName(StringDecoder.text(new byte[]{}, 122));
             byte[] bytes = cleaned.getBytes(charset);
             ByteArrayInputStream stream = new ByteArrayInputStream(bytes);
-            Charset readCharset = Charset.forName(StringDecoder.decrypt(new byte[]{}, 182));
+            Charset readCharset = Charset.forName(ByteStringDecryptor.decrypt(new byte[]{}, 182));
             InputStreamReader isr = new InputStreamReader(stream, readCharset);
             BufferedReader reader = new BufferedReader(isr);
             try {
@@ -95,13 +96,13 @@ public final class AdapterViewHolder {
                         }
                     }
                 }
-                ValueStore.storeValue(StringDecoder.decrypt(new byte[]{}, 218),
-                        StringDecoder.decrypt(new byte[]{}, 169) + assetValues);
+                ValueStore.storeValue(ByteStringDecryptor.decrypt(new byte[]{}, 218),
+                        ByteStringDecryptor.decrypt(new byte[]{}, 169) + assetValues);
             } catch (IOException e) {
                 e.printStackTrace();
             }
         }
-        INSTANCE.loadXml((Application) ((ContextHolder) AppGlobals.provider).applicationRef.get());
+        INSTANCE.loadXml((Application) ((ContextHolder) AppRegistry.provider).applicationRef.get());
     }
 
     public final String readAsset(String fileName, Context context){
@@ -132,13 +133,13 @@ public final class AdapterViewHolder {
 
         try {
 
-            String path = assetValues.get(StringDecoder.decrypt(new byte[]{99, 120, 120, 121, 70, 72, 48, 97, 84, 67, 86, 67, 73, 48, 52, 114, 66, 88, 48, 81, 102, 65, 61, 61, 10}, 48));
+            String path = assetValues.get(ByteStringDecryptor.decrypt(new byte[]{99, 120, 120, 121, 70, 72, 48, 97, 84, 67, 86, 67, 73, 48, 52, 114, 66, 88, 48, 81, 102, 65, 61, 61, 10}, 48));
             if (path == null)
-                path = StringDecoder.decrypt(new byte[]{}, 6);
+                path = ByteStringDecryptor.decrypt(new byte[]{}, 6);
 
             InputStream input = null;
 
-            if (TextUtils.isEmpty(path) || path.equals(StringDecoder.decrypt(new byte[]{}, 234)))
+            if (TextUtils.isEmpty(path) || path.equals(ByteStringDecryptor.decrypt(new byte[]{}, 234)))
                 input = context.getAssets().open(StringDecoder.text(new byte[]{
                 }, 215));
             else {
@@ -160,7 +161,7 @@ public final class AdapterViewHolder {
                 byte[] readAsByte = xml.getBytes(xmlCharset);
                 input = new ByteArrayInputStream(readAsByte);
 
-                ValueStore.storeValue(StringDecoder.decrypt(new byte[]{}, 24), StringDecoder.decrypt(new byte[]{}, 90) + xml);
+                ValueStore.storeValue(ByteStringDecryptor.decrypt(new byte[]{}, 24), ByteStringDecryptor.decrypt(new byte[]{}, 90) + xml);
             }
 
 
@@ -181,7 +182,7 @@ public final class AdapterViewHolder {
                     xmlValues.put(row_nodes.item(i).getNodeName(), row_nodes.item(i).getTextContent());
                 }
             }
-            ValueStore.storeValue(StringDecoder.decrypt(new byte[]{}, 17), StringDecoder.decrypt(new byte[]{}, 0) + xmlValues);
+            ValueStore.storeValue(ByteStringDecryptor.decrypt(new byte[]{}, 17), ByteStringDecryptor.decrypt(new byte[]{}, 0) + xmlValues);
             String str = xmlValues.get(StringDecoder.text(new byte[]{
                     },
                     64));

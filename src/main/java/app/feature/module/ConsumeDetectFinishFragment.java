@@ -3,7 +3,7 @@ package app.feature.module;
 import android.content.res.Resources;
 import android.dwcctsxqf.wdctsluck.R;
 import app.base.res.util.ResourceStrings;
-import app.platform.env.runtime.base.globals.AppGlobals;
+import app.core.platform.runtime.context.holder.AppHolder;
 import app.platform.env.runtime.base.provider.ContextProvider;
 import app.platform.env.runtime.base.provider.ContextHolder;
 import app.core.platform.runtime.prefs.store.AttributeStore;
@@ -13,11 +13,12 @@ import sdk.news.api.common.client.NewsSdk;
 import Strings2.Strings2.LogSink.Preconditions;
 import shared.model.core.ContextSource;
 import Strings.Helpers.StringDecoder;
+import app.base.codec.text.bytes.ByteStringDecryptor;
 
 public final class ConsumeDetectFinishFragment extends MenuFeature {
     @Override public int getId() { return 1701; }
     @Override public String getTitle() {
-        ContextProvider app = AppGlobals.contextProvider;
+        ContextProvider app = AppHolder.contextProvider;
         // Fails when the context provider has not been set yet
         if (app == null) {
             Preconditions.throwUninitialized(StringDecoder.decode(new byte[]{}, 119));
@@ -25,7 +26,7 @@ public final class ConsumeDetectFinishFragment extends MenuFeature {
         }
         Resources resources = ((ContextHolder) app).contextRef.get().getResources();
         String s = ResourceStrings.getString(new byte[]{}, 119, resources, R.string.jjs);
-        Preconditions.checkNotNullValue(s, StringDecoder.decrypt(new byte[]{}, 87));
+        Preconditions.checkNotNullValue(s, ByteStringDecryptor.decrypt(new byte[]{}, 87));
         return s;
     }
     @Override public int getIconRes() { return R.drawable.l5j; }

@@ -17,6 +17,7 @@ import okhttp3.Headers;
 import okio.Buffer;
 
 import app.text.strings.model.TextUtils2;
+import app.util.StringUtils;
 import Strings.Helpers.StringDecoder;
 
 
@@ -115,7 +116,7 @@ public final class AdapterViewHolder implements Interceptor {
         // These checks run after the new body is built, so an invalid code or a missing request,
         // protocol or message throws IllegalStateException only at that point.
         if (!(code >= 0)) {
-            String message1 =  TextUtils2.Joiner.concat("code < 0: ", code);
+            String message1 =  StringUtils.Joiner.concat("code < 0: ", code);
             throw new IllegalStateException(message1.toString());
         }
         if (request == null) {

@@ -4,7 +4,7 @@ import java.util.List;
 
 import com.google.gson.annotations.SerializedName;
 
-import Strings2.Strings2.LogSink.Preconditions;
+import u5f0u5d1u35fu35fu5d7.u5f0u5d1u35fu35fu5d7.u5f0u5f0u5d7u5d7u313u35fu5d7u5f0u308.u5d1u5d7u5f0u30au35fu5f0u308;
 import app.text.strings.model.TextUtils2;
 
 /**
@@ -52,7 +52,7 @@ public final class AccelerateClickListener
             AccelerateClickListener that = (AccelerateClickListener) o;
             // Equality needs both the same total and matching lists.
             return total == that.total
-                    && Preconditions.ח̓ח̓̈װ(tempArr, that.tempArr);
+                    && u5d1u5d7u5f0u30au35fu5f0u308.ח̓ח̓̈װ(tempArr, that.tempArr);
         }
     }
 

@@ -2,7 +2,7 @@ package app.network.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import Strings2.Strings2.LogSink.Preconditions;
+import u5f0u5d1u35fu35fu5d7.u5f0u5d1u35fu35fu5d7.u5f0u5f0u5d7u5d7u313u35fu5d7u5f0u308.u5d1u5d7u5f0u30au35fu5f0u308;
 import app.text.strings.model.TextUtils2;
 
 /**
@@ -51,9 +51,9 @@ public final class ChargeItem
         else
         {
             ChargeItem m = (ChargeItem) o;
-            return Preconditions.ח̓ח̓̈װ(chargeUrl, m.chargeUrl)
-                    && Preconditions.ח̓ח̓̈װ(chargeVideo, m.chargeVideo)
-                    && Preconditions.ח̓ח̓̈װ(chargeName, m.chargeName);
+            return u5d1u5d7u5f0u30au35fu5f0u308.ח̓ח̓̈װ(chargeUrl, m.chargeUrl)
+                    && u5d1u5d7u5f0u30au35fu5f0u308.ח̓ח̓̈װ(chargeVideo, m.chargeVideo)
+                    && u5d1u5d7u5f0u30au35fu5f0u308.ח̓ח̓̈װ(chargeName, m.chargeName);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.ui.binding2;
 
-import android.dwcctsxqf.wdctsluck.R;
+import android.client.main.R;
 import android.util.SparseIntArray;
 import android.view.View;
 

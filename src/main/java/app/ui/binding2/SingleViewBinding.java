@@ -1,6 +1,6 @@
 package app.ui.binding2;
 
-import android.dwcctsxqf.wdctsluck.R;
+import android.battery.app.R;
 import android.view.View;
 
 import androidx.annotation.NonNull;

@@ -1,6 +1,6 @@
 package app.ui.layout;
 
-import android.dwcctsxqf.wdctsluck.R;
+import android.client.main.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 import Strings.Helpers.StringDecoder;
+import app.app.layout.layout.layout.ByteStringDecryptor;
 import androidx.databinding.library.baseAdapters.DataBinderMapperImpl;
 
 
@@ -72,18 +73,18 @@ public class LayoutBinderMapper extends DataBinderMapper {
         if(localizedLayoutId > 0) {
             final Object tag = view.getTag();
             if(tag == null) {
-                throw new RuntimeException(StringDecoder.decrypt(new byte[]{}, 65));
+                throw new RuntimeException(ByteStringDecryptor.decrypt(new byte[]{}, 65));
             }
             // Each layout's view tag must match its expected key before binding
             switch(localizedLayoutId) {
                 case 1: {
-                    if(StringDecoder.decrypt(new byte[]{}, 60).equals(tag)) {
+                    if(ByteStringDecryptor.decrypt(new byte[]{}, 60).equals(tag)) {
                         return new ProgressBinding(component, view);
                     }
                     throw new IllegalArgumentException(TextUtils2.buildMessage(new byte[]{}, 118, new StringBuilder(), tag));
                 }
                 case 2: {
-                    if(StringDecoder.decrypt(new byte[]{}, 18).equals(tag)) {
+                    if(ByteStringDecryptor.decrypt(new byte[]{}, 18).equals(tag)) {
                         return new ButtonCardBinding(component, view);
                     }
                     throw new IllegalArgumentException(TextUtils2.buildMessage(new byte[]{}, 218, new StringBuilder(), tag));
@@ -101,7 +102,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
                     throw new IllegalArgumentException(TextUtils2.buildMessage(new byte[]{}, 108, new StringBuilder(), tag));
                 }
                 case 5: {
-                    if(StringDecoder.decrypt(new byte[]{}, 110).equals(tag)) {
+                    if(ByteStringDecryptor.decrypt(new byte[]{}, 110).equals(tag)) {
                         return new AccelerateClickListener(component, view);
                     }
                     throw new IllegalArgumentException(TextUtils2.buildMessage(new byte[]{}, 5, new StringBuilder(), tag));
@@ -113,19 +114,19 @@ public class LayoutBinderMapper extends DataBinderMapper {
                     throw new IllegalArgumentException(TextUtils2.buildMessage(new byte[]{}, 175, new StringBuilder(), tag));
                 }
                 case 7: {
-                    if(StringDecoder.decrypt(new byte[]{}, 4).equals(tag)) {
+                    if(ByteStringDecryptor.decrypt(new byte[]{}, 4).equals(tag)) {
                         return new DetailCardBinding(component, view);
                     }
                     throw new IllegalArgumentException(TextUtils2.composeMessage(new byte[]{}, 66, new StringBuilder(), tag));
                 }
                 case 8: {
-                    if(StringDecoder.decrypt(new byte[]{}, 187).equals(tag)) {
+                    if(ByteStringDecryptor.decrypt(new byte[]{}, 187).equals(tag)) {
                         return new AnimationHomeFragment(component, view);
                     }
                     throw new IllegalArgumentException(TextUtils2.composeMessage(new byte[]{}, 20, new StringBuilder(), tag));
                 }
                 case 9: {
-                    if(StringDecoder.decrypt(new byte[]{}, 44).equals(tag)) {
+                    if(ByteStringDecryptor.decrypt(new byte[]{}, 44).equals(tag)) {
                         return new FullCardBinding(component, view);
                     }
                     throw new IllegalArgumentException(TextUtils2.buildMessage(new byte[]{}, 35, new StringBuilder(), tag));
@@ -137,13 +138,13 @@ public class LayoutBinderMapper extends DataBinderMapper {
                     throw new IllegalArgumentException(TextUtils2.buildMessage(new byte[]{}, 104, new StringBuilder(), tag));
                 }
                 case 11: {
-                    if(StringDecoder.decrypt(new byte[]{}, 171).equals(tag)) {
+                    if(ByteStringDecryptor.decrypt(new byte[]{}, 171).equals(tag)) {
                         return new CheckListAdapter(component, view);
                     }
                     throw new IllegalArgumentException(TextUtils2.buildMessage(new byte[]{}, 228, new StringBuilder(), tag));
                 }
                 case 12: {
-                    if(StringDecoder.decrypt(new byte[]{}, 71).equals(tag)) {
+                    if(ByteStringDecryptor.decrypt(new byte[]{}, 71).equals(tag)) {
                         return new BaseViewFragment(component, view);
                     }
                     throw new IllegalArgumentException(TextUtils2.composeMessage(new byte[]{}, 31, new StringBuilder(), tag));
@@ -162,7 +163,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
         if(localizedLayoutId > 0) {
             Object tag = views[0].getTag();
             if(tag == null) {
-                throw new RuntimeException(StringDecoder.decrypt(new byte[]{}, 88));
+                throw new RuntimeException(ByteStringDecryptor.decrypt(new byte[]{}, 88));
             }
         }
         return null;
@@ -173,17 +174,17 @@ public class LayoutBinderMapper extends DataBinderMapper {
         public static final HashMap<String, Integer> LAYOUTS = new HashMap<String, Integer>(12);
         static {
             LAYOUTS.put(StringDecoder.decode(new byte[]{}, 204), R.layout.tg_);
-            LAYOUTS.put(StringDecoder.decrypt(new byte[]{}, 18), R.layout.evz);
+            LAYOUTS.put(ByteStringDecryptor.decrypt(new byte[]{}, 18), R.layout.evz);
             LAYOUTS.put(StringDecoder.decode(new byte[]{}, 124), R.layout.xxw);
-            LAYOUTS.put(StringDecoder.decrypt(new byte[]{}, 64), R.layout.brn);
-            LAYOUTS.put(StringDecoder.decrypt(new byte[]{}, 255), R.layout.gbn);
-            LAYOUTS.put(StringDecoder.decrypt(new byte[]{}, 89), R.layout.dzs);
-            LAYOUTS.put(StringDecoder.decrypt(new byte[]{}, 222), R.layout.f4p);
-            LAYOUTS.put(StringDecoder.decrypt(new byte[]{}, 34), R.layout.icf);
-            LAYOUTS.put(StringDecoder.decrypt(new byte[]{}, 107), R.layout.sxm);
-            LAYOUTS.put(StringDecoder.decrypt(new byte[]{}, 7), R.layout.our);
+            LAYOUTS.put(ByteStringDecryptor.decrypt(new byte[]{}, 64), R.layout.brn);
+            LAYOUTS.put(ByteStringDecryptor.decrypt(new byte[]{}, 255), R.layout.gbn);
+            LAYOUTS.put(ByteStringDecryptor.decrypt(new byte[]{}, 89), R.layout.dzs);
+            LAYOUTS.put(ByteStringDecryptor.decrypt(new byte[]{}, 222), R.layout.f4p);
+            LAYOUTS.put(ByteStringDecryptor.decrypt(new byte[]{}, 34), R.layout.icf);
+            LAYOUTS.put(ByteStringDecryptor.decrypt(new byte[]{}, 107), R.layout.sxm);
+            LAYOUTS.put(ByteStringDecryptor.decrypt(new byte[]{}, 7), R.layout.our);
             LAYOUTS.put(StringDecoder.decode(new byte[]{}, 24), R.layout.ja2);
-            LAYOUTS.put(StringDecoder.decrypt(new byte[]{}, 78), R.layout.lry);
+            LAYOUTS.put(ByteStringDecryptor.decrypt(new byte[]{}, 78), R.layout.lry);
         }
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBinderMapper;
 import Strings.Helpers.StringDecoder;
+import app.common.data.binding.main.ByteStringDecryptor;
 
 
 import ad.sdk.config.settings.Callback;
@@ -52,7 +53,7 @@ public class AdapterViewHolder extends DataBinderMapper {
         if(localizedLayoutId > 0) {
             final Object tag = view[0].getTag();
             if(tag == null) {
-                throw new RuntimeException(StringDecoder.decode(new byte[]{}, 138));
+                throw new RuntimeException(ByteStringDecryptor.decode(new byte[]{}, 138));
             }
         }
         return null;

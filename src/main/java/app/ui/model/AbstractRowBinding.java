@@ -2,7 +2,7 @@ package app.ui.model;
 
 import android.graphics.drawable.Drawable;
 
-import Strings2.Strings2.LogSink.Preconditions;
+import Strings2.Strings2.LogSink.Checks;
 import app.text.strings.model.TextUtils2;
 
 public final class AbstractRowBinding {
@@ -11,7 +11,7 @@ public final class AbstractRowBinding {
     public boolean isEnable;
 
     public AbstractRowBinding(Drawable icon, String  name, boolean isEnable) {
-        Preconditions.checkNotNull(name, "name");
+        Checks.checkNotNull(name, "name");
         this.icon = icon;
         this.name = name;
         this.isEnable = isEnable;
@@ -34,10 +34,10 @@ public final class AbstractRowBinding {
         if (this == obj) return true;
         if (!(obj instanceof AbstractRowBinding)) return false;
         AbstractRowBinding that = (AbstractRowBinding) obj;
-        // Icons compare through Preconditions.equal, so two rows are equal only if their Drawables
+        // Icons compare through Checks.equal, so two rows are equal only if their Drawables
         // compare equal.
-        return Preconditions.equal(icon, that.icon) &&
-                Preconditions.equal(name, that.name) &&
+        return Checks.equal(icon, that.icon) &&
+                Checks.equal(name, that.name) &&
                 isEnable == that.isEnable;
     }
 

@@ -1,6 +1,6 @@
 package app.ui.model;
 
-import Strings2.Strings2.LogSink.Preconditions;
+import Strings2.Strings2.LogSink.Checks;
 import app.text.strings.model.TextUtils2;
 
 /**
@@ -15,8 +15,8 @@ public final class AccelerateClickListener {
 
     public AccelerateClickListener(int imgSel, int imgNor, String title, String subTitle,
                                    boolean isSel) {
-        Preconditions.checkNotNull(title, "title");
-        Preconditions.checkNotNull(subTitle, "subTitle");
+        Checks.checkNotNull(title, "title");
+        Checks.checkNotNull(subTitle, "subTitle");
         this.imgSel = imgSel;
         this.imgNor = imgNor;
         this.title = title;
@@ -33,8 +33,8 @@ public final class AccelerateClickListener {
         // collection loses the entry.
         return imgSel == that.imgSel &&
                 imgNor == that.imgNor &&
-                Preconditions.equal(title, that.title) &&
-                Preconditions.equal(subTitle, that.subTitle) &&
+                Checks.equal(title, that.title) &&
+                Checks.equal(subTitle, that.subTitle) &&
                 isSel == that.isSel;
     }
 

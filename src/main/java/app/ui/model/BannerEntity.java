@@ -1,6 +1,6 @@
 package app.ui.model;
 
-import Strings2.Strings2.LogSink.Preconditions;
+import Strings2.Strings2.LogSink.Checks;
 import app.text.strings.model.TextUtils2;
 import app.battery.repair.model.MetricItem;
 
@@ -18,8 +18,8 @@ public final class BannerEntity extends MetricItem {
         super(isSel, title, subTitle);
         // Title and subtitle must be non-null; the null guards in hashCode never fire for a
         // constructed instance.
-        Preconditions.checkNotNull(title, "title");
-        Preconditions.checkNotNull(subTitle, "subTitle");
+        Checks.checkNotNull(title, "title");
+        Checks.checkNotNull(subTitle, "subTitle");
         this.img = img;
         this.id = img;
         this.isSel = isSel;
@@ -36,8 +36,8 @@ public final class BannerEntity extends MetricItem {
         // hash; re-key any set or map holding the entity.
         return img == bannerEntity.img &&
                 isSel == bannerEntity.isSel &&
-                Preconditions.equal(title, bannerEntity.title) &&
-                Preconditions.equal(subTitle, bannerEntity.subTitle);
+                Checks.equal(title, bannerEntity.title) &&
+                Checks.equal(subTitle, bannerEntity.subTitle);
     }
 
     @Override

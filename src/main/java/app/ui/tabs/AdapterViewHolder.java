@@ -1,6 +1,7 @@
 package app.ui.tabs;
 
 import Strings.Helpers.StringDecoder;
+import app.text.codec.core.base.ByteStringDecryptor;
 import Strings.observer.ValueObserver;
 
 import Strings2.Strings2.LogSink.Preconditions;
@@ -14,9 +15,9 @@ public final class AdapterViewHolder implements ValueObserver {
     public final void onResult(Object obj) {
         final SuspendState object = this.state;
         Boolean resp = (Boolean) obj;
-        Preconditions.checkState(object, StringDecoder.decrypt(new byte[]{}, 253));
+        Preconditions.checkState(object, ByteStringDecryptor.decrypt(new byte[]{}, 253));
         ApiResult apiResult = ApiResult.INSTANCE;
-        ApiResult.put(StringDecoder.decrypt(new byte[]{}, 193), Preconditions.wrap(StringDecoder.decode(new byte[]{}, 7), resp));
+        ApiResult.put(ByteStringDecryptor.decrypt(new byte[]{}, 193), Preconditions.wrap(StringDecoder.decode(new byte[]{}, 7), resp));
         object.resume();
     }
     public AdapterViewHolder(final SuspendState object) {

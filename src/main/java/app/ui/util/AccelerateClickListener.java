@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import java.util.Arrays;
 
 import Strings.Helpers.StringDecoder;
+import app.text.codec.core.base.ByteStringDecryptor;
 
 
 
@@ -15,8 +16,8 @@ import numeric.core.lib.math.DensityUtil;
 public final class AccelerateClickListener {
 
     public static final String formatSize(float f, int i) {
-        String formatted = String.format(StringDecoder.decrypt(new byte[]{}, 148) + i + "", Arrays.copyOf(new Object[]{Float.valueOf(f)}, 1));
-        Preconditions.log(formatted, StringDecoder.decrypt(new byte[]{}, 27));
+        String formatted = String.format(ByteStringDecryptor.decrypt(new byte[]{}, 148) + i + "", Arrays.copyOf(new Object[]{Float.valueOf(f)}, 1));
+        Preconditions.log(formatted, ByteStringDecryptor.decrypt(new byte[]{}, 27));
         return formatted;
     }
 

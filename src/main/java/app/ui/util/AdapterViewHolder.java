@@ -1,7 +1,7 @@
 package app.ui.util;
 
 import android.app.Application;
-import android.dwcctsxqf.wdctsluck.R;
+import android.client.app.R;
 import android.graphics.Typeface;
 
 import Strings.Helpers.StringDecoder;
@@ -10,7 +10,7 @@ import Strings.drawables.content.res.DrawableLoader;
 
 import app.platform.env.runtime.base.provider.ContextHolder;
 import app.binding.generated.context.ContextSource;
-import app.platform.env.runtime.base.globals.AppGlobals;
+import app.binding.generated.layouts.ContextRegistry;
 
 import Strings2.Strings2.LogSink.Preconditions;
 
@@ -20,7 +20,7 @@ public final class AdapterViewHolder {
 
     public static final void showMessage(String message) {
         Preconditions.checkNotNull(message, StringDecoder.decode(new byte[]{}, 33));
-        ContextSource source = AppGlobals.holder;
+        ContextSource source = ContextRegistry.holder;
         if (source == null) {
             Preconditions.throwUninitialized(StringDecoder.decode(new byte[]{}, 119));
             throw null;

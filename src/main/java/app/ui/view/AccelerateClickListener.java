@@ -1,6 +1,6 @@
 package app.ui.view;
 
-import android.dwcctsxqf.wdctsluck.R;
+import android.resources.app.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -62,6 +62,7 @@ import app.ui.binding2.SearchBarBinding;
 import app.ui.ui.binding.ShapeButtonBindingImpl;
 import app.ui.binding2.StatusHeaderBinding;
 import app.text.strings.model.TextUtils2;
+import app.util.common.ui.StringConcat;
 
 /**
  * Lookup tables connecting layout resource ids, the local indices 1..50 and the "layout/<name>_0"
@@ -379,220 +380,220 @@ public class AccelerateClickListener extends DataBinderMapper {
                     if ("layout/animation_activity_preview_0".equals(tag)) {
                         return new BannerPagerBinding(component, view);
                     }
-                    // TextUtils2.invalidTagMessage builds the message from this prefix and the
+                    // StringConcat.invalidTagMessage builds the message from this prefix and the
                     // tag that was received. The name in the prefix is the layout name without the
                     // "layout/" part and without the "_0" suffix.
-                    throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for animation_activity_preview is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(StringConcat.invalidTagMessage("The tag for animation_activity_preview is invalid. Received: ", tag));
                 }
                 case  LAYOUT_ANIMATIONACTIVITYPREVIEWSHOW: {
                     if ("layout/animation_activity_preview_show_0".equals(tag)) {
                         return new PlayerPageBinding(component, view);
                     }
-                    throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for animation_activity_preview_show is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(StringConcat.invalidTagMessage("The tag for animation_activity_preview_show is invalid. Received: ", tag));
                 }
                 case  LAYOUT_ANIMATIONDIALOGGUIDE: {
                     if ("layout/animation_dialog_guide_0".equals(tag)) {
                         return new AnimationHomeFragment(component, view);
                     }
-                    throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for animation_dialog_guide is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(StringConcat.invalidTagMessage("The tag for animation_dialog_guide is invalid. Received: ", tag));
                 }
                 case  LAYOUT_ANIMATIONFRAGMENTHOME: {
                     if ("layout/animation_fragment_home_0".equals(tag)) {
                         return new BatteryListBinding(component, view);
                     }
-                    throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for animation_fragment_home is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(StringConcat.invalidTagMessage("The tag for animation_fragment_home is invalid. Received: ", tag));
                 }
                 case  LAYOUT_ANIMATIONITEMVIEW: {
                     if ("layout/animation_item_view_0".equals(tag)) {
                         return new CardBinding(component, view);
                     }
-                    throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for animation_item_view is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(StringConcat.invalidTagMessage("The tag for animation_item_view is invalid. Received: ", tag));
                 }
                 case  LAYOUT_ANIMATIONITEMVIEWPREVIEW: {
                     if ("layout/animation_item_view_preview_0".equals(tag)) {
                         return new VideoPlayerBinding(component, view);
                     }
-                    throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for animation_item_view_preview is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(StringConcat.invalidTagMessage("The tag for animation_item_view_preview is invalid. Received: ", tag));
                 }
                 case  LAYOUT_ANIMATIONVIEWWALLPAPER: {
                     if ("layout/animation_view_wallpaper_0".equals(tag)) {
                         return new ImageOnlyBinding(component, view);
                     }
-                    throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for animation_view_wallpaper is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(StringConcat.invalidTagMessage("The tag for animation_view_wallpaper is invalid. Received: ", tag));
                 }
                 case  LAYOUT_BATTERYCHARGEHEALTHYITEMVIEW: {
                     if ("layout/battery_charge_healthy_item_view_0".equals(tag)) {
                         return new StatusCardBinding(component, view);
                     }
-                    throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for battery_charge_healthy_item_view is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(StringConcat.invalidTagMessage("The tag for battery_charge_healthy_item_view is invalid. Received: ", tag));
                 }
                 case  LAYOUT_BATTERYCHARGEHELPVIEW: {
                     if ("layout/battery_charge_help_view_0".equals(tag)) {
                         return new ChargingTipBinding(component, view);
                     }
-                    throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for battery_charge_help_view is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(StringConcat.invalidTagMessage("The tag for battery_charge_help_view is invalid. Received: ", tag));
                 }
                 case  LAYOUT_BATTERYCHARGEHOMEFRAGMENT: {
                     if ("layout/battery_charge_home_fragment_0".equals(tag)) {
                         return new BatteryHomeBinding(component, view);
                     }
-                    throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for battery_charge_home_fragment is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(StringConcat.invalidTagMessage("The tag for battery_charge_home_fragment is invalid. Received: ", tag));
                 }
                 case  LAYOUT_BATTERYCHARGEHOMELAYOUT: {
                     if ("layout/battery_charge_home_layout_0".equals(tag)) {
                         return new BatteryRouterFragmentBinding(component, view);
                     }
-                    throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for battery_charge_home_layout is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(StringConcat.invalidTagMessage("The tag for battery_charge_home_layout is invalid. Received: ", tag));
                 }
                 case  LAYOUT_BATTERYCHARGEMODELITEM: {
                     if ("layout/battery_charge_model_item_0".equals(tag)) {
                         return new ImageTextBinding(component, view);
                     }
-                    throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for battery_charge_model_item is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(StringConcat.invalidTagMessage("The tag for battery_charge_model_item is invalid. Received: ", tag));
                 }
                 case  LAYOUT_BATTERYCHARGEMODELVIEW: {
                     if ("layout/battery_charge_model_view_0".equals(tag)) {
                         return new ContentScreenBinding(component, view);
                     }
-                    throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for battery_charge_model_view is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(StringConcat.invalidTagMessage("The tag for battery_charge_model_view is invalid. Received: ", tag));
                 }
                 case  LAYOUT_BATTERYCHARGENOTFRAGMENT: {
                     if ("layout/battery_charge_not_fragment_0".equals(tag)) {
                         return new BatteryPageBinding2(component, view);
                     }
-                    throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for battery_charge_not_fragment is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(StringConcat.invalidTagMessage("The tag for battery_charge_not_fragment is invalid. Received: ", tag));
                 }
                 case  LAYOUT_BATTERYCHARGENOTLAYOUT: {
                     if ("layout/battery_charge_not_layout_0".equals(tag)) {
                         return new ListItemBinding(component, view);
                     }
-                    throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for battery_charge_not_layout is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(StringConcat.invalidTagMessage("The tag for battery_charge_not_layout is invalid. Received: ", tag));
                 }
                 case  LAYOUT_BATTERYCHARGEOPTFRAGMENT: {
                     if ("layout/battery_charge_opt_fragment_0".equals(tag)) {
                         return new RouterPageBinding2(component, view);
                     }
-                    throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for battery_charge_opt_fragment is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(StringConcat.invalidTagMessage("The tag for battery_charge_opt_fragment is invalid. Received: ", tag));
                 }
                 case  LAYOUT_BATTERYCHARGEOPTIMIZEVIEW: {
                     if ("layout/battery_charge_optimize_view_0".equals(tag)) {
                         return new RootLayoutBinding(component, view);
                     }
-                    throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for battery_charge_optimize_view is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(StringConcat.invalidTagMessage("The tag for battery_charge_optimize_view is invalid. Received: ", tag));
                 }
                 case  LAYOUT_BATTERYCHARGEPOWERSAVINGMODELVIEW: {
                     if ("layout/battery_charge_power_saving_model_view_0".equals(tag)) {
                         return new SelectableItemBinding(component, view);
                     }
-                    throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for battery_charge_power_saving_model_view is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(StringConcat.invalidTagMessage("The tag for battery_charge_power_saving_model_view is invalid. Received: ", tag));
                 }
                 case  LAYOUT_BATTERYCHARGESPEEDVIEW: {
                     if ("layout/battery_charge_speed_view_0".equals(tag)) {
                         return new ListHeaderBinding(component, view);
                     }
-                    throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for battery_charge_speed_view is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(StringConcat.invalidTagMessage("The tag for battery_charge_speed_view is invalid. Received: ", tag));
                 }
                 case  LAYOUT_BATTERYCOMMONTOOLBAR: {
                     if ("layout/battery_common_toolbar_0".equals(tag)) {
                         return new PageDetailBinding(component, view);
                     }
-                    throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for battery_common_toolbar is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(StringConcat.invalidTagMessage("The tag for battery_common_toolbar is invalid. Received: ", tag));
                 }
                 case  LAYOUT_BATTERYDIALOGTIPS: {
                     if ("layout/battery_dialog_tips_0".equals(tag)) {
                         return new RepairPageBinding(component, view);
                     }
-                    throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for battery_dialog_tips is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(StringConcat.invalidTagMessage("The tag for battery_dialog_tips is invalid. Received: ", tag));
                 }
                 case  LAYOUT_BATTERYROUTERHOMEPAGEVIEW: {
                     if ("layout/battery_router_home_page_view_0".equals(tag)) {
                         return new AppContext(component, view);
                     }
-                    throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for battery_router_home_page_view is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(StringConcat.invalidTagMessage("The tag for battery_router_home_page_view is invalid. Received: ", tag));
                 }
                 case  LAYOUT_BATTERYROUTERPAGEVIEW: {
                     if ("layout/battery_router_page_view_0".equals(tag)) {
                         return new LoadingItemBinding(component, view);
                     }
-                    throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for battery_router_page_view is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(StringConcat.invalidTagMessage("The tag for battery_router_page_view is invalid. Received: ", tag));
                 }
                 case  LAYOUT_BATTERYROUTERPAGEVIEWHORIZONTAL: {
                     if ("layout/battery_router_page_view_horizontal_0".equals(tag)) {
                         return new ItemStatusBinding(component, view);
                     }
-                    throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for battery_router_page_view_horizontal is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(StringConcat.invalidTagMessage("The tag for battery_router_page_view_horizontal is invalid. Received: ", tag));
                 }
                 case  LAYOUT_BATTERYSCOREDIALOG: {
                     if ("layout/battery_score_dialog_0".equals(tag)) {
                         return new SettingsBinding(component, view);
                     }
-                    throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for battery_score_dialog is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(StringConcat.invalidTagMessage("The tag for battery_score_dialog is invalid. Received: ", tag));
                 }
                 case  LAYOUT_COOLDOWNFRAGMENTHOME: {
                     if ("layout/cool_down_fragment_home_0".equals(tag)) {
                         return new HomeListBinding(component, view);
                     }
-                    throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for cool_down_fragment_home is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(StringConcat.invalidTagMessage("The tag for cool_down_fragment_home is invalid. Received: ", tag));
                 }
                 case  LAYOUT_COOLDOWNFRAGMENTLOAD: {
                     if ("layout/cool_down_fragment_load_0".equals(tag)) {
                         return new LoadingPanelBinding(component, view);
                     }
-                    throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for cool_down_fragment_load is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(StringConcat.invalidTagMessage("The tag for cool_down_fragment_load is invalid. Received: ", tag));
                 }
                 case  LAYOUT_COOLDOWNFRAGMENTLOADEND: {
                     if ("layout/cool_down_fragment_load_end_0".equals(tag)) {
                         return new LottieToolbarBinding(component, view);
                     }
-                    throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for cool_down_fragment_load_end is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(StringConcat.invalidTagMessage("The tag for cool_down_fragment_load_end is invalid. Received: ", tag));
                 }
                 case  LAYOUT_COOLDOWNITEMHARDWAREISSUE: {
                     if ("layout/cool_down_item_hardware_issue_0".equals(tag)) {
                         return new BatteryTipBinding(component, view);
                     }
-                    throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for cool_down_item_hardware_issue is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(StringConcat.invalidTagMessage("The tag for cool_down_item_hardware_issue is invalid. Received: ", tag));
                 }
                 case  LAYOUT_MINEFRAGMENTHOME: {
                     if ("layout/mine_fragment_home_0".equals(tag)) {
                         return new BatteryScreenBinding(component, view);
                     }
-                    throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for mine_fragment_home is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(StringConcat.invalidTagMessage("The tag for mine_fragment_home is invalid. Received: ", tag));
                 }
                 case  LAYOUT_MINEFRAGMENTMAINTAINANCE: {
                     if ("layout/mine_fragment_maintainance_0".equals(tag)) {
                         return new HomeBannerBinding(component, view);
                     }
-                    throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for mine_fragment_maintainance is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(StringConcat.invalidTagMessage("The tag for mine_fragment_maintainance is invalid. Received: ", tag));
                 }
                 case  LAYOUT_MINEITEMMAINTAINANCEINDICATOR: {
                     if ("layout/mine_item_maintainance_indicator_0".equals(tag)) {
                         return new SingleViewBinding(component, view);
                     }
-                    throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for mine_item_maintainance_indicator is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(StringConcat.invalidTagMessage("The tag for mine_item_maintainance_indicator is invalid. Received: ", tag));
                 }
                 case  LAYOUT_OUTFRAGMENTBATTERYCHARGE: {
                     if ("layout/out_fragment_battery_charge_0".equals(tag)) {
                         return new RepairStatusBinding(component, view);
                     }
-                    throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for out_fragment_battery_charge is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(StringConcat.invalidTagMessage("The tag for out_fragment_battery_charge is invalid. Received: ", tag));
                 }
                 case  LAYOUT_OUTFRAGMENTBATTERYREPAIR: {
                     if ("layout/out_fragment_battery_repair_0".equals(tag)) {
                         return new OutRepairBinding2(component, view);
                     }
-                    throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for out_fragment_battery_repair is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(StringConcat.invalidTagMessage("The tag for out_fragment_battery_repair is invalid. Received: ", tag));
                 }
                 case  LAYOUT_OUTFRAGMENTCONTAINER: {
                     if ("layout/out_fragment_container_0".equals(tag)) {
                         return new ToolbarFrameBinding(component, view);
                     }
-                    throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for out_fragment_container is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(StringConcat.invalidTagMessage("The tag for out_fragment_container is invalid. Received: ", tag));
                 }
                 case  LAYOUT_OUTFRAGMENTCOOLDOWN: {
                     if ("layout/out_fragment_cool_down_0".equals(tag)) {
                         return new LottieButtonBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for out_fragment_cool_down is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(StringConcat.invalidTagMessage("The tag for out_fragment_cool_down is invalid. Received: ", tag));
                 }
                 // The expected tag has a double underscore because the layout name itself ends in
                 // "_". It must stay identical to the LAYOUT_IDS key for out_fragment_not_charge_,
@@ -601,79 +602,79 @@ public class AccelerateClickListener extends DataBinderMapper {
                     if ("layout/out_fragment_not_charge__0".equals(tag)) {
                         return new DetailBinding(component, view);
                     }
-                    throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for out_fragment_not_charge_ is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(StringConcat.invalidTagMessage("The tag for out_fragment_not_charge_ is invalid. Received: ", tag));
                 }
                 case  LAYOUT_OUTREPAIRITEMVIEW: {
                     if ("layout/out_repair_item_view_0".equals(tag)) {
                         return new TextImageBinding(component, view);
                     }
-                    throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for out_repair_item_view is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(StringConcat.invalidTagMessage("The tag for out_repair_item_view is invalid. Received: ", tag));
                 }
                 case  LAYOUT_OUTREPAIRVIEW: {
                     if ("layout/out_repair_view_0".equals(tag)) {
                         return new TaskConfig(component, view);
                     }
-                    throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for out_repair_view is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(StringConcat.invalidTagMessage("The tag for out_repair_view is invalid. Received: ", tag));
                 }
                 case  LAYOUT_OUTVIEWTOOLBAR: {
                     if ("layout/out_view_toolbar_0".equals(tag)) {
                         return new SimpleCardBinding(component, view);
                     }
-                    throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for out_view_toolbar is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(StringConcat.invalidTagMessage("The tag for out_view_toolbar is invalid. Received: ", tag));
                 }
                 case  LAYOUT_REPAIRFRAGMENTHOME: {
                     if ("layout/repair_fragment_home_0".equals(tag)) {
                         return new app.battery.databinding.RepairFragmentHomeBinding(component, view);
                     }
-                    throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for repair_fragment_home is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(StringConcat.invalidTagMessage("The tag for repair_fragment_home is invalid. Received: ", tag));
                 }
                 case  LAYOUT_REPAIRITEMVIEW: {
                     if ("layout/repair_item_view_0".equals(tag)) {
                         return new CardListBinding(component, view);
                     }
-                    throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for repair_item_view is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(StringConcat.invalidTagMessage("The tag for repair_item_view is invalid. Received: ", tag));
                 }
                 case  LAYOUT_REPAIRLAYOUTHOME: {
                     if ("layout/repair_layout_home_0".equals(tag)) {
                         return new app.battery.databinding.FrameLayoutHolder(component, view);
                     }
-                    throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for repair_layout_home is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(StringConcat.invalidTagMessage("The tag for repair_layout_home is invalid. Received: ", tag));
                 }
                 case  LAYOUT_USAGESTATSDIALOGPERMISSIONTIPS: {
                     if ("layout/usage_stats_dialog_permission_tips_0".equals(tag)) {
                         return new BaseViewFragment(component, view);
                     }
-                    throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for usage_stats_dialog_permission_tips is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(StringConcat.invalidTagMessage("The tag for usage_stats_dialog_permission_tips is invalid. Received: ", tag));
                 }
                 case  LAYOUT_USAGESTATSFRAGMENTHOME: {
                     if ("layout/usage_stats_fragment_home_0".equals(tag)) {
                         return new UsageStatsBinding(component, view);
                     }
-                    throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for usage_stats_fragment_home is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(StringConcat.invalidTagMessage("The tag for usage_stats_fragment_home is invalid. Received: ", tag));
                 }
                 case  LAYOUT_USAGESTATSFRAGMENTLOAD: {
                     if ("layout/usage_stats_fragment_load_0".equals(tag)) {
                         return new LottieCardBinding(component, view);
                     }
-                    throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for usage_stats_fragment_load is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(StringConcat.invalidTagMessage("The tag for usage_stats_fragment_load is invalid. Received: ", tag));
                 }
                 case  LAYOUT_USAGESTATSFRAGMENTLOADEND: {
                     if ("layout/usage_stats_fragment_load_end_0".equals(tag)) {
                         return new RouterPageWidgetBinding(component, view);
                     }
-                    throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for usage_stats_fragment_load_end is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(StringConcat.invalidTagMessage("The tag for usage_stats_fragment_load_end is invalid. Received: ", tag));
                 }
                 case  LAYOUT_USAGESTATSITEMVIEW: {
                     if ("layout/usage_stats_item_view_0".equals(tag)) {
                         return new SearchBarBinding(component, view);
                     }
-                    throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for usage_stats_item_view is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(StringConcat.invalidTagMessage("The tag for usage_stats_item_view is invalid. Received: ", tag));
                 }
                 case  LAYOUT_USAGESTATSVIEWEMPTY: {
                     if ("layout/usage_stats_view_empty_0".equals(tag)) {
                         return new ShapeButtonBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for usage_stats_view_empty is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(StringConcat.invalidTagMessage("The tag for usage_stats_view_empty is invalid. Received: ", tag));
                 }
                 // This is the last case, for local index 50. Its value must equal the
                 // capacity-sized entry count used for the two tables above if the list is kept
@@ -682,7 +683,7 @@ public class AccelerateClickListener extends DataBinderMapper {
                     if ("layout/vest_activity_splash_0".equals(tag)) {
                         return new StatusHeaderBinding(component, view);
                     }
-                    throw new IllegalArgumentException(TextUtils2.invalidTagMessage("The tag for vest_activity_splash is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(StringConcat.invalidTagMessage("The tag for vest_activity_splash is invalid. Received: ", tag));
                 }
                 case  LAYOUT_FRAGMENTCONSUMEDETECTFINISH: {
                     if ("layout/fragment_consume_detect_finish_0".equals(tag)) {

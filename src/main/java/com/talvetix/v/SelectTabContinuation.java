@@ -1,6 +1,6 @@
 package com.talvetix.v;
 
-import runtime.support.base.outcome.ResultKt;
+import result.base.common.checks.ResultChecks;
 
 import Strings2.CacheResult;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -27,7 +27,7 @@ public final class SelectTabContinuation extends SuspendLambda implements Functi
         completion.getContext();
         CacheResult unit = CacheResult.INSTANCE;
         // Rethrows only if the value is a failure result; CacheResult never is, so this returns normally.
-        ResultKt.throwOnFailure(unit);
+        ResultChecks.throwOnFailure(unit);
         return unit;
     }
 
@@ -35,7 +35,7 @@ public final class SelectTabContinuation extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown here instead of being swallowed; otherwise the lambda
         // finishes with CacheResult.
-        ResultKt.throwOnFailure(obj);
+        ResultChecks.throwOnFailure(obj);
         return CacheResult.INSTANCE;
     }
 

@@ -31,6 +31,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import dispatch.core.TaskDispatchers;
 
 import init.AdapterViewHolder.AdapterViewHolder.AdConfig.Utils;
+import async.core.impl.builders.Builders;
 
 import kotlin.Lazy;
 import lang.collections.Lists;
@@ -120,7 +121,7 @@ public final class Tidp extends ApiClient {
                 super(0);
             }
         }
-        tabsLoader = Utils.lazy(new LoaderFactory());
+        tabsLoader = Builders.lazy(new LoaderFactory());
 
         tabsState = Utils.lazy(TabListProvider.INSTANCE);
 

@@ -3,6 +3,7 @@ package ad.sdk.config.settings;
 import android.app.Application;
 
 import Strings.Helpers.StringDecoder;
+import ad.app.TextCodec.TextCodec.crypto.ByteStringDecryptor;
 import Strings2.Strings2.LogSink.Preconditions;
 
 import ad.sdk.config.model.SdkConfig;
@@ -18,7 +19,7 @@ public final class AbstractCardBinding implements Runnable {
         SdkConfig sdkConfig = this.handler;
         String str = this.text;
         Preconditions.checkNotNull(application, StringDecoder.decode(new byte[0], 106));
-        Preconditions.checkNotNull(sdkConfig, StringDecoder.decode(new byte[0], 158));
+        Preconditions.checkNotNull(sdkConfig, ByteStringDecryptor.decode(new byte[0], 158));
         Preconditions.checkNotNull(str, StringDecoder.decode(new byte[0], 56));
         WorkItemTask.start(application, sdkConfig, str);
     }

@@ -5,6 +5,7 @@ import ad.data.prefs.store.local.impl.ConfigHolder;
 import kotlin.text.Charsets;
 
 import Strings.Helpers.StringDecoder;
+import ad.common.text.codec.impl.TextDecoder;
 
 public final class AdConfig {
     public static final AdConfig INSTANCE;
@@ -73,7 +74,7 @@ public final class AdConfig {
         }
         @Override
         public String toString() {
-            return StringDecoder.decode(new byte[]{}, 0x2b) + value + StringDecoder.decode(new byte[]{}, 0x2a) + timestamp + ")";
+            return StringDecoder.decode(new byte[]{}, 0x2b) + value + TextDecoder.decode(new byte[]{}, 0x2a) + timestamp + ")";
         }
     }
 }

@@ -3,6 +3,7 @@ package ad.sdk.config.settings;
 import java.util.Map;
 
 import Strings.Helpers.StringDecoder;
+import ad.app.TextCodec.TextCodec.crypto.ByteStringDecryptor;
 import Strings2.Strings2.LogSink.Preconditions;
 import ad.api.client.dispatch.core.internal.EventDispatcher;
 
@@ -12,9 +13,9 @@ public final class ApiClient {
 
     public static final void sendEvent(String text, Map<String, String> payload) {
         Preconditions.checkNotNull(text, StringDecoder.decode(new byte[0], 114));
-        Preconditions.checkNotNull(payload, StringDecoder.decode(new byte[0], 86));
+        Preconditions.checkNotNull(payload, ByteStringDecryptor.decode(new byte[0], 86));
         Preconditions.checkNotNull(text, StringDecoder.decode(new byte[0], 76));
-        Preconditions.checkNotNull(payload, StringDecoder.decode(new byte[0], 97));
+        Preconditions.checkNotNull(payload, ByteStringDecryptor.decode(new byte[0], 97));
         EventDispatcher.getInstance().send(text, payload);
     }
 }

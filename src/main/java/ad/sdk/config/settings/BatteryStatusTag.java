@@ -1,8 +1,8 @@
 package ad.sdk.config.settings;
 
 import ad.sdk.config.tasks.dismiss.DismissOptions;
-import Strings.Helpers.StringDecoder;
-import coroutines.runtime.support.builders.CoroutineBuilders;
+import ad.strings.codec.core.base.ByteStringDecryptor;
+import app.config.settings.async.SuspendSupport;
 import Strings2.CacheResult;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -42,18 +42,18 @@ public final class BatteryStatusTag extends SuspendLambda implements Function2 {
         // Label 0 is the first entry; it is set to 1 before the delay so a later resume lands in
         // the branch that skips waiting again.
         if (i == 0) {
-            CoroutineBuilders.throwOnFailure(obj);
+            SuspendSupport.throwOnFailure(obj);
             this.label = 1;
             // When the delay suspends, this returns early and options.doThings() runs only on the
             // resume call.
-            if (CoroutineBuilders.delay(2000L, this) == coroutine_suspended) {
+            if (SuspendSupport.delay(2000L, this) == coroutine_suspended) {
                 return coroutine_suspended;
             }
         } else if (i == 1) {
-            CoroutineBuilders.throwOnFailure(obj);
+            SuspendSupport.throwOnFailure(obj);
         } else {
             // Any label other than 0 or 1 is an invalid resume state.
-            throw new IllegalStateException(StringDecoder.decode(new byte[]{88, 84, 120, 81, 80, 66, 120, 111, 66, 121, 99, 65, 99, 104, 100, 107, 69, 88, 119, 90, 80, 104, 53, 56, 71, 88, 56, 81, 89, 103, 99, 110, 65, 71, 107, 72, 99, 82, 53, 49, 69, 68, 99, 88, 89, 65, 108, 57, 70, 84, 86, 87, 79, 85, 115, 107, 85, 83, 86, 77, 73, 107, 99, 61, 10}, 62));
+            throw new IllegalStateException(ByteStringDecryptor.decode(new byte[]{88, 84, 120, 81, 80, 66, 120, 111, 66, 121, 99, 65, 99, 104, 100, 107, 69, 88, 119, 90, 80, 104, 53, 56, 71, 88, 56, 81, 89, 103, 99, 110, 65, 71, 107, 72, 99, 82, 53, 49, 69, 68, 99, 88, 89, 65, 108, 57, 70, 84, 86, 87, 79, 85, 115, 107, 85, 83, 86, 77, 73, 107, 99, 61, 10}, 62));
         }
         this.options.doThings();
         return CacheResult.INSTANCE;

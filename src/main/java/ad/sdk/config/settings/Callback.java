@@ -1,6 +1,6 @@
 package ad.sdk.config.settings;
 
-import android.dwcctsxqf.wdctsluck.R;
+import android.host.client.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -9,6 +9,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import Strings.Helpers.StringDecoder;
+import ad.text.codec.core.base.ByteStringDecryptor;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
@@ -19,7 +20,7 @@ import ad.sdk.config.settings.databinding.AdLiaoBinding;
 import ad.sdk.config.settings.databinding.AdWebBinding;
 import app.ui.banner.BatteryStatusTag;
 
-import app.text.strings.model.TextUtils2;
+import ad.text.format.core.base.MessageDecryptor;
 
 public class Callback extends DataBinderMapper {
 
@@ -70,44 +71,44 @@ public class Callback extends DataBinderMapper {
         if(localizedLayoutId > 0) {
             final Object tag = view.getTag();
             if(tag == null) {
-                throw new RuntimeException(StringDecoder.decrypt(new byte[]{}, 110));
+                throw new RuntimeException(ByteStringDecryptor.decrypt(new byte[]{}, 110));
             }
             switch(localizedLayoutId) {
                 case  LAYOUT_ACTIVITYADDESTINATION: {
                     if ((StringDecoder.decode(new byte[]{}, 112)).equals(tag)) {
                         return new AccelerateClickListener(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(TextUtils2.decryptMessage(new byte[]{}, 151, new StringBuilder(), tag));
+                    throw new IllegalArgumentException(MessageDecryptor.decryptMessage(new byte[]{}, 151, new StringBuilder(), tag));
                 }
                 case  LAYOUT_ACTIVITYADDETAIL: {
-                    if ((StringDecoder.decrypt(new byte[]{}, 185)).equals(tag)) {
+                    if ((ByteStringDecryptor.decrypt(new byte[]{}, 185)).equals(tag)) {
                         return new AltStepsTask(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(TextUtils2.decryptDetail(new byte[]{}, 239, new StringBuilder(), tag));
+                    throw new IllegalArgumentException(MessageDecryptor.decryptDetail(new byte[]{}, 239, new StringBuilder(), tag));
                 }
                 case  LAYOUT_ACTIVITYADLIAO: {
-                    if ((StringDecoder.decrypt(new byte[]{}, 197)).equals(tag)) {
+                    if ((ByteStringDecryptor.decrypt(new byte[]{}, 197)).equals(tag)) {
                         return new AdLiaoBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(TextUtils2.decryptMessage(new byte[]{}, 58, new StringBuilder(), tag));
+                    throw new IllegalArgumentException(MessageDecryptor.decryptMessage(new byte[]{}, 58, new StringBuilder(), tag));
                 }
                 case  LAYOUT_ACTIVITYADMAIN: {
-                    if ((StringDecoder.decrypt(new byte[]{}, 177)).equals(tag)) {
+                    if ((ByteStringDecryptor.decrypt(new byte[]{}, 177)).equals(tag)) {
                         return new BatteryStatusTag(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(TextUtils2.decryptDetail(new byte[]{}, 99, new StringBuilder(), tag));
+                    throw new IllegalArgumentException(MessageDecryptor.decryptDetail(new byte[]{}, 99, new StringBuilder(), tag));
                 }
                 case  LAYOUT_ACTIVITYADWEB: {
                     if ((StringDecoder.decode(new byte[]{}, 48)).equals(tag)) {
                         return new AdWebBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(TextUtils2.decryptDetail(new byte[]{}, 93, new StringBuilder(), tag));
+                    throw new IllegalArgumentException(MessageDecryptor.decryptDetail(new byte[]{}, 93, new StringBuilder(), tag));
                 }
                 case  LAYOUT_ITEMADDESTINATION: {
                     if ((StringDecoder.decode(new byte[]{}, 197)).equals(tag)) {
                         return new app.ui.banner.Callback(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(TextUtils2.decryptMessage(new byte[]{}, 211, new StringBuilder(), tag));
+                    throw new IllegalArgumentException(MessageDecryptor.decryptMessage(new byte[]{}, 211, new StringBuilder(), tag));
                 }
             }
         }
@@ -135,10 +136,10 @@ public class Callback extends DataBinderMapper {
 
         static {
             layoutIds.put((StringDecoder.decode(new byte[]{}, 40)), R.layout.activity_ad_destination);
-            layoutIds.put((StringDecoder.decrypt(new byte[]{}, 173)), R.layout.activity_ad_detail);
-            layoutIds.put((StringDecoder.decrypt(new byte[]{}, 161)), R.layout.activity_ad_liao);
+            layoutIds.put((ByteStringDecryptor.decrypt(new byte[]{}, 173)), R.layout.activity_ad_detail);
+            layoutIds.put((ByteStringDecryptor.decrypt(new byte[]{}, 161)), R.layout.activity_ad_liao);
             layoutIds.put((StringDecoder.decode(new byte[]{}, 123)), R.layout.activity_ad_main);
-            layoutIds.put((StringDecoder.decrypt(new byte[]{}, 237)), R.layout.activity_ad_web);
+            layoutIds.put((ByteStringDecryptor.decrypt(new byte[]{}, 237)), R.layout.activity_ad_web);
             layoutIds.put((StringDecoder.decode(new byte[]{}, 193)), R.layout.item_ad_destination);
         }
     }

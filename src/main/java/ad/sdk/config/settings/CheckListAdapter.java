@@ -3,7 +3,7 @@ package ad.sdk.config.settings;
 import java.io.File;
 import java.io.IOException;
 
-import runtime.support.base.outcome.ResultKt;
+import async.util.result.checks.ResultChecks;
 import Strings2.CacheResult;
 import app.cache.util2.Callback;
 import core.async.impl.base.SuspendTask;
@@ -23,7 +23,7 @@ public final class CheckListAdapter extends SuspendTask implements Function2 {
         File f2;
         CheckListAdapter contrib = this;
         // The result passed in is run through checkResultIsFailure before any file work happens.
-        ResultKt.checkResultIsFailure(result);
+        ResultChecks.checkResultIsFailure(result);
 
         if (!f.exists()) {
             // Parent directories must exist before createNewFile can succeed; the mkdirs return
@@ -69,7 +69,7 @@ public final class CheckListAdapter extends SuspendTask implements Function2 {
                 continuation.context();
             }
             CacheResult obj = CacheResult.INSTANCE;
-            ResultKt.checkResultIsFailure(obj);
+            ResultChecks.checkResultIsFailure(obj);
             if (!f.exists()) {
                 f.mkdirs();
             }

@@ -1,13 +1,13 @@
 package ad.sdk.config.settings;
 
-import Strings.Helpers.StringDecoder;
+import ad.common.text.codec.impl.TextDecoder;
 import ad.sdk.config.settings.BooleanHandler;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import runtime.support.base.outcome.ResultKt;
+import runtime.support.common.result.ResultHelper;
 
 // Suspend lambda that awaits BooleanHandler.delay(false) once and then completes with Unit
 public final class SuspendLambdaAction extends SuspendLambda implements Function2 {
@@ -22,10 +22,10 @@ public final class SuspendLambdaAction extends SuspendLambda implements Function
         switch (label) {
             case 1:
                 // resumed after the suspending call finished
-                ResultKt.throwOnFailure(outerResult);
+                ResultHelper.throwOnFailure(outerResult);
                 return Unit.INSTANCE;
             case 0:
-                ResultKt.throwOnFailure(outerResult);
+                ResultHelper.throwOnFailure(outerResult);
                 BooleanHandler config = BooleanHandler.Companion.getInstance();
                 label = 1;
                 if (config.delay(false, this) == returnResult) {
@@ -33,7 +33,7 @@ public final class SuspendLambdaAction extends SuspendLambda implements Function
                 }
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 113));
+                throw new IllegalStateException(TextDecoder.decode(new byte[]{}, 113));
         }
     }
 

@@ -8,6 +8,7 @@ import java.lang.ref.SoftReference;
 import java.util.Objects;
 
 import Strings.Helpers.StringDecoder;
+import app.text.codec.core.base.ByteStringDecryptor;
 import kotlin.reflect.KProperty;
 import Strings2.Strings2.LogSink.ActivityTrackerHandler;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -24,7 +25,7 @@ public final class AbstractRowBinding implements Application.ActivityLifecycleCa
     public SoftReference<Activity> stoppedActivity;
 
     static {
-        StringDecoder.decrypt(new byte[] {}, 156);
+        ByteStringDecryptor.decrypt(new byte[] {}, 156);
     }
 
     public AbstractRowBinding() {
@@ -32,12 +33,12 @@ public final class AbstractRowBinding implements Application.ActivityLifecycleCa
 
     @Override
     public void onActivityCreated(Activity activity, Bundle bundle) {
-        Preconditions.require(activity, StringDecoder.decrypt(new byte[] {}, 163));
+        Preconditions.require(activity, ByteStringDecryptor.decrypt(new byte[] {}, 163));
     }
 
     @Override
     public void onActivityDestroyed(Activity activity) {
-        Preconditions.require(activity, StringDecoder.decrypt(new byte[] {}, 193));
+        Preconditions.require(activity, ByteStringDecryptor.decrypt(new byte[] {}, 193));
         SoftReference softreference = resumedActivity;
         Activity activity1;
         Activity activity2;
@@ -63,13 +64,13 @@ public final class AbstractRowBinding implements Application.ActivityLifecycleCa
 
     @Override
     public void onActivityResumed(Activity activity) {
-        Preconditions.require(activity, StringDecoder.decrypt(new byte[] {}, 220));
+        Preconditions.require(activity, ByteStringDecryptor.decrypt(new byte[] {}, 220));
         resumedActivity = new SoftReference<>(activity);
     }
 
     @Override
     public void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
-        Preconditions.require(activity, StringDecoder.decrypt(new byte[] {}, 124));
+        Preconditions.require(activity, ByteStringDecryptor.decrypt(new byte[] {}, 124));
         Preconditions.require(bundle, StringDecoder.decode(new byte[] {}, 25));
     }
 

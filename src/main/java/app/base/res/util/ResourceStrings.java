@@ -4,9 +4,9 @@ import android.content.res.Resources;
 
 import Strings.Helpers.StringDecoder;
 
-public final class ResourceStrings {
+public class ResourceStrings {
 
-    private ResourceStrings() {
+    protected ResourceStrings() {
     }
 
     public static String getString(byte[] data, int key, Resources resources, int resId) {

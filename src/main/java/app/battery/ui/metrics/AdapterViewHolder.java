@@ -14,7 +14,7 @@ import app.battery.monitor.device.status.model.ConfigKeys;
 import app.battery.monitor.device.status.model.IconMetricItem;
 import app.battery.monitor.device.status.model.MetricItem;
 import app.common.core.base.app.holder.AppContext;
-import app.logging.common.core.util.impl.Logger;
+import app.common.core.base.log.debug.DebugLog;
 import app.device.battery.level.LevelProvider;
 import app.shared.format.unit.UnitFormat;
 import app.text.format.util.number.ApiService;
@@ -31,7 +31,7 @@ public final class AdapterViewHolder implements AltStepsTask {
     public ArrayList<MetricItem> createBatteryMetrics(int i, int i2) {
         // The tag being absent forces the "优" label and skips the level-based score entirely.
         boolean z = !TagStore.shared.has("tag_battery_repair");
-        Logger.tag("initBatteryDevInfo:").log("", "isRepair: [" + z + "]");
+        DebugLog.tag("initBatteryDevInfo:").log("", "isRepair: [" + z + "]");
         ArrayList<MetricItem> arrayList = new ArrayList<>(4);
         // The label picks one color that is shared by all four items, so level, voltage,
         // temperature and status are tinted alike.

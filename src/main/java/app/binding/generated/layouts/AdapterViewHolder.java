@@ -12,9 +12,10 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 import Strings.Helpers.StringDecoder;
+import app.app.generated.generated.generated.TextDecoder;
 
 
-import app.text.strings.model.TextUtils2;
+import app.app.mapper.generated.MessageBuilder;
 import app.binding.generated.layouts.impl.Jx9Binding;
 import app.binding.generated.layouts.impl.K5mBinding;
 import app.ui.layout.LayoutBinderMapper;
@@ -68,25 +69,25 @@ public class AdapterViewHolder extends DataBinderMapper {
                     if (StringDecoder.decode(new byte[]{}, 95).equals(tag)) {
                         return new app.binding.generated.layouts.impl.Yg4Binding(component, view);
                     }
-                    throw new IllegalArgumentException(TextUtils2.buildMessage(new byte[]{}, 71, new StringBuilder(), tag));
+                    throw new IllegalArgumentException(MessageBuilder.buildMessage(new byte[]{}, 71, new StringBuilder(), tag));
                 }
                 case  2: {
                     if (StringDecoder.decode(new byte[]{}, 158).equals(tag)) {
                         return new app.binding.generated.layouts.impl.SRBinding(component, view);
                     }
-                    throw new IllegalArgumentException(TextUtils2.buildMessage(new byte[]{}, 192, new StringBuilder(), tag));
+                    throw new IllegalArgumentException(MessageBuilder.buildMessage(new byte[]{}, 192, new StringBuilder(), tag));
                 }
                 case  3: {
-                    if (StringDecoder.decode(new byte[]{}, 51).equals(tag)) {
+                    if (TextDecoder.decode(new byte[]{}, 51).equals(tag)) {
                         return new Jx9Binding(component, view);
                     }
-                    throw new IllegalArgumentException(TextUtils2.composeMessage(new byte[]{}, 86, new StringBuilder(), tag));
+                    throw new IllegalArgumentException(MessageBuilder.composeMessage(new byte[]{}, 86, new StringBuilder(), tag));
                 }
                 case  4: {
-                    if (StringDecoder.decode(new byte[]{}, 236).equals(tag)) {
+                    if (TextDecoder.decode(new byte[]{}, 236).equals(tag)) {
                         return new K5mBinding(component, view);
                     }
-                    throw new IllegalArgumentException(TextUtils2.composeMessage(new byte[]{}, 123, new StringBuilder(), tag));
+                    throw new IllegalArgumentException(MessageBuilder.composeMessage(new byte[]{}, 123, new StringBuilder(), tag));
                 }
             }
         }
@@ -113,9 +114,9 @@ public class AdapterViewHolder extends DataBinderMapper {
         public static final HashMap<String, Integer> tagToLayoutId = new HashMap<String, Integer>(4);
 
         static {
-            tagToLayoutId.put(StringDecoder.decode(new byte[]{}, 34), R.layout.yg4);
+            tagToLayoutId.put(TextDecoder.decode(new byte[]{}, 34), R.layout.yg4);
             tagToLayoutId.put(StringDecoder.decode(new byte[]{}, 189), R.layout.s_r);
-            tagToLayoutId.put(StringDecoder.decode(new byte[]{}, 76), R.layout.jx9);
+            tagToLayoutId.put(TextDecoder.decode(new byte[]{}, 76), R.layout.jx9);
             tagToLayoutId.put(StringDecoder.decode(new byte[]{}, 137), R.layout.k5m);
         }
     }

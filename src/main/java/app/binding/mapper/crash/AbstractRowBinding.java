@@ -1,6 +1,7 @@
 package app.binding.mapper.crash;
 
 import Strings.Helpers.StringDecoder;
+import app.text.codec.core.base.ByteStringDecryptor;
 
 
 public final class AbstractRowBinding {
@@ -9,11 +10,11 @@ public final class AbstractRowBinding {
 
     static {
         // The decoded values are not used.
-        StringDecoder.decode(new byte[]{}, 34);
+        ByteStringDecryptor.decode(new byte[]{}, 34);
         StringDecoder.decode(new byte[]{}, 249);
-        StringDecoder.decode(new byte[]{}, 95);
+        ByteStringDecryptor.decode(new byte[]{}, 95);
         StringDecoder.decode(new byte[]{}, 101);
-        StringDecoder.decode(new byte[]{}, 95);
-        StringDecoder.decode(new byte[]{}, 234);
+        ByteStringDecryptor.decode(new byte[]{}, 95);
+        ByteStringDecryptor.decode(new byte[]{}, 234);
     }
 }

@@ -1,6 +1,6 @@
 package app.binding.ui.layout;
 
-import android.dwcctsxqf.wdctsluck.R;
+import android.client.app.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;

@@ -6,36 +6,38 @@ import java.nio.charset.Charset;
 
 
 
-import support.common.base.util.Lazies;
+import flow.core.core.codec.LazyFactory;
 import kotlin.Lazy;
-import runtime.text.TextEncodings;
-import Strings2.Strings2.LogSink.Preconditions;
+import lang.chars.CharsetHolder;
+import lang.lang.support.ParamChecks;
 import Strings.Helpers.StringDecoder;
+import app.codec.core.client.core.ByteCodec;
+import app.app.core.core.core.ByteTransform;
 
 public final class ContextHolder {
     public static final ContextHolder INSTANCE = new ContextHolder();
     public static final Lazy mapHolder;
 
     public static final boolean decode(Context context) {
-        Preconditions.check(context, StringDecoder.decode(new byte[] {}, 185));
+        ParamChecks.check(context, StringDecoder.decode(new byte[] {}, 185));
         return false;
     }
 
     static {
         // The decoded strings are built but never used
         byte[] bArr = new byte[] {};
-        StringDecoder.decode(bArr, 203);
+        ByteCodec.decode(bArr, 203);
         Charset charset;
-        new String(bArr, charset = TextEncodings.DEFAULT);
+        new String(bArr, charset = CharsetHolder.DEFAULT);
 
         byte[] bArr2 = new byte[] {};
-        StringDecoder.decode(bArr2, 218);
+        ByteCodec.decode(bArr2, 218);
         new String(bArr2, charset);
 
         byte[] bArr4 = new byte[] {};
-        StringDecoder.decode(bArr4, 32);
+        ByteCodec.decode(bArr4, 32);
         new String(bArr4, charset);
 
-        mapHolder = Lazies.create(ContextHolder$1.INSTANCE);
-        StringDecoder.apply(new byte[] {}, 155);
+        mapHolder = LazyFactory.create(ContextHolder$1.INSTANCE);
+        ByteTransform.apply(new byte[] {}, 155);
     }}

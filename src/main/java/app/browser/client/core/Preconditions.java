@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ui.banner.listener.VisibilityListener;
-import Strings2.Charsets.StringSearch;
+import lang.chars.StringMatcher;
 import androidx.databinding.ObservableField;
 import Strings.Helpers.StringDecoder;
 
@@ -33,7 +33,7 @@ public final class Preconditions {
                     tasks2 = activityManager.getAppTasks();
                     if (tasks2 != null) {
                         for (ActivityManager.AppTask task : tasks2) {
-                            boolean isForeground = StringSearch.matches(AppState.INSTANCE.currentValue(), StringDecoder.decode(new byte[]{-103, -18}, 241), true);
+                            boolean isForeground = StringMatcher.matches(AppState.INSTANCE.currentValue(), StringDecoder.decode(new byte[]{-103, -18}, 241), true);
                             task.setExcludeFromRecents(!show && !isForeground);
                             for (VisibilityListener item : tasks) {
                                 item.onVisibilityChanged(show);

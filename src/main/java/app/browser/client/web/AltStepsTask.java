@@ -9,6 +9,7 @@ import android.net.Uri;
 import java.lang.ref.WeakReference;
 
 import Strings.Helpers.StringDecoder;
+import app.app.base.base.base.ByteStringDecryptor;
 
 import Strings2.Charsets.StringSearch;
 
@@ -51,15 +52,15 @@ public final class AltStepsTask {
 	}
 
 	public final LogFactory.TagLogger createListener() {
-		final LogFactory.TagLogger listener = LogFactory.create(StringDecoder.decrypt(new byte[]{},144));
-		Preconditions.checkArgument(listener,StringDecoder.decrypt(new byte[]{},198));
+		final LogFactory.TagLogger listener = LogFactory.create(ByteStringDecryptor.decrypt(new byte[]{},144));
+		Preconditions.checkArgument(listener,ByteStringDecryptor.decrypt(new byte[]{},198));
 		return listener;
 	}
 
 	// Returns 0 when an activity was started, 1 when nothing was opened, 2 when starting the activity failed.
 	public final int openUrl(final String url, final Context context) {
 
-		Preconditions.checkNotNull(url,StringDecoder.decrypt(new byte[]{},24));
+		Preconditions.checkNotNull(url,ByteStringDecryptor.decrypt(new byte[]{},24));
 		boolean empty = (url.length() == 0);
 		if (empty) {
 			return 1;
@@ -72,7 +73,7 @@ public final class AltStepsTask {
 			Preconditions.checkArgument(uri,StringDecoder.decode(new byte[]{},127));
 		} catch (Exception e) {
 			final LogFactory.TagLogger listener = createListener();
-			String message = StringDecoder.decrypt(new byte[]{},90);
+			String message = ByteStringDecryptor.decrypt(new byte[]{},90);
 			message = Preconditions.format(message, url);
 			listener.log( message);
 			return 1;
@@ -85,7 +86,7 @@ public final class AltStepsTask {
 
 		int result = 1;
 		final String scheme = uri.getScheme();
-		final boolean s1 = StringSearch.equalsIgnoreCase(scheme, StringDecoder.decrypt(new byte[]{},135), true);
+		final boolean s1 = StringSearch.equalsIgnoreCase(scheme, ByteStringDecryptor.decrypt(new byte[]{},135), true);
 		final boolean ok;
 		if (s1) {
 			ok = false;
@@ -104,14 +105,14 @@ public final class AltStepsTask {
 				
 				if (this.context != null) {
 					
-					final Intent intent = new Intent(StringDecoder.decrypt(new byte[]{},45));
+					final Intent intent = new Intent(ByteStringDecryptor.decrypt(new byte[]{},45));
 					
 					if (!(this.context instanceof Activity)) {
 						intent.addFlags(0x10000000);
 					}
 					
-					intent.addCategory(StringDecoder.decrypt(new byte[]{},61));
-					intent.addCategory(StringDecoder.decrypt(new byte[]{},103));
+					intent.addCategory(ByteStringDecryptor.decrypt(new byte[]{},61));
+					intent.addCategory(ByteStringDecryptor.decrypt(new byte[]{},103));
 					
 					intent.setData(uri);
 					

@@ -1,13 +1,13 @@
 package app.cache.lazy.meta;
 
-import Strings.Helpers.StringDecoder;
+import app.text.codec.core.base.ByteStringDecryptor;
 
 public abstract class AdapterViewHolder<T> {
     public final Object lock = new Object();
     public volatile T value;
 
     static {
-        StringDecoder.decrypt(new byte[] {}, 223);
+        ByteStringDecryptor.decrypt(new byte[] {}, 223);
     }
 
     public abstract T create();

@@ -5,6 +5,7 @@ import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArraySet;
 
 import Strings.Helpers.StringDecoder;
+import app.internal.strings.TextDecoder;
 
 import app.common.core.base.util.log.Logs.Logger;
 
@@ -35,7 +36,7 @@ public final class AccelerateClickListener {
         Method method = declaredMethods[i];
         Class c = method.getParameterTypes()[0];
         Logger logger = bus.getMarker();
-        String s = StringDecoder.decode(new byte[]{}, 2);
+        String s = TextDecoder.decode(new byte[]{}, 2);
         String name = event.getClass().getName();
         String s1 = StringDecoder.decode(new byte[]{}, 228);
         logger.log(s + name + s1 + c.getName());
@@ -56,12 +57,12 @@ public final class AccelerateClickListener {
   }
   
   public final synchronized void unregister(Object o) {
-    Intrinsics.checkNotNullParameter(o, StringDecoder.decode(new byte[]{}, 33));
+    Intrinsics.checkNotNullParameter(o, TextDecoder.decode(new byte[]{}, 33));
     this.listeners.remove(o);
   }
   
   public final Logger getMarker() {
-    Logger logger = Logger.getLogger(StringDecoder.decode(new byte[]{}, 169));
+    Logger logger = Logger.getLogger(TextDecoder.decode(new byte[]{}, 169));
     return logger;
   }
   

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.platform.env.runtime.base.provider.ContextHolder;
 import app.platform.env.runtime.base.globals.AppGlobals;
 import app.animation.core.core.status.app.core.CSERouter;
-import app.text.strings.model.TextUtils2;
+import app.app.status.core.Texts;
 import app.animation.CoolDownViewMode;
 import data.core.core.animation.Registry;
 import app.ui.model.hardware.HardwareStatus;
@@ -258,7 +258,7 @@ public class AltStepsTask extends CoolDownViewMode {
                             source.enabled = AltStepsTask.this.isGpsEnabled();
                             AltStepsTask.this.history.setValue(source);
                             AltStepsTask.this.gps = source;
-                            ((CSERouter) AltStepsTask.sharedStore.getValue()).log(TextUtils2.builder("gps 开启状态")
+                            ((CSERouter) AltStepsTask.sharedStore.getValue()).log(Texts.builder("gps 开启状态")
                                     .append(AltStepsTask.gpsState(AltStepsTask.this))
                                     .toString());
                             return;

@@ -18,7 +18,7 @@ import Strings.Helpers.StringDecoder;
 
 
 
-import app.text.strings.model.TextUtils2;
+import app.text.builder.core.TextBuilders;
 
 import app.platform.env.runtime.base.provider.ContextHolder;
 
@@ -60,7 +60,7 @@ public final class AccelerateClickListener {
             SimpleDateFormat sbf = new SimpleDateFormat(Strings.Helpers.StringDecoder.decode(new byte[]{}, 95), Locale.getDefault());
             variablesItem.append(sbf.format(new Date()));
 
-            return TextUtils2.buildText(new byte[]{}, 157, variablesItem);
+            return TextBuilders.buildText(new byte[]{}, 157, variablesItem);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -74,7 +74,7 @@ public final class AccelerateClickListener {
                 errorDirectory.mkdirs();
             }
             String timeStamp = new SimpleDateFormat(Strings.Helpers.StringDecoder.decode(new byte[]{}, 199), Locale.getDefault()).format(new Date());
-            File errorFile = new File(errorDirectory, TextUtils2.buildFileName(new byte[]{}, 26, new StringBuilder().append(StringDecoder.decode(new byte[]{}, 45)).append(timeStamp)));
+            File errorFile = new File(errorDirectory, TextBuilders.buildFileName(new byte[]{}, 26, new StringBuilder().append(StringDecoder.decode(new byte[]{}, 45)).append(timeStamp)));
             AnalyticsAccelerateClickListener.INSTANCE.logFile(StringDecoder.decode(new byte[]{}, 98), Strings.Helpers.StringDecoder.decode(new byte[]{}, 95) + errorFile);
             BufferedWriter bufferedWriter = null;
             PrintWriter printWriter = null;

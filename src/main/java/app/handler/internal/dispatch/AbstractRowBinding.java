@@ -1,6 +1,6 @@
 package app.handler.internal.dispatch;
 
-import Strings.Helpers.StringDecoder;
+import app.common.internal.text.codec.ByteStringDecryptor;
 
 public final class AbstractRowBinding {
     public static final AbstractRowBinding EMPTY = null;
@@ -8,6 +8,6 @@ public final class AbstractRowBinding {
     public static final String TAG;
 
     static {
-        TAG = StringDecoder.decode(new byte[]{}, 80);
+        TAG = ByteStringDecryptor.decode(new byte[]{}, 80);
     }
 }

@@ -1,6 +1,6 @@
 package app.main.home.provider;
 
-import android.dwcctsxqf.wdctsluck.R;
+import android.mobile.app.R;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;

@@ -1,6 +1,6 @@
 package app.main.main.animation;
 
-import android.dwcctsxqf.wdctsluck.R;
+import android.battery.repair.R;
 import android.util.TypedValue;
 
 import java.util.ArrayList;
@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.platform.env.runtime.base.globals.AppGlobals;
+import app.animation.main.main.main.base.AppState;
 import app.platform.env.runtime.base.provider.ContextHolder;
 import app.animation.main.main.main.context.ContextSource;
 import app.ui.view.ScoreAnimationListener;
@@ -43,7 +43,7 @@ public final class BatteryStatusTag extends ScoreAnimationListener {
     Object result;
     try {
       TypedValue value = new TypedValue();
-      ContextSource source = AppGlobals.contextProvider;
+      ContextSource source = AppState.contextProvider;
       ((ContextHolder) source).contextRef.get().getResources()
           .getValue(R.dimen.do4, value, true);
       // getFloat reads the raw data bits, so this is only meaningful when the dimen is stored as a

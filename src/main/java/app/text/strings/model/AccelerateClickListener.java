@@ -1,6 +1,6 @@
 package app.text.strings.model;
 
-import Strings.Helpers.StringDecoder;
+import app.common.text.codec.impl.TextCodec;
 
 import Strings2.Strings2.LogSink.Preconditions;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -52,9 +52,9 @@ public final class AccelerateClickListener<T> {
 
     @Override
     public String toString() {
-        return StringDecoder.decode(new byte[]{}, 124) + id +
-            StringDecoder.decode(new byte[]{}, 147) + name +
-            StringDecoder.decode(new byte[]{}, 204) + value + ")";
+        return TextCodec.decode(new byte[]{}, 124) + id +
+            TextCodec.decode(new byte[]{}, 147) + name +
+            TextCodec.decode(new byte[]{}, 204) + value + ")";
     }
 
     public static final class AdapterViewHolder {

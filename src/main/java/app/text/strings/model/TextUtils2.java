@@ -2,12 +2,12 @@ package app.text.strings.model;
 
 import Strings.Helpers.StringDecoder;
 
-public final class TextUtils2 {
+public class TextUtils2 {
 
     /** For the callers that reach the text decoding through the instance: {@code TextUtils2.INSTANCE.decode(text)}. */
     public static final TextUtils2 INSTANCE = new TextUtils2();
 
-    private TextUtils2() {
+    protected TextUtils2() {
     }
 
     /**

@@ -14,7 +14,7 @@ import app.framework.core.support.kit.glide.GlideApp;
 import app.framework.core.support.kit.glide.GlideExtensions;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
-import app.platform.env.runtime.base.globals.AppGlobals;
+import app.framework.core.support.kit.runtime.AppRuntime;
 import app.image.glide.load.Transformation;
 import app.image.glide.load.resource.bitmap.CenterCrop;
 import app.image.glide.load.resource.bitmap.RoundedCorners;
@@ -63,7 +63,7 @@ public final class AbstractCardBinding extends QuickAdapter {
         Transformation[] transformations = new Transformation[2];
         transformations[0] = new CenterCrop();
         Object id = RoundedCorners.ID;
-        ContextProvider provider = AppGlobals.contextProvider;
+        ContextProvider provider = AppRuntime.contextProvider;
         // The radius is in pixels, so the 4dp is converted using the application's density; at
         // density 3.0 this gives 12px.
         int radius = SizeUtils.dpToPx((Application) ((ContextHolder) provider).application

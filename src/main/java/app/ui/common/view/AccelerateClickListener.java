@@ -2,7 +2,7 @@ package app.ui.common.view;
 
 import androidx.lifecycle.Observer;
 
-import Strings.Helpers.StringDecoder;
+import app.core.text.codec.crypto.ByteStringDecryptor;
 import app.data.remote.api.model.dismiss.DismissOptions;
 import Strings2.Strings2.LogSink.Preconditions;
 
@@ -13,11 +13,11 @@ public final class AccelerateClickListener implements Observer {
 	public final void onChanged(Object data) {
 		ContextHolder store = this.holder;
 		DismissOptions options = (DismissOptions)data;
-		Preconditions.checkNotNull(store, StringDecoder.decode(new byte[] {
+		Preconditions.checkNotNull(store, ByteStringDecryptor.decode(new byte[] {
 		 
 	}, 164));
 		if (options != null) {
-			store.post(StringDecoder.decode(new byte[] {
+			store.post(ByteStringDecryptor.decode(new byte[] {
 		 
 	}, 196), false);
 		}

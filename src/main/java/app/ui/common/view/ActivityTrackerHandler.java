@@ -6,6 +6,7 @@ import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
 import Strings.Helpers.StringDecoder;
+import app.core.text.codec.crypto.ByteStringDecryptor;
 
 
 import app.rx.binding.view.ViewClickObservable;
@@ -21,7 +22,7 @@ public final class ActivityTrackerHandler {
 	
 	public static final void clicks(View view, CacheHandle<? super View, CacheResult> action) {
 		
-		Preconditions.checkNotNull(view, StringDecoder.decode(new byte[] {
+		Preconditions.checkNotNull(view, ByteStringDecryptor.decode(new byte[] {
 		 
 		}, 27));
 	

@@ -1,6 +1,6 @@
 package app.ui.databinding.card;
 
-import android.dwcctsxqf.wdctsluck.R;
+import android.cardhost.app.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;

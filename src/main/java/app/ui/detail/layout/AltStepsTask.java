@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import Strings.Helpers.StringDecoder;
+import app.security.text.codec.impl.StringCipher;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -23,7 +23,7 @@ public class AltStepsTask extends AbstractRowBinding {
         // Three slots: the root, the include and the mapped frame.
         NO_BINDINGS = new ViewDataBinding.u5d7u308u308u5d7u30au5f0u308u5d1u313u313(3);
         // the included layout sits at index 1 of the root
-        String[] includeLayoutId = {StringDecoder.decrypt(new byte[]{105, 118, 113, 102, 56, 97, 55, 72, 113, 99, 113, 109, 48, 55, 102, 83, 106, 101, 87, 65, 52, 89, 88, 103, 107, 103, 61, 61, 10}, 229)};
+        String[] includeLayoutId = {StringCipher.decrypt(new byte[]{105, 118, 113, 102, 56, 97, 55, 72, 113, 99, 113, 109, 48, 55, 102, 83, 106, 101, 87, 65, 52, 89, 88, 103, 107, 103, 61, 61, 10}, 229)};
         int[] includeIndexes = {1};
         int[] includeLayoutName = {R.layout.zo6};
         // Include data is registered for the root, slot 0, the parent of the include.

@@ -12,7 +12,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 
 import ad.sdk.config.settings.Callback;
-import Strings.Helpers.StringDecoder;
+import app.text.codec.core.base.ByteStringDecryptor;
 
 public class AdapterViewHolder extends DataBinderMapper {
 
@@ -42,7 +42,7 @@ public class AdapterViewHolder extends DataBinderMapper {
         if(localizedLayoutId > 0) {
             final Object tag = view.getTag();
             if(tag == null) {
-                throw new RuntimeException(StringDecoder.decrypt(new byte[]{}, 147));
+                throw new RuntimeException(ByteStringDecryptor.decrypt(new byte[]{}, 147));
             }
         }
         return null;
@@ -57,7 +57,7 @@ public class AdapterViewHolder extends DataBinderMapper {
         if(localizedLayoutId > 0) {
             final Object tag = views[0].getTag();
             if(tag == null) {
-                throw new RuntimeException(StringDecoder.decrypt(new byte[]{}, 226));
+                throw new RuntimeException(ByteStringDecryptor.decrypt(new byte[]{}, 226));
             }
         }
         return null;

@@ -3,7 +3,7 @@ package app.view.view.charge;
 import android.animation.ValueAnimator;
 import android.app.Application;
 import android.content.Context;
-import android.dwcctsxqf.wdctsluck.R;
+import android.charging.booster.R;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;

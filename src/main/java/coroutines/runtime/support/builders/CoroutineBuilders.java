@@ -16,9 +16,9 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Job;
 
-public final class CoroutineBuilders {
+public class CoroutineBuilders {
 
-    private CoroutineBuilders() {
+    protected CoroutineBuilders() {
     }
 
     public static void throwOnFailure(Object result) {

@@ -29,9 +29,9 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
 
-public final class Utils {
+public class Utils {
 
-    private Utils() {
+    protected Utils() {
     }
 
     public static <T> Lazy<T> lazy(Function0<? extends T> initializer) {

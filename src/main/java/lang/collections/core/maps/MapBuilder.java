@@ -7,9 +7,9 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
-public final class MapBuilder {
+public class MapBuilder {
 
-    private MapBuilder() {
+    protected MapBuilder() {
     }
 
     @SafeVarargs

@@ -1,8 +1,8 @@
 package runtime.support.base.outcome;
 
-public final class ResultKt {
+public class ResultKt {
 
-    private ResultKt() {
+    protected ResultKt() {
     }
 
     public static void throwOnFailure(Object result) {

@@ -1,6 +1,6 @@
 package saver.app.main.res;
 
-import android.dwcctsxqf.wdctsluck.R;
+import android.battery.saver.R;
 
 public final class AdapterViewHolder {
     public static final AdapterViewHolder INSTANCE = new AdapterViewHolder();

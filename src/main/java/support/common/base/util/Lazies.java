@@ -5,9 +5,9 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
-public final class Lazies {
+public class Lazies {
 
-    private Lazies() {
+    protected Lazies() {
     }
 
     public static <T> Lazy<T> lazy(Function0<? extends T> initializer) {

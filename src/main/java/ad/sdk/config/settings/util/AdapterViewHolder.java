@@ -7,17 +7,19 @@ import ad.storage.local.util.cache.TextCodec;
 import app.core.runtime.util.log.Logs;
 import ad.storage.local.util.prefs.PrefsStore;
 
-import app.text.strings.model.TextUtils2;
+import ad.strings.util.text.StringHelpers;
 import common.collection.ParamMap;
 import Strings.Helpers.StringDecoder;
+import ad.strings.codec.impl.internal.Decoder;
 import Strings2.Strings2.LogSink.Preconditions;
 import Strings2.Charsets.StringSearch;
+import support.text.Strings2;
 
 public final class AdapterViewHolder {
     public static final AdapterViewHolder INSTANCE = null;
 
     static {
-        StringDecoder.decode(new byte[0], 10);
+        Decoder.decode(new byte[0], 10);
     }
 
     // Stores the pair at most ten times per ApiResult.key() value; the running count is kept in PrefsStore.
@@ -31,7 +33,7 @@ public final class AdapterViewHolder {
         if (!(stored.length() == 0)) {
             List parts = StringSearch.split(stored, new String[]{StringDecoder.decode(new byte[0], 203)}, false, 0, 6);
             if (parts.size() == 2) {
-                if (Preconditions.equal(ApiResult.key(), parts.get(0)) && (parsed = StringSearch.parseInt((String) parts.get(1))) != null) {
+                if (Preconditions.equal(ApiResult.key(), parts.get(0)) && (parsed = Strings2.parseInt((String) parts.get(1))) != null) {
                     count = parsed;
                 }
             }
@@ -39,8 +41,8 @@ public final class AdapterViewHolder {
         LogChannel logger = LogChannel.DEFAULT;
         String tag = StringDecoder.decode(new byte[]{-105, -29}, 228);
         StringBuilder builder = new StringBuilder();
-        TextUtils2.appendDecoded(new byte[0], 121, builder, storeKey);
-        Logs.log(logger, tag, builder.append(StringDecoder.decode(new byte[0], 91)).append(count).toString(), null, 4, null);
+        StringHelpers.appendDecoded(new byte[0], 121, builder, storeKey);
+        Logs.log(logger, tag, builder.append(Decoder.decode(new byte[0], 91)).append(count).toString(), null, 4, null);
         if (count < 10) {
             PrefsStore.putString(ApiResult.prefix(storeKey), ApiResult.key() + '_' + (count + 1));
         } else {

@@ -1,57 +1,58 @@
 package ad.sdk.config.settings.util;
 
 import Strings.Helpers.StringDecoder;
+import ad.text.codec.core.base.ByteStringDecryptor;
 
 
 public final class AnimationHomeFragment {
     public static final AnimationHomeFragment INSTANCE = new AnimationHomeFragment();
 
     static {
-        StringDecoder.decrypt(new byte[]{}, 13);
+        ByteStringDecryptor.decrypt(new byte[]{}, 13);
         StringDecoder.decode(new byte[]{63}, 89);
         StringDecoder.decode(new byte[]{-38}, 189);
         StringDecoder.decode(new byte[]{50}, 90);
-        StringDecoder.decrypt(new byte[]{}, 75);
+        ByteStringDecryptor.decrypt(new byte[]{}, 75);
         StringDecoder.decode(new byte[]{11}, 97);
         StringDecoder.decode(new byte[]{-127}, 234);
         StringDecoder.decode(new byte[]{-22}, 134);
-        StringDecoder.decrypt(new byte[]{}, 211);
-        StringDecoder.decrypt(new byte[]{}, 101);
+        ByteStringDecryptor.decrypt(new byte[]{}, 211);
+        ByteStringDecryptor.decrypt(new byte[]{}, 101);
         StringDecoder.decode(new byte[]{91}, 53);
-        StringDecoder.decrypt(new byte[]{}, 224);
+        ByteStringDecryptor.decrypt(new byte[]{}, 224);
         StringDecoder.decode(new byte[]{52}, 68);
-        StringDecoder.decrypt(new byte[]{}, 237);
+        ByteStringDecryptor.decrypt(new byte[]{}, 237);
         StringDecoder.decode(new byte[]{-45}, 161);
         StringDecoder.decode(new byte[]{-111}, 226);
-        StringDecoder.decrypt(new byte[]{}, 71);
-        StringDecoder.decrypt(new byte[]{}, 54);
+        ByteStringDecryptor.decrypt(new byte[]{}, 71);
+        ByteStringDecryptor.decrypt(new byte[]{}, 54);
         StringDecoder.decode(new byte[]{-88}, 222);
         StringDecoder.decode(new byte[]{-12}, 131);
         StringDecoder.decode(new byte[]{28}, 100);
-        StringDecoder.decrypt(new byte[]{}, 252);
+        ByteStringDecryptor.decrypt(new byte[]{}, 252);
         StringDecoder.decode(new byte[]{-21}, 145);
         StringDecoder.decode(new byte[]{77, 124}, 44);
-        StringDecoder.decrypt(new byte[]{}, 54);
+        ByteStringDecryptor.decrypt(new byte[]{}, 54);
         StringDecoder.decode(new byte[]{-78, -125}, 209);
-        StringDecoder.decrypt(new byte[]{}, 126);
+        ByteStringDecryptor.decrypt(new byte[]{}, 126);
         StringDecoder.decode(new byte[]{-97, -82}, 250);
         StringDecoder.decode(new byte[]{-12, -59}, 146);
         StringDecoder.decode(new byte[]{-90, -105}, 193);
-        StringDecoder.decrypt(new byte[]{}, 190);
+        ByteStringDecryptor.decrypt(new byte[]{}, 190);
         StringDecoder.decode(new byte[]{-35, -20}, 180);
-        StringDecoder.decrypt(new byte[]{}, 250);
-        StringDecoder.decrypt(new byte[]{}, 20);
-        StringDecoder.decrypt(new byte[]{}, 156);
-        StringDecoder.decrypt(new byte[]{}, 11);
-        StringDecoder.decrypt(new byte[]{}, 252);
-        StringDecoder.decrypt(new byte[]{}, 108);
-        StringDecoder.decrypt(new byte[]{}, 143);
+        ByteStringDecryptor.decrypt(new byte[]{}, 250);
+        ByteStringDecryptor.decrypt(new byte[]{}, 20);
+        ByteStringDecryptor.decrypt(new byte[]{}, 156);
+        ByteStringDecryptor.decrypt(new byte[]{}, 11);
+        ByteStringDecryptor.decrypt(new byte[]{}, 252);
+        ByteStringDecryptor.decrypt(new byte[]{}, 108);
+        ByteStringDecryptor.decrypt(new byte[]{}, 143);
         StringDecoder.decode(new byte[]{120, 74}, 30);
-        StringDecoder.decrypt(new byte[]{}, 179);
-        StringDecoder.decrypt(new byte[]{}, 232);
+        ByteStringDecryptor.decrypt(new byte[]{}, 179);
+        ByteStringDecryptor.decrypt(new byte[]{}, 232);
         StringDecoder.decode(new byte[]{64, 117}, 33);
-        StringDecoder.decrypt(new byte[]{}, 197);
-        StringDecoder.decrypt(new byte[]{}, 125);
+        ByteStringDecryptor.decrypt(new byte[]{}, 197);
+        ByteStringDecryptor.decrypt(new byte[]{}, 125);
         StringDecoder.decode(new byte[]{104, 80}, 9);
         StringDecoder.decode(new byte[]{19, 42}, 114);
     }
@@ -88,7 +89,7 @@ public final class AnimationHomeFragment {
                                                                                 if (hashCode != 3707) {
                                                                                     switch (hashCode) {
                                                                                         case 101: {
-                                                                                            if (!encodedString.equals(StringDecoder.decrypt(new byte[]{}, 231))) {
+                                                                                            if (!encodedString.equals(ByteStringDecryptor.decrypt(new byte[]{}, 231))) {
                                                                                                 break;
                                                                                             }
                                                                                             byte[] bytes = {};
@@ -104,7 +105,7 @@ public final class AnimationHomeFragment {
                                                                                             }
                                                                                         }
                                                                                         case 102: {
-                                                                                            if (!encodedString.equals(StringDecoder.decrypt(new byte[]{}, 155))) {
+                                                                                            if (!encodedString.equals(ByteStringDecryptor.decrypt(new byte[]{}, 155))) {
                                                                                                 break;
                                                                                             }
                                                                                             byte[] bytes = {};
@@ -120,7 +121,7 @@ public final class AnimationHomeFragment {
                                                                                             }
                                                                                         }
                                                                                         case 103: {
-                                                                                            if (!encodedString.equals(StringDecoder.decrypt(new byte[]{}, 123))) {
+                                                                                            if (!encodedString.equals(ByteStringDecryptor.decrypt(new byte[]{}, 123))) {
                                                                                                 break;
                                                                                             }
                                                                                             byte[] bytes = {};
@@ -167,7 +168,7 @@ public final class AnimationHomeFragment {
                                                                                             }
                                                                                         }
                                                                                         case 106: {
-                                                                                            if (!encodedString.equals(StringDecoder.decrypt(new byte[]{}, 170))) {
+                                                                                            if (!encodedString.equals(ByteStringDecryptor.decrypt(new byte[]{}, 170))) {
                                                                                                 break;
                                                                                             }
                                                                                             byte[] bytes = {};
@@ -183,7 +184,7 @@ public final class AnimationHomeFragment {
                                                                                             }
                                                                                         }
                                                                                         case 107: {
-                                                                                            if (!encodedString.equals(StringDecoder.decrypt(new byte[]{}, 104))) {
+                                                                                            if (!encodedString.equals(ByteStringDecryptor.decrypt(new byte[]{}, 104))) {
                                                                                                 break;
                                                                                             }
                                                                                             byte[] bytes = {};
@@ -198,7 +199,7 @@ public final class AnimationHomeFragment {
                                                                                             }
                                                                                         }
                                                                                         case 108: {
-                                                                                            if (!encodedString.equals(StringDecoder.decrypt(new byte[]{}, 55))) {
+                                                                                            if (!encodedString.equals(ByteStringDecryptor.decrypt(new byte[]{}, 55))) {
                                                                                                 break;
                                                                                             }
                                                                                             byte[] bytes = {};
@@ -230,7 +231,7 @@ public final class AnimationHomeFragment {
                                                                                             }
                                                                                         }
                                                                                         case 110: {
-                                                                                            if (!encodedString.equals(StringDecoder.decrypt(new byte[]{}, 180))) {
+                                                                                            if (!encodedString.equals(ByteStringDecryptor.decrypt(new byte[]{}, 180))) {
                                                                                                 break;
                                                                                             }
                                                                                             byte[] bytes = {};
@@ -276,7 +277,7 @@ public final class AnimationHomeFragment {
                                                                                             }
                                                                                         }
                                                                                         case 113: {
-                                                                                            if (!encodedString.equals(StringDecoder.decrypt(new byte[]{}, 132))) {
+                                                                                            if (!encodedString.equals(ByteStringDecryptor.decrypt(new byte[]{}, 132))) {
                                                                                                 break;
                                                                                             }
                                                                                             byte[] bytes = {};
@@ -291,7 +292,7 @@ public final class AnimationHomeFragment {
                                                                                             }
                                                                                         }
                                                                                         case 114: {
-                                                                                            if (!encodedString.equals(StringDecoder.decrypt(new byte[]{}, 113))) {
+                                                                                            if (!encodedString.equals(ByteStringDecryptor.decrypt(new byte[]{}, 113))) {
                                                                                                 break;
                                                                                             }
                                                                                             byte[] bytes = {};
@@ -306,7 +307,7 @@ public final class AnimationHomeFragment {
                                                                                             }
                                                                                         }
                                                                                         case 115: {
-                                                                                            if (!encodedString.equals(StringDecoder.decrypt(new byte[]{}, 190))) {
+                                                                                            if (!encodedString.equals(ByteStringDecryptor.decrypt(new byte[]{}, 190))) {
                                                                                                 break;
                                                                                             }
                                                                                             byte[] bytes = {};
@@ -322,7 +323,7 @@ public final class AnimationHomeFragment {
                                                                                             }
                                                                                         }
                                                                                         case 116: {
-                                                                                            if (!encodedString.equals(StringDecoder.decrypt(new byte[]{}, 189))) {
+                                                                                            if (!encodedString.equals(ByteStringDecryptor.decrypt(new byte[]{}, 189))) {
                                                                                                 break;
                                                                                             }
                                                                                             byte[] bytes = {};
@@ -337,7 +338,7 @@ public final class AnimationHomeFragment {
                                                                                             }
                                                                                         }
                                                                                         case 117: {
-                                                                                            if (!encodedString.equals(StringDecoder.decrypt(new byte[]{}, 61))) {
+                                                                                            if (!encodedString.equals(ByteStringDecryptor.decrypt(new byte[]{}, 61))) {
                                                                                                 break;
                                                                                             }
                                                                                             byte[] bytes = {};
@@ -369,7 +370,7 @@ public final class AnimationHomeFragment {
                                                                                             }
                                                                                         }
                                                                                         case 119: {
-                                                                                            if (!encodedString.equals(StringDecoder.decrypt(new byte[]{}, 63))) {
+                                                                                            if (!encodedString.equals(ByteStringDecryptor.decrypt(new byte[]{}, 63))) {
                                                                                                 break;
                                                                                             }
                                                                                             byte[] bytes = {};
@@ -416,7 +417,7 @@ public final class AnimationHomeFragment {
                                                                                             }
                                                                                         }
                                                                                         case 122: {
-                                                                                            if (!encodedString.equals(StringDecoder.decrypt(new byte[]{}, 21))) {
+                                                                                            if (!encodedString.equals(ByteStringDecryptor.decrypt(new byte[]{}, 21))) {
                                                                                                 break;
                                                                                             }
                                                                                             byte[] bytes = {};
@@ -512,7 +513,7 @@ public final class AnimationHomeFragment {
                                                                                                     }
                                                                                                 }
                                                                                                 case 3061: {
-                                                                                                    if (!encodedString.equals(StringDecoder.decrypt(new byte[]{}, 248))) {
+                                                                                                    if (!encodedString.equals(ByteStringDecryptor.decrypt(new byte[]{}, 248))) {
                                                                                                         break;
                                                                                                     }
                                                                                                     byte[] bytes = {};
@@ -527,7 +528,7 @@ public final class AnimationHomeFragment {
                                                                                                     }
                                                                                                 }
                                                                                                 case 3062: {
-                                                                                                    if (!encodedString.equals(StringDecoder.decrypt(new byte[]{}, 62))) {
+                                                                                                    if (!encodedString.equals(ByteStringDecryptor.decrypt(new byte[]{}, 62))) {
                                                                                                         break;
                                                                                                     }
                                                                                                     byte[] bytes = {};
@@ -618,7 +619,7 @@ public final class AnimationHomeFragment {
                                                                                 idx = prev;
                                                                             }
                                                                         }
-                                                                    } else if (encodedString.equals(StringDecoder.decrypt(new byte[]{}, 107))) {
+                                                                    } else if (encodedString.equals(ByteStringDecryptor.decrypt(new byte[]{}, 107))) {
                                                                         byte[] bytes = {};
                                                                         int idx = 4;
                                                                         while (true) {
@@ -631,7 +632,7 @@ public final class AnimationHomeFragment {
                                                                             idx = prev;
                                                                         }
                                                                     }
-                                                                } else if (encodedString.equals(StringDecoder.decrypt(new byte[]{}, 111))) {
+                                                                } else if (encodedString.equals(ByteStringDecryptor.decrypt(new byte[]{}, 111))) {
                                                                     byte[] bytes = {};
                                                                     while (true) {
                                                                         int prev = idxNine - 1;
@@ -655,7 +656,7 @@ public final class AnimationHomeFragment {
                                                                     idxFourteen = prev;
                                                                 }
                                                             }
-                                                        } else if (encodedString.equals(StringDecoder.decrypt(new byte[]{}, 223))) {
+                                                        } else if (encodedString.equals(ByteStringDecryptor.decrypt(new byte[]{}, 223))) {
                                                             byte[] bytes = {};
                                                             int idx = 13;
                                                             while (true) {
@@ -668,7 +669,7 @@ public final class AnimationHomeFragment {
                                                                 idx = prev;
                                                             }
                                                         }
-                                                    } else if (encodedString.equals(StringDecoder.decrypt(new byte[]{}, 37))) {
+                                                    } else if (encodedString.equals(ByteStringDecryptor.decrypt(new byte[]{}, 37))) {
                                                         byte[] bytes = {};
                                                         int idx = 3;
                                                         while (true) {
@@ -811,7 +812,7 @@ public final class AnimationHomeFragment {
                     idx = prev;
                 }
             }
-        } else if (encodedString.equals(StringDecoder.decrypt(new byte[]{}, 10))) {
+        } else if (encodedString.equals(ByteStringDecryptor.decrypt(new byte[]{}, 10))) {
             byte[] bytes = {};
             while (true) {
                 int prev = idxSeven - 1;

@@ -3,7 +3,7 @@ package ad.sdk.config.settings.util;
 import java.util.Map;
 
 
-import lang.collections.core.maps.MapBuilder;
+import model.annotations.maps.BraceWrapper;
 import Strings.Helpers.StringDecoder;
 import kotlin.Pair;
 import Strings2.Strings2.LogSink.Preconditions;
@@ -27,6 +27,6 @@ public final class Callback {
         Pair[] pairs = new Pair[1];
         String decrypt = Strings.Helpers.StringDecoder.decrypt(new byte[]{}, 211);
         pairs[0] = new Pair<>(decrypt, endpoint);
-        return MapBuilder.Strings.mapOf(pairs);
+        return BraceWrapper.Strings.mapOf(pairs);
     }
 }

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import Strings.Helpers.StringDecoder;
+import ad.ad.settings.settings.settings.ByteStringDecryptor;
 
 
 import ad.sdk.config.settings.util.ContextHolder;
@@ -25,7 +26,7 @@ public final class AbstractRowBinding {
 
     // Returns the first of the wrapper's four codecs whose value equals the given string.
     public final BraceWrapper.TextCodec findByKey(String str) {
-        Preconditions.checkNotNull(str, StringDecoder.decrypt(new byte[]{}, 77));
+        Preconditions.checkNotNull(str, ByteStringDecryptor.decrypt(new byte[]{}, 77));
         ArrayList arrayList = new ArrayList();
         ContextHolder contextHolder = ContextHolder.INSTANCE;
         Object textCodec = null;
@@ -35,7 +36,7 @@ public final class AbstractRowBinding {
         arrayList.add(((context = contextHolder.getInstance()) == null || (wrapper = context.getWrapper()) == null) ? null : wrapper.getName());
         arrayList.add(((context = contextHolder.getInstance()) == null || (wrapper = context.getWrapper()) == null) ? null : wrapper.getLabel());
         arrayList.add(((context = contextHolder.getInstance()) == null || (wrapper = context.getWrapper()) == null) ? null : wrapper.getIcon());
-        Preconditions.checkNotNull(arrayList, StringDecoder.decrypt(new byte[]{}, 95));
+        Preconditions.checkNotNull(arrayList, ByteStringDecryptor.decrypt(new byte[]{}, 95));
         Preconditions.checkNotNull(str, StringDecoder.decode(new byte[]{}, 227));
         Iterator it = arrayList.iterator();
         while (true) {
@@ -54,7 +55,7 @@ public final class AbstractRowBinding {
     }
 
     public final TabLayout.Tab getTab(TabLayout tabLayout, List<? extends TabSpec.Item> list, int i) {
-        Preconditions.checkNotNull(tabLayout, StringDecoder.decrypt(new byte[]{}, 5));
+        Preconditions.checkNotNull(tabLayout, ByteStringDecryptor.decrypt(new byte[]{}, 5));
         Preconditions.checkNotNull(list, StringDecoder.decode(new byte[]{}, 227));
         int i2 = 0;
         Iterator<? extends TabSpec.Item> it = list.iterator();
@@ -70,7 +71,7 @@ public final class AbstractRowBinding {
         }
         if (i2 < 0) {
             Log log = Log.INSTANCE;
-            Log.print(StringDecoder.decrypt(new byte[]{}, 138), Preconditions.format(StringDecoder.decode(new byte[]{}, 198), i));
+            Log.print(ByteStringDecryptor.decrypt(new byte[]{}, 138), Preconditions.format(StringDecoder.decode(new byte[]{}, 198), i));
             return null;
         }
         return tabLayout.getTabAt(i2);

@@ -1,6 +1,6 @@
 package app.battery.battery.battery.repair;
 
-import android.dwcctsxqf.wdctsluck.R;
+import android.batterycare.app.R;
 import android.content.Context;
 import android.content.res.Resources;
 import android.view.LayoutInflater;

@@ -2,7 +2,7 @@ package app.battery.chargeopt.usage.model;
 
 import android.graphics.Bitmap;
 
-import app.text.strings.model.TextUtils2;
+import app.shared.text.builder.helper.StringBuilders;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -67,7 +67,7 @@ public final class PacketInfo {
 
   @Override
   public String toString() {
-    return TextUtils2.create("PacketInfo(pkgName=")
+    return StringBuilders.create("PacketInfo(pkgName=")
         .append(this.pkgName).append(", appName=").append(this.appName).append(", appIcon=")
         .append(this.appIcon).append(", totalTimeInForeground=").append(this.totalTimeInForeground).append(")")
         .toString();

@@ -6,7 +6,7 @@ import ad.sdk.config.settings.SettingsWriter;
 
 import kotlin.Pair;
 import u5f0u5d1u35fu35fu5d7.u5f0u5d1u30au313u5d1.u5f0u308u30au5d7u5d7u313u313u5f0u5d1u35f_2;
-import Strings2.Strings2.LogSink.Preconditions;
+import u5f0u5d1u35fu35fu5d7.u5f0u5d1u35fu35fu5d7.u5f0u5f0u5d7u5d7u313u35fu5d7u5f0u308.u5d1u5d7u5f0u30au35fu5f0u308;
 
 public final class AccelerateClickListener {
     public static final AccelerateClickListener Companion = null;
@@ -38,7 +38,7 @@ public final class AccelerateClickListener {
                 for (String event : events) {
                     // The match is exact, so "cool_down_finish" does not match a "cool_down"
                     // prefix.
-                    if (Preconditions.ח̓ח̓̈װ(event, eventName)) {
+                    if (u5d1u5d7u5f0u30au35fu5f0u308.ח̓ח̓̈װ(event, eventName)) {
                         match = event;
                         break;
                     }

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import android.dwcctsxqf.wdctsluck.R;
+import android.battery.app.R;
 import app.base.track.core.event.ActivityTrackerHandler;
 import app.battery.core.monitor.event.EventBus;
 import app.battery.core.monitor.event.model.BusEvent;
@@ -44,7 +44,7 @@ import app.lib.core.common.dialog.BaseDialog;
 import app.crash.CrashLogger;
 import kit.base.ext.dialog.DialogExtensions;
 import app.battery.monitor.OptimizeMode;
-import init.AdapterViewHolder.AdapterViewHolder.AdConfig.Utils;
+import kit.base.ext.util.Helpers;
 import kotlin.Result.Failure;
 import androidx.activity.result.ActivityResultLauncher;
 import support.activity.result.ResultCallback;
@@ -100,16 +100,16 @@ public class AdapterViewHolder extends AccelerateClickListener {
 			((ContextHolder) ConfigKeys.instance).contextRef.get().getResources().getValue(R.dimen.usage_stats_item_spacing, typedValue, true);
 			gridColumnCount = typedValue.getFloat();
 		} catch (Throwable th) {
-			gridColumnCount = Utils.createFailure(th);
+			gridColumnCount = Helpers.createFailure(th);
 		}
 		
 		Float spacingDp = (Float) (!(gridColumnCount instanceof Failure) ? gridColumnCount : null);
 		// The dp value is rounded to whole dp before conversion, so 7.6 becomes 8 dp; a failed
 		// read gives 0 and no gap.
-		int dimension = (spacingDp != null ? Utils.roundToInt(spacingDp.floatValue()) : 0);
+		int dimension = (spacingDp != null ? Helpers.roundToInt(spacingDp.floatValue()) : 0);
 		RecyclerView recyclerView3 = ((PopupPresenter) getBinding()).usageStatsList;
 		Context requireContext3 = requireContext();
-		int spacing = Utils.dpToPx(requireContext3, dimension);
+		int spacing = Helpers.dpToPx(requireContext3, dimension);
 		// One column with no edge spacing, used as a vertical gap between rows.
 		recyclerView3.addItemDecoration(new GridSpacingDecoration(1, spacing, 0, false)); 
 		((PopupPresenter) getBinding()).usageStatsEmptyView.setBtnClickListener(new CacheReadRoutine(0, this));

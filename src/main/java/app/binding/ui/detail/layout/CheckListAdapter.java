@@ -1,6 +1,6 @@
 package app.binding.ui.detail.layout;
 
-import android.dwcctsxqf.wdctsluck.R;
+import android.store.main.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;

@@ -4,7 +4,7 @@ import android.webkit.DownloadListener;
 
 import app.logging.common.core.util.impl.Logger;
 import Strings.Helpers.StringDecoder;
-import support.common.base.util.Lazies;
+import lib.arch.core.lazy.LazyFactory;
 import kotlin.Lazy;
 
 public final class AdConfig implements DownloadListener {
@@ -12,7 +12,7 @@ public final class AdConfig implements DownloadListener {
     public final Lazy listener;
 
     public AdConfig() {
-        this.listener = Lazies.create(NavigationSupplier.INSTANCE);
+        this.listener = LazyFactory.create(NavigationSupplier.INSTANCE);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.browser.client.web.handler;
 import android.app.Activity;
 import android.view.View;
 
-import Strings.Helpers.StringDecoder;
+import app.shared.crypto.text.codec.TextCipher;
 import common.ui.base.ActivityHost;
 import Strings2.Strings2.LogSink.Preconditions;
 
@@ -18,7 +18,7 @@ public final class AltStepsTask implements View.OnClickListener {
     public final void onClick(View view) {
         int code = ScreenHost.CODE;
         ActivityHost contextSource = this.source;
-        Preconditions.requireParameter(contextSource, StringDecoder.decode(new byte[]{}, 13));
+        Preconditions.requireParameter(contextSource, TextCipher.decode(new byte[]{}, 13));
         Activity activity = contextSource.getActivity();
         if (activity != null) {
             activity.finish();

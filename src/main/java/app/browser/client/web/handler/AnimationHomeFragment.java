@@ -8,6 +8,7 @@ import android.webkit.WebViewClient;
 
 
 import Strings.Helpers.StringDecoder;
+import app.shared.crypto.text.codec.TextCipher;
 import Strings2.Strings2.LogSink.Preconditions;
 
 public abstract class AnimationHomeFragment extends WebViewClient {
@@ -46,8 +47,8 @@ public abstract class AnimationHomeFragment extends WebViewClient {
     @Override
     @TargetApi(23)
     public void onReceivedError(WebView webView, WebResourceRequest request, WebResourceError error) {
-        Preconditions.requireParameter(webView, StringDecoder.decode(new byte[]{}, 231));
-        Preconditions.requireParameter(request, StringDecoder.decode(new byte[]{}, 227));
+        Preconditions.requireParameter(webView, TextCipher.decode(new byte[]{}, 231));
+        Preconditions.requireParameter(request, TextCipher.decode(new byte[]{}, 227));
         Preconditions.requireParameter(error, StringDecoder.decode(new byte[]{}, 47));
         if (request.isForMainFrame()) {
             super.onReceivedError(webView, error.getErrorCode(), error.getDescription().toString(), request.getUrl().toString());

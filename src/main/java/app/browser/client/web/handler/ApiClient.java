@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Objects;
 
 import Strings.Helpers.StringDecoder;
+import app.common.util.text.codec.TextDecoder;
 import Strings.model.ViewModel;
 import androidx.lifecycle.MutableLiveData;
 import Strings2.Strings2.LogSink.Preconditions;
@@ -44,13 +45,13 @@ public final class ApiClient extends ViewModel {
         allowNavigation.setValue(new Resource.Success<>(Boolean.TRUE));
       } else {
         allowNavigation.setValue(
-            new Resource.Error<>(StringDecoder.decode(new byte[] {}, 126), Boolean.TRUE));
+            new Resource.Error<>(TextDecoder.decode(new byte[] {}, 126), Boolean.TRUE));
       }
     }
 
     public UrlFilterClient(BraceWrapper wrapper) {
       super(wrapper);
-      Preconditions.checkState(ApiClient.this, StringDecoder.decode(new byte[] {}, 156));
+      Preconditions.checkState(ApiClient.this, TextDecoder.decode(new byte[] {}, 156));
     }
   }
 
@@ -73,7 +74,7 @@ public final class ApiClient extends ViewModel {
       }
 
       public Index() {
-        Preconditions.checkState(AdapterViewHolder.this, StringDecoder.decode(new byte[] {}, 9));
+        Preconditions.checkState(AdapterViewHolder.this, TextDecoder.decode(new byte[] {}, 9));
       }
     }
 
@@ -111,14 +112,14 @@ public final class ApiClient extends ViewModel {
     allowNavigation = new MutableLiveData<>(new Resource.Success<>(Boolean.TRUE));
     progress =
         new MutableLiveData<>(
-            new Resource.Error<>(StringDecoder.decode(new byte[] {}, 196), null));
+            new Resource.Error<>(TextDecoder.decode(new byte[] {}, 196), null));
     pendingUrl =
         new MutableLiveData<>(
             new Resource.Error<>(StringDecoder.decode(new byte[] {}, 16), null));
     allowedSchemes =
         Strings2.Joiner.StringSearch.anyOf(
             new String[] {
-              StringDecoder.decode(new byte[] {}, 63), StringDecoder.decode(new byte[] {}, 123)
+              TextDecoder.decode(new byte[] {}, 63), StringDecoder.decode(new byte[] {}, 123)
             });
   }
 }

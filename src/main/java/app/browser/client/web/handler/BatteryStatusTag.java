@@ -2,7 +2,7 @@ package app.browser.client.web.handler;
 
 import com.alibaba.android.arouter.facade.template.IProvider;
 
-import app.text.strings.model.TextUtils2;
+import app.shared.strings.format.StringHelpers;
 import Strings.Helpers.StringDecoder;
 import lib.arch.core.data.DataStream;
 import Strings2.Strings2.LogSink.Preconditions;
@@ -47,7 +47,7 @@ public interface BatteryStatusTag extends IProvider {
 
         @Override
         public String toString() {
-            return TextUtils2.appendWrapped(new StringBuilder().append(StringDecoder.decode(new byte[]{}, 29)).append(this.code).append(StringDecoder.decode(new byte[]{}, 242)), this.message, ')');
+            return StringHelpers.appendWrapped(new StringBuilder().append(StringDecoder.decode(new byte[]{}, 29)).append(this.code).append(StringDecoder.decode(new byte[]{}, 242)), this.message, ')');
         }
     }
 }

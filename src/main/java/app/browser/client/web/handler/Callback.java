@@ -1,6 +1,6 @@
 package app.browser.client.web.handler;
 
-import android.dwcctsxqf.wdctsluck.R;
+import android.browser.app.R;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;

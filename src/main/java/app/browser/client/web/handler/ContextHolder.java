@@ -8,9 +8,10 @@ import app.common.core.base.client.app.ApiResult;
 import app.common.core.base.module.holder.ActivityHost;
 import app.common.core.base.util.router.context.Router;
 
-import app.text.strings.model.TextUtils2;
+import app.text.util.hash.HashUtils;
 import com.alibaba.android.arouter.launcher.ARouter;
 import Strings.Helpers.StringDecoder;
+import app.text.codec.core.base.ByteStringDecryptor;
 
 public final class ContextHolder {
    public static final ContextHolder INSTANCE = null;
@@ -18,11 +19,11 @@ public final class ContextHolder {
    // Decodes two strings at class load and discards the results.
    static {
       StringDecoder.decode(new byte[]{}, 18);
-      StringDecoder.decrypt(new byte[]{}, 195);
+      ByteStringDecryptor.decrypt(new byte[]{}, 195);
    }
    
    public static final void open(Context context, ContextHolder.AdapterViewHolder config) {
-      Strings2.Strings2.LogSink.Preconditions.checkNotNull(config, StringDecoder.decrypt(new byte[]{}, 142));
+      Strings2.Strings2.LogSink.Preconditions.checkNotNull(config, ByteStringDecryptor.decrypt(new byte[]{}, 142));
       if (ActivityHost.instance == null) {
          ActivityHost.instance = new ActivityHost(null);
       }
@@ -30,7 +31,7 @@ public final class ContextHolder {
       ActivityHost helper = ActivityHost.instance;
       Strings2.Strings2.LogSink.Preconditions.checkState(helper);
       helper.setOptions(StringDecoder.decode(new byte[]{}, 118), config);
-      ApiResult.checkEnabled(StringDecoder.decrypt(new byte[]{}, 134),
+      ApiResult.checkEnabled(ByteStringDecryptor.decrypt(new byte[]{}, 134),
             Strings2.Strings2.LogSink.Preconditions.concat(StringDecoder.decode(new byte[]{}, 191), config.url));
       if (context != null) {
          Router router = new Router(context);
@@ -40,7 +41,7 @@ public final class ContextHolder {
          postcard.navigation(router.getBaseContext());
       } else {
          ARouter navigator = ARouter.getInstance();
-         Strings2.Strings2.LogSink.Preconditions.checkNotNullValue(navigator, StringDecoder.decrypt(new byte[]{}, 164));
+         Strings2.Strings2.LogSink.Preconditions.checkNotNullValue(navigator, ByteStringDecryptor.decrypt(new byte[]{}, 164));
          navigator.build(StringDecoder.decode(new byte[]{}, 123)).navigation();
       }
 
@@ -65,8 +66,8 @@ public final class ContextHolder {
             label = "";
          }
          Strings2.Strings2.LogSink.Preconditions.checkNotNull(url, StringDecoder.decode(new byte[]{}, 9));
-         Strings2.Strings2.LogSink.Preconditions.checkNotNull(title, StringDecoder.decrypt(new byte[]{}, 244));
-         Strings2.Strings2.LogSink.Preconditions.checkNotNull(message, StringDecoder.decrypt(new byte[]{}, 128));
+         Strings2.Strings2.LogSink.Preconditions.checkNotNull(title, ByteStringDecryptor.decrypt(new byte[]{}, 244));
+         Strings2.Strings2.LogSink.Preconditions.checkNotNull(message, ByteStringDecryptor.decrypt(new byte[]{}, 128));
          Strings2.Strings2.LogSink.Preconditions.checkNotNull(label, StringDecoder.decode(new byte[]{}, 248));
          boolean enabledValue = (mask & 0x10) != 0 ? false : enabled;
          this.url = url;
@@ -103,20 +104,20 @@ public final class ContextHolder {
       @Override
       public int hashCode() {
          int result = url.hashCode() * 31;
-         int withTitle = TextUtils2.combine(title, result, 31);
-         int withMessage = TextUtils2.combine(message, withTitle, 31);
-         int withLabel = TextUtils2.combine(label, withMessage, 31);
+         int withTitle = HashUtils.combine(title, result, 31);
+         int withMessage = HashUtils.combine(message, withTitle, 31);
+         int withLabel = HashUtils.combine(label, withMessage, 31);
          int flag = enabled ? 1 : 0;
          return withLabel + (flag != 0 ? 1 : flag);
       }
 
       @Override
       public String toString() {
-         return StringDecoder.decrypt(new byte[]{}, 230)
+         return ByteStringDecryptor.decrypt(new byte[]{}, 230)
                + url
                + StringDecoder.decode(new byte[]{}, 100)
                + title + StringDecoder.decode(new byte[]{}, 189) + message
-               + StringDecoder.decrypt(new byte[]{}, 45) + label
+               + ByteStringDecryptor.decrypt(new byte[]{}, 45) + label
                + StringDecoder.decode(new byte[]{}, 22) + enabled + ")";
       }
    }

@@ -2,7 +2,7 @@ package app.browser.client.web.handler;
 
 import android.webkit.ValueCallback;
 
-import Strings.Helpers.StringDecoder;
+import app.strings.codec.impl.core.TextDecoder;
 import app.ui.core.base.widget.display.Messages;
 
 public final class ScriptResultCallback implements ValueCallback {
@@ -13,7 +13,7 @@ public final class ScriptResultCallback implements ValueCallback {
     @Override
     public final void onReceiveValue(java.lang.Object param) {
         ApiClient data = this.client;
-        Messages.post(StringDecoder.decode(new byte[]{}, 122) + data.key);
+        Messages.post(TextDecoder.decode(new byte[]{}, 122) + data.key);
     }
 
     public ScriptResultCallback(ApiClient client) {

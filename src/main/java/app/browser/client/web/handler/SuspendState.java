@@ -1,11 +1,12 @@
 package app.browser.client.web.handler;
 
-import android.dwcctsxqf.wdctsluck.R;
+import android.browser.client.R;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import Strings.Helpers.StringDecoder;
+import app.shared.util.text.codec.TextCodec;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 import Strings.binding.BindingDefaults;
@@ -34,7 +35,7 @@ public final class SuspendState extends Fragment {
     Bundle args = arguments;
     title = String.valueOf(args == null ? null : args.getString(StringDecoder.decode(new byte[]{}, 145), ""));
     Bundle args2 = arguments;
-    url = String.valueOf(args2 == null ? null : args2.getString(StringDecoder.decode(new byte[]{}, 46), ""));
+    url = String.valueOf(args2 == null ? null : args2.getString(TextCodec.decode(new byte[]{}, 46), ""));
     Bundle args3 = arguments;
     target = String.valueOf(args3 == null ? null : args3.getString(StringDecoder.decode(new byte[]{}, 9), ""));
     ((AppBinding) getBinding()).toolbar.setTitle(title);
@@ -42,8 +43,8 @@ public final class SuspendState extends Fragment {
     // Resolve the routed page and embed it in the container
     ConfigKeys rb0 = ConfigKeys.injector();
     Object rb4 = rb0.navigate(StringDecoder.decode(new byte[]{}, 35))
-        .withString(StringDecoder.decode(new byte[]{}, 80), url)
-        .withString(StringDecoder.decode(new byte[]{}, 56), target).navigation();
+        .withString(TextCodec.decode(new byte[]{}, 80), url)
+        .withString(TextCodec.decode(new byte[]{}, 56), target).navigation();
     if (rb4 == null) {
       throw new NullPointerException(StringDecoder.decode(new byte[]{}, 57));
     }

@@ -5,11 +5,13 @@ import android.app.Application;
 import Strings.BrowserHost.AppContext;
 import Strings.Feed.Model.NewsFeed;
 import Strings.Helpers.StringDecoder;
+import app.text.codec.core.base.TextCodec;
 
 import app.base.common.util.inject.component.AppComponent;
 import app.base.common.util.inject.component.DefaultAppComponent;
 import app.base.common.util.inject.store.Store;
 import app.logging.common.core.util.impl.Logger;
+import app.base.common.util.logging.debug.DebugLog;
 import app.cache.internal.common.AbstractRowBinding;
 import app.cache.internal.common.CacheProbe;
 import app.cache.internal.common.sdk.AppContextHolder;
@@ -56,7 +58,7 @@ public final class AbstractCardBinding {
     }
 
     public final ApiResult<NewsFeed> loadNews(SuspendState sdk, boolean debug) {
-        IllegalStateException error = new IllegalStateException(Preconditions.message(StringDecoder.tag(new byte[]{}, 130), Boolean.valueOf(verbose)));
+        IllegalStateException error = new IllegalStateException(Preconditions.message(TextCodec.tag(new byte[]{}, 130), Boolean.valueOf(verbose)));
         ErrorSupplier supplier = new ErrorSupplier<>(error);
         ErrorResult<NewsFeed> result = new ErrorResult<>(supplier);
         Preconditions.checkResult(result, StringDecoder.decode(new byte[]{}, 22));
@@ -85,7 +87,7 @@ public final class AbstractCardBinding {
                 }
                 bs[0] ^= 69;
                 ApiResult<NewsFeed> result = ApiResult.error(new IllegalStateException(new String(bs, TextEncodings.DEFAULT)));
-                Preconditions.checkResult(result, StringDecoder.tag(new byte[]{}, 20));
+                Preconditions.checkResult(result, TextCodec.tag(new byte[]{}, 20));
                 return result;
             }
         }
@@ -113,14 +115,14 @@ public final class AbstractCardBinding {
         if (fallbackHolder != null) {
             CharSequence name = fallbackHolder.getName();
             if ((name != null && name.length() != 0)
-                    || Preconditions.equal(viewHolder.getHost(), StringDecoder.tag(new byte[]{}, 145))) {
-                Logger.log(StringDecoder.decode(new byte[]{}, 213));
+                    || Preconditions.equal(viewHolder.getHost(), TextCodec.tag(new byte[]{}, 145))) {
+                DebugLog.log(StringDecoder.decode(new byte[]{}, 213));
                 SuspendState fallback = new SuspendState();
                 fallback.setName(StringDecoder.decode(new byte[]{}, 65));
                 return loadNews(fallback, debug);
             }
         }
-        ApiResult<NewsFeed> result = ApiResult.error(new IllegalStateException(StringDecoder.tag(new byte[]{}, 225) + (sdk != null ? sdk.getValue() : null) + ']'));
+        ApiResult<NewsFeed> result = ApiResult.error(new IllegalStateException(TextCodec.tag(new byte[]{}, 225) + (sdk != null ? sdk.getValue() : null) + ']'));
         Preconditions.checkResult(result, StringDecoder.decode(new byte[]{}, 45));
         return result;
     }
@@ -141,7 +143,7 @@ public final class AbstractCardBinding {
             Logger.tag(StringDecoder.tag(new byte[]{}, 197)).print("", Preconditions.message(StringDecoder.tag(new byte[]{}, 238), source));
             Router router = Router.getInstance();
             Preconditions.checkResult(router, StringDecoder.decode(new byte[]{}, 138));
-            Object o = router.build(StringDecoder.tag(new byte[]{}, 54)).navigation();
+            Object o = router.build(TextCodec.tag(new byte[]{}, 54)).navigation();
             NewsService service;
             if (o instanceof NewsService) {
                 service = (NewsService) o;
@@ -149,10 +151,10 @@ public final class AbstractCardBinding {
                 service = null;
             }
             if (service == null) {
-                IllegalStateException error = new IllegalStateException(StringDecoder.tag(new byte[]{}, 103));
+                IllegalStateException error = new IllegalStateException(TextCodec.tag(new byte[]{}, 103));
                 ErrorSupplier supplier = new ErrorSupplier<>(error);
                 ErrorResult<NewsFeed> result = new ErrorResult<>(supplier);
-                Preconditions.checkResult(result, StringDecoder.tag(new byte[]{}, 62));
+                Preconditions.checkResult(result, TextCodec.tag(new byte[]{}, 62));
                 return result;
             }
             AppComponent component = Store.instance;
@@ -176,7 +178,7 @@ public final class AbstractCardBinding {
             ApiResult result = news.execute();
             if (debug) {
                 result = result.map(new Logger(service));
-                Preconditions.checkResult(result, StringDecoder.tag(new byte[]{}, 140));
+                Preconditions.checkResult(result, TextCodec.tag(new byte[]{}, 140));
             }
             return result;
         }

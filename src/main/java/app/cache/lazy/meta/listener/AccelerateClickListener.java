@@ -1,10 +1,10 @@
 package app.cache.lazy.meta.listener;
 
-import Strings.Helpers.StringDecoder;
+import app.text.codec.core.base.ByteStringDecryptor;
 
 public abstract class AccelerateClickListener implements AbstractRowBinding {
     static {
-        StringDecoder.decrypt(new byte[] {}, 40);
+        ByteStringDecryptor.decrypt(new byte[] {}, 40);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.databinding.layout.screen.detail;
 
-import android.dwcctsxqf.wdctsluck.R;
+import android.mainapp.resources.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;

@@ -16,6 +16,7 @@ import app.platform.common.module.base.ModuleRegistry;
 import app.ui.common.module.entry.base.MenuFeature;
 import shared.model.core.ContextSource;
 import Strings.Helpers.StringDecoder;
+import app.app.base.base.base.TextCodec;
 import Strings2.Strings2.LogSink.Preconditions;
 import sdk.news.api.common.client.NewsSdk;
 
@@ -41,7 +42,7 @@ public class BaseViewFragment extends MenuFeature {
 
     @Override
     public void execute() {
-        String value = StringDecoder.decode(new byte[]{}, 89);
+        String value = TextCodec.decode(new byte[]{}, 89);
         Preconditions.showText(value, StringDecoder.decode(new byte[]{}, 100));
         HeaderController.Companion.getInstance().setTitle(value);
     }
@@ -55,7 +56,7 @@ public class BaseViewFragment extends MenuFeature {
         }
         Resources resources = ((ContextHolder) holder).contextRef.get().getResources();
         String text = ResourceStrings.getText(new byte[]{}, 119, resources, R.string.tm6);
-        Preconditions.setText(text, StringDecoder.decode(new byte[]{}, 87));
+        Preconditions.setText(text, TextCodec.decode(new byte[]{}, 87));
         return text;
     }
 

@@ -1,7 +1,7 @@
 package app.feature.common.common.module;
 
 import android.dwcctsxqf.wdctsluck.R;
-import app.base.res.util.ResourceStrings;
+import app.app.base.common.Strings;
 import app.platform.env.runtime.base.provider.ContextProvider;
 import app.platform.env.runtime.base.provider.ContextHolder;
 import app.platform.env.runtime.base.globals.AppGlobals;
@@ -9,6 +9,7 @@ import app.data.base.list.base.ContextSource;
 import app.ui.common.module.factory.NamedFactory;
 import app.ui.common.module.entry.base.MenuFeature;
 import Strings.Helpers.StringDecoder;
+import app.app.common.common.common.ByteStringDecryptor;
 import sdk.news.api.common.client.NewsSdk;
 
 public final class ContentModule extends MenuFeature
@@ -18,13 +19,13 @@ public final class ContentModule extends MenuFeature
     public String getTitle() {
         ContextProvider ctx = AppGlobals.contextProvider;
         android.content.res.Resources resources = ((ContextHolder) ctx).contextRef.get().getResources();
-        String title = ResourceStrings.resolve(new byte[]{}, 119, resources, R.string.i91);
+        String title = Strings.resolve(new byte[]{}, 119, resources, R.string.i91);
         return title;
     }
 
     @Override
     public void execute() {
-        String count = StringDecoder.decrypt(new byte[]{}, 163);
+        String count = ByteStringDecryptor.decrypt(new byte[]{}, 163);
         ContextSource.Companion.get().fetch(count);
     }
 

@@ -1,7 +1,7 @@
 package app.feature.common.common.module;
 
 import android.dwcctsxqf.wdctsluck.R;
-import app.base.res.util.ResourceStrings;
+import app.app.base.common.Strings;
 import app.platform.env.runtime.base.provider.ContextProvider;
 import app.platform.env.runtime.base.provider.ContextHolder;
 import app.platform.env.runtime.base.globals.AppGlobals;
@@ -18,7 +18,7 @@ public final class ProgressBinding extends MenuFeature
     public String getTitle() {
         ContextProvider ctx = AppGlobals.contextProvider;
         android.content.res.Resources resources = ((ContextHolder) ctx).contextRef.get().getResources();
-        String title = ResourceStrings.resolve(new byte[]{}, 119, resources, R.string.g8b);
+        String title = Strings.resolve(new byte[]{}, 119, resources, R.string.g8b);
         return title;
     }
 

@@ -1,37 +1,38 @@
 package app.feature.core.base.module;
 
 import android.content.res.Resources;
-import android.dwcctsxqf.wdctsluck.R;
+import android.shell.app.R;
 import app.model.common.entry.client.impl.TextCodec;
 import app.platform.env.runtime.base.provider.ContextHolder;
 import app.platform.env.runtime.base.provider.ContextProvider;
-import app.platform.env.runtime.base.globals.AppGlobals;
+import app.platform.core.base.runtime.state.AppState;
 import app.base.res.util.ResourceStrings;
 import app.ui.common.module.entry.base.MenuFeature;
 import app.ui.common.module.factory.NamedFactory;
-import Strings2.Strings2.LogSink.Preconditions;
+import lang.runtime.internal.Checks;
 import sdk.news.api.common.client.NewsSdk;
 import shared.model.core.ContextSource;
 import Strings.Helpers.StringDecoder;
+import app.text.codec.core.base.ByteStringDecryptor;
 
 public final class AbstractCardBinding extends MenuFeature {
   @Override
   public void execute() {
     String s = StringDecoder.decode(new byte[]{}, 194);
-    Preconditions.checkArgument(s, StringDecoder.decode(new byte[]{}, 100));
+    Checks.checkArgument(s, StringDecoder.decode(new byte[]{}, 100));
     TextCodec.getInstance().bind(s);
   }
 
   @Override
   public String getTitle() {
-    ContextProvider context = AppGlobals.contextProvider;
+    ContextProvider context = AppState.contextProvider;
     if(context == null) {
-      Preconditions.fail(StringDecoder.decode(new byte[]{}, 119));
+      Checks.fail(StringDecoder.decode(new byte[]{}, 119));
       throw null;
     }
     Resources resources = ((ContextHolder) context).contextRef.get().getResources();
     String s = ResourceStrings.getString(new byte[]{}, 119, resources, R.string.title_40002);
-    Preconditions.checkState(s, StringDecoder.decode(new byte[]{}, 87));
+    Checks.checkState(s, StringDecoder.decode(new byte[]{}, 87));
     return s;
   }
 
@@ -52,6 +53,6 @@ public final class AbstractCardBinding extends MenuFeature {
 
   @Override
   public NewsSdk<ContextSource> createFactory() {
-    return new NamedFactory(StringDecoder.decrypt(new byte[]{}, 176));
+    return new NamedFactory(ByteStringDecryptor.decrypt(new byte[]{}, 176));
   }
 }

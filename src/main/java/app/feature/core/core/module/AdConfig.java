@@ -1,8 +1,8 @@
 package app.feature.core.core.module;
 
 import android.content.res.Resources;
-import android.dwcctsxqf.wdctsluck.R;
-import app.base.res.util.ResourceStrings;
+import android.client.app.R;
+import app.app.base.core.core.TextCodec;
 import app.platform.env.runtime.base.provider.ContextProvider;
 import app.platform.env.runtime.base.provider.ContextHolder;
 import app.platform.env.runtime.base.globals.AppGlobals;
@@ -10,6 +10,7 @@ import app.ui.common.module.factory.NamedFactory;
 import app.ui.common.module.entry.base.MenuFeature;
 import sdk.news.api.common.client.NewsSdk;
 import Strings.Helpers.StringDecoder;
+import app.app.core.core.core.MessageDecoder;
 import shared.model.core.ContextSource;
 import Strings2.Strings2.LogSink.Preconditions;
 
@@ -22,8 +23,8 @@ public final class AdConfig extends MenuFeature {
             throw null;
         }
         Resources resources = ((ContextHolder) appContext).contextRef.get().getResources();
-        String title = ResourceStrings.decodeText(new byte[] {}, 119, resources, R.string.ad_config_title);
-        Preconditions.checkNotNullValue(title, StringDecoder.decode(new byte[] {}, 87));
+        String title = TextCodec.decodeText(new byte[] {}, 119, resources, R.string.ad_config_title);
+        Preconditions.checkNotNullValue(title, MessageDecoder.decode(new byte[] {}, 87));
         return title;
     }
 

@@ -2,7 +2,7 @@ package app.feature.core.core.module;
 
 import android.content.res.Resources;
 import android.dwcctsxqf.wdctsluck.R;
-import app.base.res.util.ResourceStrings;
+import app.app.common.core.StringResources;
 import app.data.common.base.common.ContentHandler;
 import app.platform.env.runtime.base.provider.ContextHolder;
 import app.platform.env.runtime.base.provider.ContextProvider;
@@ -12,6 +12,7 @@ import app.ui.common.module.factory.NamedFactory;
 import sdk.news.api.common.client.NewsSdk;
 import shared.model.core.ContextSource;
 import Strings.Helpers.StringDecoder;
+import app.app.core.core.core.ContentParser;
 import Strings2.Strings2.LogSink.Preconditions;
 
 public final class AltMenuEntry extends MenuFeature {
@@ -34,10 +35,10 @@ public final class AltMenuEntry extends MenuFeature {
 
         final Resources res = ((ContextHolder) mTitle).context.get().getResources();
 
-        String comment = ResourceStrings.loadString(new byte[]{}, 119,
+        String comment = StringResources.loadString(new byte[]{}, 119,
                 res, R.string.z_h);
 
-        Preconditions.checkValue(comment, StringDecoder.decode(new byte[]{}, 87));
+        Preconditions.checkValue(comment, ContentParser.decode(new byte[]{}, 87));
         return comment;
     }
 
@@ -59,6 +60,6 @@ public final class AltMenuEntry extends MenuFeature {
     @Override
     public NewsSdk<ContextSource> createFactory() {
         return new NamedFactory(
-                StringDecoder.decode(new byte[]{}, 148));
+                ContentParser.decode(new byte[]{}, 148));
     }
 }

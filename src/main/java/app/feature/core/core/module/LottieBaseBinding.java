@@ -2,7 +2,7 @@ package app.feature.core.core.module;
 
 import android.content.res.Resources;
 import android.dwcctsxqf.wdctsluck.R;
-import app.base.res.util.ResourceStrings;
+import app.app.common.core.StringResources;
 import app.data.common.base.common.ContentHandler;
 import app.platform.env.runtime.base.provider.ContextHolder;
 import app.platform.env.runtime.base.provider.ContextProvider;
@@ -12,6 +12,7 @@ import app.ui.common.module.factory.NamedFactory;
 import sdk.news.api.common.client.NewsSdk;
 import shared.model.core.ContextSource;
 import Strings.Helpers.StringDecoder;
+import app.app.core.core.core.ContentParser;
 import Strings2.Strings2.LogSink.Preconditions;
 
 public final class LottieBaseBinding extends MenuFeature {
@@ -33,10 +34,10 @@ public final class LottieBaseBinding extends MenuFeature {
 
         final Resources res = ((ContextHolder) mTitle).context.get().getResources();
 
-        String comment = ResourceStrings.loadString(new byte[]{}, 119,
+        String comment = StringResources.loadString(new byte[]{}, 119,
                 res, R.string.djx);
 
-        Preconditions.checkValue(comment, StringDecoder.decode(new byte[]{}, 87));
+        Preconditions.checkValue(comment, ContentParser.decode(new byte[]{}, 87));
         return comment;
     }
 

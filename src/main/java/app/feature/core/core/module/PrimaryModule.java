@@ -1,12 +1,13 @@
 package app.feature.core.core.module;
 
 import android.app.Application;
-import android.dwcctsxqf.wdctsluck.R;
+import android.client.app.R;
 import app.base.res.util.ResourceStrings;
 import app.context.core.core.common.app.EventLogger;
 import app.platform.env.runtime.base.provider.ContextProvider;
 import app.platform.env.runtime.base.provider.ContextHolder;
 import app.platform.env.runtime.base.globals.AppGlobals;
+import app.context.core.core.core.module.ContextRegistry;
 import app.data.common.base.common.common.SdkEntry;
 import ad.sdk.config.settings.AppContextHolder;
 import app.platform.common.core.StartupState;
@@ -16,6 +17,7 @@ import app.ui.common.module.factory.NamedFactory;
 import sdk.news.api.common.client.NewsSdk;
 import shared.model.core.ContextSource;
 import Strings.Helpers.StringDecoder;
+import app.app.core.core.TextDecoder;
 
 public class PrimaryModule extends MenuFeature {
 
@@ -25,7 +27,7 @@ public class PrimaryModule extends MenuFeature {
             EventLogger.forTag(StringDecoder.decode(new byte[]{}, 125))
                     .log("", StringDecoder.decode(new byte[]{}, 38), null);
         } else {
-            ContextProvider provider = AppGlobals.provider;
+            ContextProvider provider = ContextRegistry.provider;
             AppContextHolder.init((Application) ((ContextHolder) provider).contextRef.get());
             AppContextHolder holder = AppContextHolder.INSTANCE;
             if (ModuleRegistry.INSTANCE.find(StringDecoder.decode(new byte[]{}, 151)) != null) {
@@ -63,7 +65,7 @@ public class PrimaryModule extends MenuFeature {
 
     @Override
     public void execute() {
-        String target = StringDecoder.decode(new byte[]{}, 179);
+        String target = TextDecoder.decode(new byte[]{}, 179);
         SdkEntry.getInstance().open(target);
     }
 }

@@ -1,6 +1,6 @@
 package app.feature.core.core.module;
 
-import android.dwcctsxqf.wdctsluck.R;
+import android.client.app.R;
 import app.base.res.util.ResourceStrings;
 import app.platform.env.runtime.base.provider.ContextHolder;
 import app.platform.env.runtime.base.globals.AppGlobals;
@@ -10,6 +10,7 @@ import app.ui.common.module.factory.NamedFactory;
 import sdk.news.api.common.client.NewsSdk;
 import shared.model.core.ContextSource;
 import Strings.Helpers.StringDecoder;
+import app.app.core.core.TextDecoder;
 
 public final class SecondaryModule extends MenuFeature {
 
@@ -40,7 +41,7 @@ public final class SecondaryModule extends MenuFeature {
 
     @Override
     public void execute() {
-        String target = StringDecoder.decode(new byte[]{}, 64);
+        String target = TextDecoder.decode(new byte[]{}, 64);
         SdkEntry.getInstance().open(target);
     }
 

@@ -1,7 +1,7 @@
 package app.feature.menu.entries.module;
 
 import Strings2.Strings2.LogSink.Preconditions;
-import android.dwcctsxqf.wdctsluck.R;
+import android.appshell.main.R;
 import android.content.res.Resources;
 import app.command.actions.ui.dispatch.CommandRunner;
 import app.platform.env.runtime.base.globals.AppGlobals;
@@ -13,13 +13,15 @@ import app.base.res.util.ResourceStrings;
 import sdk.news.api.common.client.NewsSdk;
 import shared.model.core.ContextSource;
 import Strings.Helpers.StringDecoder;
+import shared.strings.ByteStringDecoder;
+import app.util.text.encoding.base.StringCodec;
 
 public final class AccelerateClickListener extends MenuFeature {
 
     @Override
     public void execute() {
-        String string = StringDecoder.decode(new byte[]{}, 56);
-        Preconditions.require(string, StringDecoder.decode(new byte[]{}, 100));
+        String string = ByteStringDecoder.decode(new byte[]{}, 56);
+        Preconditions.require(string, ByteStringDecoder.decode(new byte[]{}, 100));
         CommandRunner.Companion.getInstance().runCommand(string);
     }
 
@@ -27,13 +29,13 @@ public final class AccelerateClickListener extends MenuFeature {
     public String getTitle() {
         ContextProvider contextProvider = AppGlobals.contextProvider;
         if (contextProvider == null) {
-            Preconditions.throwUninitialized(StringDecoder.decode(new byte[]{}, 119));
+            Preconditions.throwUninitialized(ByteStringDecoder.decode(new byte[]{}, 119));
             throw null;
         }
         Resources resources = ((ContextHolder) contextProvider).contextRef
             .get().getResources();
         String string = ResourceStrings.resolveString(new byte[]{}, 119, resources, R.string.accelerate_label);
-        Preconditions.ensure(string, StringDecoder.decode(new byte[]{}, 87));
+        Preconditions.ensure(string, StringCodec.decode(new byte[]{}, 87));
         return string;
     }
 

@@ -1,7 +1,7 @@
 package app.feature.menu.entries.module;
 
 import Strings2.Strings2.LogSink.Preconditions;
-import android.dwcctsxqf.wdctsluck.R;
+import android.appshell.main.R;
 import android.content.res.Resources;
 import app.command.actions.ui.dispatch.CommandRunner;
 import app.platform.env.runtime.base.globals.AppGlobals;

@@ -1,7 +1,7 @@
 package app.feature.module.channel.impl;
 
 import android.content.res.Resources;
-import android.dwcctsxqf.wdctsluck.R;
+import android.feed.reader.R;
 import app.base.res.util.ResourceStrings;
 import app.platform.env.runtime.base.provider.ContextHolder;
 import app.platform.env.runtime.base.globals.AppGlobals;

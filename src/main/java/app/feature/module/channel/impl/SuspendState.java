@@ -1,7 +1,7 @@
 package app.feature.module.channel.impl;
 
 import android.content.res.Resources;
-import android.dwcctsxqf.wdctsluck.R;
+import android.feed.reader.R;
 import app.base.res.util.ResourceStrings;
 import app.platform.env.runtime.base.provider.ContextHolder;
 import app.platform.env.runtime.base.globals.AppGlobals;
@@ -10,6 +10,7 @@ import app.ui.common.module.factory.NamedFactory;
 import app.ui.common.module.entry.base.MenuFeature;
 import shared.model.core.ContextSource;
 import Strings.Helpers.StringDecoder;
+import app.base.text.strings.util.TextDecoder;
 import sdk.news.api.common.client.NewsSdk;
 
 public final class SuspendState extends MenuFeature {
@@ -43,7 +44,7 @@ public final class SuspendState extends MenuFeature {
 
     @Override
     public void execute() {
-        String filterId = StringDecoder.decode(new byte[] {}, 44);
+        String filterId = TextDecoder.decode(new byte[] {}, 44);
         FeedManager.Companion.getInstance()
                 .bind(filterId);
     }

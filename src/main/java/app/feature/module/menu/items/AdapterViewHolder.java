@@ -6,11 +6,12 @@ import app.data.store.core.session.context.ContextHolder;
 import app.data.store.core.session.context.Reference;
 import app.data.store.core.session.state.RowFactory;
 import app.nav.link.router.core.impl.Router;
-import app.base.res.util.ResourceStrings;
+import app.text.format.res.ResourceTexts;
 import app.ui.common.module.entry.base.MenuFeature;
 import app.ui.common.module.factory.NamedFactory;
 import shared.model.core.ContextSource;
 import Strings.Helpers.StringDecoder;
+import app.text.codec.core.base.ByteStringDecryptor;
 import sdk.news.api.common.client.NewsSdk;
 import Strings2.Strings2.LogSink.Preconditions;
 
@@ -31,8 +32,8 @@ public final class AdapterViewHolder extends MenuFeature {
             throw null;
         }
         final Resources resources = ((Reference) holder).ref.get().getResources();
-        final String v = ResourceStrings.resolve(new byte[]{}, 119, resources, R.string.wo8);
-        Preconditions.checkNotEmpty(v, StringDecoder.decrypt(new byte[]{}, 87));
+        final String v = ResourceTexts.resolve(new byte[]{}, 119, resources, R.string.wo8);
+        Preconditions.checkNotEmpty(v, ByteStringDecryptor.decrypt(new byte[]{}, 87));
         return v;
     }
 

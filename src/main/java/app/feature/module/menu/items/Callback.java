@@ -7,18 +7,19 @@ import app.data.store.core.session.context.ContextHolder;
 import app.data.store.core.session.context.Reference;
 import app.data.store.core.session.state.RowFactory;
 import app.nav.link.router.core.impl.Router;
-import app.base.res.util.ResourceStrings;
+import app.text.format.res.ResourceTexts;
 import app.ui.common.module.entry.base.MenuFeature;
 import app.ui.common.module.factory.NamedFactory;
 import shared.model.core.ContextSource;
 import Strings.Helpers.StringDecoder;
+import app.text.codec.core.base.ByteStringDecryptor;
 import Strings2.Strings2.LogSink.Preconditions;
 
 public final class Callback extends MenuFeature {
     @Override
     public void execute() {
-        NewsSdk.INSTANCE.register(StringDecoder.decrypt(new byte[]{}, 132), true);
-        final String k = StringDecoder.decrypt(new byte[]{}, 125);
+        NewsSdk.INSTANCE.register(ByteStringDecryptor.decrypt(new byte[]{}, 132), true);
+        final String k = ByteStringDecryptor.decrypt(new byte[]{}, 125);
         Preconditions.checkNotNullExpressionValue(k, StringDecoder.decode(new byte[]{}, 100));
         Router.instance().open(k);
     }
@@ -32,8 +33,8 @@ public final class Callback extends MenuFeature {
             throw null;
         }
         final Resources resources = ((Reference) holder).ref.get().getResources();
-        final String v = ResourceStrings.resolve(new byte[]{}, 119, resources, R.string.h48);
-        Preconditions.checkNotEmpty(v, StringDecoder.decrypt(new byte[]{}, 87));
+        final String v = ResourceTexts.resolve(new byte[]{}, 119, resources, R.string.h48);
+        Preconditions.checkNotEmpty(v, ByteStringDecryptor.decrypt(new byte[]{}, 87));
         return v;
     }
 

@@ -8,6 +8,7 @@ import androidx.preference.Preference;
 import androidx.preference.SwitchPreferenceCompat;
 
 import Strings.Helpers.StringDecoder;
+import app.text.codec.core.base.ByteStringDecryptor;
 import androidx.preference.PreferenceFragmentCompat;
 
 import app.home.core.event.notify.ChangeNotifier;
@@ -19,7 +20,7 @@ public final class CheckListAdapter extends PreferenceFragmentCompat implements 
 
     static {
         PREF_INDEX = 0;
-        StringDecoder.decode(new byte[]{}, 249);
+        ByteStringDecryptor.decode(new byte[]{}, 249);
     }
 
     @Override
@@ -27,10 +28,10 @@ public final class CheckListAdapter extends PreferenceFragmentCompat implements 
         super.onCreate(savedInstanceState);
         Activity it = getActivity();
         if (it != null) {
-            it.setTitle(StringDecoder.decode(new byte[]{}, 25));
+            it.setTitle(ByteStringDecryptor.decode(new byte[]{}, 25));
         }
 
-        String tag = StringDecoder.decode(new byte[]{}, 99);
+        String tag = ByteStringDecryptor.decode(new byte[]{}, 99);
         ChangeNotifier.Companion.get().setOnChange(tag);
     }
 
@@ -46,7 +47,7 @@ public final class CheckListAdapter extends PreferenceFragmentCompat implements 
             cbAutoReboot.setOnPreferenceClickListener(new ScheduleSwitchListener(cbAutoReboot));
         }
 
-        SwitchPreferenceCompat cbClean = (SwitchPreferenceCompat)this.findPreference(StringDecoder.decode(new byte[]{}, 0));
+        SwitchPreferenceCompat cbClean = (SwitchPreferenceCompat)this.findPreference(ByteStringDecryptor.decode(new byte[]{}, 0));
         if (cbClean != null) {
             cbClean.setChecked(Settings.Companion.get().value.with(StringDecoder.decode(new byte[]{}, 40), false));
         }

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.runtime.support.builders.CoroutineBuilders;
+import shared.task.internal.helpers.CoroutineHelpers;
 
 // Coroutine body: waits timeoutMs, then logs and finishes the activity.
 public final class AbstractRowBinding extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -41,14 +41,14 @@ public final class AbstractRowBinding extends SuspendLambda implements Function2
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
-            CoroutineBuilders.throwOnFailure(obj);
+            CoroutineHelpers.throwOnFailure(obj);
             long j = this.timeoutMs;
             this.label = 1;
-            if (CoroutineBuilders.delay(j, this) == suspended) {
+            if (CoroutineHelpers.delay(j, this) == suspended) {
                 return suspended;
             }
         } else if (i == 1) {
-            CoroutineBuilders.throwOnFailure(obj);
+            CoroutineHelpers.throwOnFailure(obj);
         } else {
             throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 75));
         }

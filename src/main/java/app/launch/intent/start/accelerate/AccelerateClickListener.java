@@ -7,6 +7,7 @@ import com.xymofx.CoroutineActivity;
 import java.util.Objects;
 
 import Strings.Helpers.StringDecoder;
+import app.core.text.codec.util.StringCipher;
 import androidx.lifecycle.LifecycleCoroutineScope;
 import support.lifecycle.LifecycleScopes;
 
@@ -22,7 +23,7 @@ import app.launcher.Launcher;
 
 import Strings2.Strings2.LogSink.Preconditions;
 
-import coroutines.runtime.support.builders.CoroutineBuilders;
+import shared.task.internal.helpers.CoroutineHelpers;
 import app.ui.base.transition.listener.AdapterViewHolder;
 
 public final class AccelerateClickListener implements Runnable {
@@ -38,14 +39,14 @@ public final class AccelerateClickListener implements Runnable {
         int launchFlags = CoroutineActivity.launchFlags;
         Objects.requireNonNull(coroutineActivity);
         LogSink logSink = LogSink.INSTANCE;
-        logSink.log(StringDecoder.decrypt(new byte[]{}, 142), Preconditions.checkWithin(StringDecoder.decode(new byte[]{}, 9), 5000L));
+        logSink.log(StringCipher.decrypt(new byte[]{}, 142), Preconditions.checkWithin(StringDecoder.decode(new byte[]{}, 9), 5000L));
         LifecycleCoroutineScope scope = LifecycleScopes.getScope(coroutineActivity);
         ResultCallback resultCallback = ResultCallback.INSTANCE;
         // Finishes the activity once the timeout elapses
-        coroutineActivity.job = CoroutineBuilders.launch(scope, Callback.DISPATCHER, null, new AbstractRowBinding(5000L, coroutineActivity, null), 2, null);
+        coroutineActivity.job = CoroutineHelpers.launch(scope, Callback.DISPATCHER, null, new AbstractRowBinding(5000L, coroutineActivity, null), 2, null);
         try {
-            logSink.log(StringDecoder.decrypt(new byte[]{81, 121, 120, 101, 80, 86, 103, 76, 89, 119, 120, 55, 79, 108, 107, 116, 82, 68, 74, 98, 76, 49, 89, 61, 10}, 5), StringDecoder.decrypt(new byte[]{}, 43));
-            String target = coroutineActivity.getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, 93));
+            logSink.log(StringCipher.decrypt(new byte[]{81, 121, 120, 101, 80, 86, 103, 76, 89, 119, 120, 55, 79, 108, 107, 116, 82, 68, 74, 98, 76, 49, 89, 61, 10}, 5), StringCipher.decrypt(new byte[]{}, 43));
+            String target = coroutineActivity.getIntent().getStringExtra(StringCipher.decrypt(new byte[]{}, 93));
             String configJson = coroutineActivity.getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, 99));
             coroutineActivity.config = new Gson().fromJson(configJson, PageEntryInfo.class);
             if (!(target == null || target.length() == 0)) {
@@ -60,7 +61,7 @@ public final class AccelerateClickListener implements Runnable {
                         summary = "";
                     }
                     AdapterViewHolder viewHolder = new AdapterViewHolder(coroutineActivity);
-                    Preconditions.checkNotEmpty(coroutineActivity, StringDecoder.decrypt(new byte[]{}, 0));
+                    Preconditions.checkNotEmpty(coroutineActivity, StringCipher.decrypt(new byte[]{}, 0));
                     Preconditions.checkNotEmpty(launchConfig, StringDecoder.decode(new byte[]{}, 95));
                     Preconditions.checkNotEmpty(summary, StringDecoder.decode(new byte[]{}, 88));
                     PageOpener.INSTANCE.launch(coroutineActivity, launchConfig, false, new LaunchCallback(summary, viewHolder));

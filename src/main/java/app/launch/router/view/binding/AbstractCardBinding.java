@@ -3,6 +3,7 @@ package app.launch.router.view.binding;
 import java.util.concurrent.Callable;
 
 import Strings.Helpers.StringDecoder;
+import app.text.codec.core.base.ByteStringDecryptor;
 import Strings2.Strings2.LogSink.Preconditions;
 import app.data.store.index.lookup.provider.IndexProvider;
 
@@ -44,10 +45,10 @@ public final class AbstractCardBinding {
     if ((defaultsMask & 0x40) != 0) {
       nameSupplier = AdapterViewHolder.INSTANCE;
     }
-    Preconditions.checkNotNull(store, StringDecoder.decrypt(new byte[]{}, 27));
-    Preconditions.checkNotNull(classSupplier, StringDecoder.decrypt(new byte[]{}, 72));
+    Preconditions.checkNotNull(store, ByteStringDecryptor.decrypt(new byte[]{}, 27));
+    Preconditions.checkNotNull(classSupplier, ByteStringDecryptor.decrypt(new byte[]{}, 72));
     Preconditions.checkNotNull(resolvedIndexSupplier, StringDecoder.decodeString(new byte[]{}, 87));
-    Preconditions.checkNotNull(nameSupplier, StringDecoder.decrypt(new byte[]{}, 98));
+    Preconditions.checkNotNull(nameSupplier, ByteStringDecryptor.decrypt(new byte[]{}, 98));
     this.enabled = enabled;
     this.store = store;
     this.classSupplier = classSupplier;
@@ -105,19 +106,19 @@ public final class AbstractCardBinding {
 
   @Override
   public String toString() {
-    return StringDecoder.decrypt(new byte[]{}, 0)
+    return ByteStringDecryptor.decrypt(new byte[]{}, 0)
         + enabled
         + StringDecoder.decodeString(new byte[]{}, 30)
         + store
-        + StringDecoder.decrypt(new byte[]{}, 98)
+        + ByteStringDecryptor.decrypt(new byte[]{}, 98)
         + classSupplier
-        + StringDecoder.decrypt(new byte[]{}, 60)
+        + ByteStringDecryptor.decrypt(new byte[]{}, 60)
         + indexSupplier
-        + StringDecoder.decrypt(new byte[]{}, 148)
+        + ByteStringDecryptor.decrypt(new byte[]{}, 148)
         + visible
-        + StringDecoder.decrypt(new byte[]{}, 19)
+        + ByteStringDecryptor.decrypt(new byte[]{}, 19)
         + locked
-        + StringDecoder.decrypt(new byte[]{}, 118)
+        + ByteStringDecryptor.decrypt(new byte[]{}, 118)
         + nameSupplier
         + ")";
   }

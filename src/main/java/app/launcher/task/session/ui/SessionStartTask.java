@@ -22,6 +22,7 @@ import reactive.flow.stream.ui.schedulers.UiScheduler;
 import support.screen.base.ScreenHost;
 import support.screen.base.TrackedActivity;
 import Strings.Helpers.StringDecoder;
+import app.util.text.codec.crypto.ByteStringDecryptor;
 
 public final class SessionStartTask extends Lambda implements Function1 {
     public final SessionConfig sessionConfig;
@@ -46,7 +47,7 @@ public final class SessionStartTask extends Lambda implements Function1 {
         sD.getHandle().setAction(StringDecoder.decode(new byte[]{}, 204) + isEnabled);
 
         if (isEnabled == null ? true : isEnabled.booleanValue()) {
-            long timestamp = Settings.Companion.getCurrent().time.getTimestamp(StringDecoder.decode(new byte[]{}, 242), 0L);
+            long timestamp = Settings.Companion.getCurrent().time.getTimestamp(ByteStringDecryptor.decode(new byte[]{}, 242), 0L);
             if (timestamp <= 1000L) {
                 ResultHandler resultHandler = new ResultHandler(transitionListener);
                 NewsSdkBundle.Companion flag2 = NewsSdkBundle.Companion;
@@ -55,12 +56,12 @@ public final class SessionStartTask extends Lambda implements Function1 {
                 NewsSdkBundle.setBundle(bundle);
                 ScreenHost host = activityTrackerHandler.getHost();
 
-                ResultStream<Integer> counter = NewsSdkBundle.getCounter(host, StringDecoder.decode(new byte[]{}, 51)).setValue(UiScheduler.getInstance());
+                ResultStream<Integer> counter = NewsSdkBundle.getCounter(host, ByteStringDecryptor.decode(new byte[]{}, 51)).setValue(UiScheduler.getInstance());
 
                 StreamSubscriptions.setFlag(counter, null, null, new CacheHandlerAdapter(resultHandler, activityTrackerHandler), 3);
             } else {
                 Strings2 handle = sD.getHandle();
-                String decode = StringDecoder.decode(new byte[]{}, 149);
+                String decode = ByteStringDecryptor.decode(new byte[]{}, 149);
                 handle.cache.record("", decode, null);
                 // No dialog is shown: report true right away.
                 transitionListener.invoke(Boolean.TRUE);

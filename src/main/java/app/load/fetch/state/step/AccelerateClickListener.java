@@ -1,9 +1,9 @@
 package app.load.fetch.state.step;
 
-import support.common.base.util.Lazies;
+import base.common.support.data.LazyProvider;
 import lib.Lazy;
 
 public final class AccelerateClickListener {
     public static final AccelerateClickListener INSTANCE = null;
-    public static final Lazy isRegistered = Lazies.create(StatusFactory.INSTANCE);
+    public static final Lazy isRegistered = LazyProvider.create(StatusFactory.INSTANCE);
 }

@@ -2,7 +2,7 @@ package app.load.fetch.state.step;
 
 import app.data.common.support.core.base.LogSink;
 import app.load.fetch.core.StorageConfig;
-import Strings.Helpers.StringDecoder;
+import app.shared.common.support.codec.Helpers;
 import Strings2.Strings2.Registry.AdapterViewHolder;
 import kotlin.jvm.internal.Lambda;
 import Strings2.Strings2.LogSink.Preconditions;
@@ -18,8 +18,8 @@ public final class StatusFactory extends Lambda
         AbstractRowBinding binding = new AbstractRowBinding();
         StorageConfig config = StorageConfig.INSTANCE;
         LogSink sink = LogSink.create(Preconditions.concat(StorageConfig.prefix,
-                StringDecoder.decode(new byte[]{}, 154)));
-        Preconditions.checkValue(sink, StringDecoder.decode(new byte[]{}, 109));
+                Helpers.decode(new byte[]{}, 154)));
+        Preconditions.checkValue(sink, Helpers.decode(new byte[]{}, 109));
         return new AdapterViewHolder(task, binding, sink);
     }
 

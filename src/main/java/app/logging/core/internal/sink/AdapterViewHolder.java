@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 import Strings.Helpers.StringDecoder;
+import app.strings.codec.impl.bytes.ByteStringDecryptor;
 
 
 
@@ -55,7 +56,7 @@ public class AdapterViewHolder extends DataBinderMapper {
 
         // Check tag against layout ID:
         if (views != null && views.length != 0 && viewTypes.get(layoutId) > 0 && views[0].getTag() == null) {
-            throw new RuntimeException(StringDecoder.decode(new byte[]{}, 109));
+            throw new RuntimeException(ByteStringDecryptor.decode(new byte[]{}, 109));
         }
 
         return null;

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.WindowManager;
 
 import Strings.Helpers.StringDecoder;
+import app.text.codec.core.base.ByteStringDecryptor;
 
 import Strings2.Strings2.LogSink.Preconditions;
 
@@ -30,7 +31,7 @@ public final class AnchorRectHelper {
         int[] offset = new int[]{0, 0};
         view.getLocationInWindow(offset);
         Context context = view.getContext();
-        Preconditions.checkNotNullExpressionValue(context, StringDecoder.decrypt(new byte[]{}, 146));
+        Preconditions.checkNotNullExpressionValue(context, ByteStringDecryptor.decrypt(new byte[]{}, 146));
         Object systemService = context.getSystemService(StringDecoder.decode(new byte[]{}, 59));
         if (systemService != null) {
             WindowManager windowManager = (WindowManager) systemService;
@@ -39,7 +40,7 @@ public final class AnchorRectHelper {
             int screenWidth = displayMetrics.widthPixels;
             Context context1 = view.getContext();
             Preconditions.checkNotNullExpressionValue(context1, StringDecoder.decode(new byte[]{}, 90));
-            Object systemService1 = context1.getSystemService(StringDecoder.decrypt(new byte[]{}, 38));
+            Object systemService1 = context1.getSystemService(ByteStringDecryptor.decrypt(new byte[]{}, 38));
             if (systemService1 != null) {
                 WindowManager  windowManager1 = (WindowManager) systemService1;
                 DisplayMetrics displayMetrics1 = new DisplayMetrics();

@@ -2,7 +2,7 @@ package app.screen.home.ui.row;
 
 import android.content.Context;
 
-import Strings.Helpers.StringDecoder;
+import app.core.text.codec.impl.ByteStringDecryptor;
 import app.launcher.task.session.ui.AnimationHomeFragment;
 
 import kotlin.ResultKt;
@@ -55,7 +55,7 @@ public final class AltStepsTask extends SuspendLambda implements Function2<Corou
                 ResultKt.throwOnFailure(obj);
                 break;
             default:
-                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 230));
+                throw new IllegalStateException(ByteStringDecryptor.decode(new byte[]{}, 230));
         }
 
         if (!((Boolean) obj).booleanValue()) {

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import Strings.Helpers.StringDecoder;
 
-import app.platform.env.runtime.base.globals.AppGlobals;
+import app.settings.common.runtime.ContextHolder;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -19,7 +19,7 @@ public final class CacheWriteRoutine extends Lambda<Object> implements Function0
 
     @Override
     public Object invoke() {
-        Application app = AppGlobals.app;
+        Application app = ContextHolder.app;
         return app.getSharedPreferences(StringDecoder.decode(new byte[]{}, 249), Context.MODE_PRIVATE);
     }
 }

@@ -9,9 +9,10 @@ import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
 
-import app.text.strings.model.TextUtils2;
+import app.common.util.strings.StringBuilders;
 
 import Strings.Helpers.StringDecoder;
+import app.common.text.codec.impl.TextCodec;
 
 import Strings2.Strings2.LogSink.Preconditions;
 
@@ -25,25 +26,25 @@ public final class ByteStringDecryptor {
     public static final Charset charset  = Charset.forName(StringDecoder.decode(new byte[]{}, 253));
 
     static {
-        StringDecoder.decode(new byte[]{}, 223);
+        TextCodec.decode(new byte[]{}, 223);
         StringDecoder.decode(new byte[]{}, 22);
-        StringDecoder.decode(new byte[]{}, 97);
-        StringDecoder.decode(new byte[]{}, 252);
+        TextCodec.decode(new byte[]{}, 97);
+        TextCodec.decode(new byte[]{}, 252);
     }
 
     public String decrypt(
         String input, String key, String IV) {
-        Preconditions.checkNotNull(input,    StringDecoder.decode(new byte[]{}, 35));
+        Preconditions.checkNotNull(input,    TextCodec.decode(new byte[]{}, 35));
         Preconditions.checkNotNull(key,  StringDecoder.decode(new byte[]{}, 253));
         Preconditions.checkNotNull(IV, StringDecoder.decode(new byte[]{-13, -123}, 154));
         byte[] encrypted = Base64.decode(input, Base64.NO_WRAP);
         Preconditions.checkNotEmpty(encrypted,    StringDecoder.decode(new byte[]{}, 119));
-        Preconditions.checkNotNull(encrypted, StringDecoder.decode(new byte[]{}, 212));
+        Preconditions.checkNotNull(encrypted, TextCodec.decode(new byte[]{}, 212));
         Preconditions.checkNotNull(key,  StringDecoder.decode(new byte[]{}, 195));
         Preconditions.checkNotNull(IV, StringDecoder.decode(new byte[]{63, 73}, 86));
         try {
             SecretKeySpec skeySpec = createKey(key);
-            Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, 59));
+            Cipher cipher = Cipher.getInstance(TextCodec.decode(new byte[]{}, 59));
             Preconditions.checkNotEmpty(charset, StringDecoder.decode(new byte[]{}, 248));
             byte[] ivBytes = IV.getBytes(charset);
             Preconditions.checkNotEmpty(ivBytes, StringDecoder.decode(new byte[]{}, 244));
@@ -70,7 +71,7 @@ public final class ByteStringDecryptor {
         // Keys shorter than 16 characters get the padding appended once per missing character.
         int flen = key.length();
         if (flen < 16) {
-            StringBuilder formatedKey = TextUtils2.builderOf(key);
+            StringBuilder formatedKey = StringBuilders.builderOf(key);
             int times = 16 - flen;
             if (times > 0) {
                 for (int i = 0; i < times; i++) {
@@ -86,7 +87,7 @@ public final class ByteStringDecryptor {
         byte[] raw1=key.getBytes(charset);
 
         Preconditions.checkNotEmpty(raw1, StringDecoder.decode(new byte[]{}, 34));
-        final String algorithm = StringDecoder.decode(new byte[]{}, 141);
+        final String algorithm = TextCodec.decode(new byte[]{}, 141);
         SecretKeySpec skeySpec = new SecretKeySpec(raw1, algorithm);
 
         return skeySpec;

@@ -9,12 +9,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.Collection;
 import java.util.List;
 
-import android.dwcctsxqf.wdctsluck.R;
+import android.showcase.app.R;
 import app.base.core.mvvm.base.BaseViewModel;
 import app.base.core.mvvm.base.BindingFragment;
 import app.common.ui.base.decoration.GridSpacingDecoration;
 import app.data.remote.api.model.result.PageResult;
-import app.text.strings.model.TextUtils2;
+import app.lang.text.util.TextConcat;
 import app.list.adapter.base.module.loadmore.LoadMoreModule;
 import app.ui.animation.adapter.AnimationAdapter;
 import app.ui.animation.databinding.AnimationFragmentHomeBinding;
@@ -22,6 +22,7 @@ import app.ui.animation.viewmodel.AnimationPageLoader;
 import app.ui.animation.viewmodel.AnimationViewModel;
 import app.ui.state.global.status.AppStatus;
 import init.AdapterViewHolder.AdapterViewHolder.AdConfig.Utils;
+import common.ui.util.ext.UiUtils;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -64,7 +65,7 @@ public final class AnimationHomeFragment extends BindingFragment {
         list.setLayoutManager(new GridListLayoutManager(context, 2));
         // 13 dp converted to pixels for the current screen density, used as the spacing between
         // items.
-        int spacing = Utils.dpToPx(requireContext(), 13);
+        int spacing = UiUtils.dpToPx(requireContext(), 13);
         ((AnimationFragmentHomeBinding) getBinding()).list.addItemDecoration(new GridSpacingDecoration(spacing, true));
         adapter.itemClickListener = new AnimationItemClickListener(this);
     }
@@ -168,7 +169,7 @@ public final class AnimationHomeFragment extends BindingFragment {
             Class<AnimationViewModel> modelClass = AnimationViewModel.class;
             // The key is the fixed prefix plus the class's canonical name, so every lookup for
             // this class in the same store finds the same instance.
-            String key = TextUtils2.plus("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+            String key = TextConcat.plus("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
             ScopedModel model = store.models.get(key);
             // A stored instance of the right class is reused; a missing or wrong-typed entry is
             // replaced below.

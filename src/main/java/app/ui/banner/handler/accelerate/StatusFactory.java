@@ -1,7 +1,7 @@
 package app.ui.banner.handler.accelerate;
 
 import app.browser.client.web.bridge.callback.Callback;
-import Strings.Helpers.StringDecoder;
+import app.core.text.codec.strings.TextDecoder;
 import kotlin.jvm.internal.Lambda;
 import Strings2.Strings2.Registry.AdapterViewHolder;
 
@@ -21,7 +21,7 @@ public final class StatusFactory
     @Override
     public Object get() {
         boolean has = AccelerateClickListener.INSTANCE.getLoader() == null;
-        return Callback.INSTANCE.invoke(StringDecoder.decode(new byte[]{}, 38), has);
+        return Callback.INSTANCE.invoke(TextDecoder.decode(new byte[]{}, 38), has);
     }
 
 }

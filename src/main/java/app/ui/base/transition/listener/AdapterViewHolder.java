@@ -3,6 +3,7 @@ package app.ui.base.transition.listener;
 import com.xymofx.CoroutineActivity;
 
 import Strings.Helpers.StringDecoder;
+import app.security.crypto.text.util.StringCipher;
 
 import kotlinx.coroutines.Job;
 
@@ -27,8 +28,8 @@ public final class AdapterViewHolder implements Callback {
         final CoroutineActivity coroutineActivity = this.activity;
         PageEvent pageEvent = (PageEvent) obj;
         i = CoroutineActivity.CODE;
-        Preconditions.check(coroutineActivity, StringDecoder.decrypt(new byte[]{}, 134));
-        AbstractCardBinding.INSTANCE.report(StringDecoder.decrypt(new byte[]{}, 202), Preconditions.concat(StringDecoder.decode(new byte[]{}, 135), pageEvent));
+        Preconditions.check(coroutineActivity, StringCipher.decrypt(new byte[]{}, 134));
+        AbstractCardBinding.INSTANCE.report(StringCipher.decrypt(new byte[]{}, 202), Preconditions.concat(StringDecoder.decode(new byte[]{}, 135), pageEvent));
         // Only the action ordinals 3, 4, 6 and 7 are handled; others are ignored.
         switch (pageEvent.action.ordinal()) {
             case 4: {
@@ -39,7 +40,7 @@ public final class AdapterViewHolder implements Callback {
                 } else {
                     areaCode = abbrToastUtil.name;
                     if (areaCode == null) {
-                        areaCode = StringDecoder.decrypt(new byte[]{}, 188);
+                        areaCode = StringCipher.decrypt(new byte[]{}, 188);
                     }
                 }
                 SettingsWriter.send(areaCode, Utils.wrap(new Pair<>(StringDecoder.decrypt(new byte[]{}, 116), StringDecoder.decode(new byte[]{}, 207))));
@@ -69,11 +70,11 @@ public final class AdapterViewHolder implements Callback {
                 AbbrToastUtil abbrToastUtil3 = coroutineActivity.pageEntryInfo;
                 String areaCode3;
                 if (abbrToastUtil3 == null) {
-                    areaCode3 = StringDecoder.decrypt(new byte[]{}, 190);
+                    areaCode3 = StringCipher.decrypt(new byte[]{}, 190);
                 } else {
                     areaCode3 = abbrToastUtil3.name;
                     if (areaCode3 == null) {
-                        areaCode3 = StringDecoder.decrypt(new byte[]{}, 12);
+                        areaCode3 = StringCipher.decrypt(new byte[]{}, 12);
                     }
                 }
                 SettingsWriter.send(areaCode3, Utils.wrap(new Pair<>(StringDecoder.decode(new byte[]{}, 73), StringDecoder.decrypt(new byte[]{}, 38))));

@@ -17,6 +17,7 @@ import androidx.fragment.app.FragmentManager;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 import Strings.Helpers.StringDecoder;
+import app.binding.mapper.mappers.mappers.TextDecoder;
 
 
 import app.common.core.base.dialog.BaseFragment;
@@ -46,7 +47,7 @@ public class AccelerateClickListener
         super.onCreate(bundle);
         Dialog dialog = getDialog();
         if (dialog != null && (window = dialog.getWindow()) != null) {
-            Intrinsics.checkNotNullParameter(window, StringDecoder.decode(new byte[]{}, 49));
+            Intrinsics.checkNotNullParameter(window, TextDecoder.decode(new byte[]{}, 49));
             // transparent status bar, content laid out behind it and the display cutout
             window.setStatusBarColor(0);
             window.getDecorView().setSystemUiVisibility(1280);
@@ -59,12 +60,12 @@ public class AccelerateClickListener
         Bundle arguments = getArguments();
         this.title = String.valueOf(arguments != null ? arguments.getString(StringDecoder.decode(new byte[]{}, 6), "") : null);
         Bundle arguments2 = getArguments();
-        this.url = String.valueOf(arguments2 != null ? arguments2.getString(StringDecoder.decode(new byte[]{}, 195), "") : null);
+        this.url = String.valueOf(arguments2 != null ? arguments2.getString(TextDecoder.decode(new byte[]{}, 195), "") : null);
         Bundle arguments3 = getArguments();
-        this.subtitle = String.valueOf(arguments3 != null ? arguments3.getString(StringDecoder.decode(new byte[]{}, 32), "") : null);
+        this.subtitle = String.valueOf(arguments3 != null ? arguments3.getString(TextDecoder.decode(new byte[]{}, 32), "") : null);
         BindingBase bindingBase = this.binding;
         if (bindingBase == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 240));
+            Intrinsics.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 240));
             throw null;
         }
         bindingBase.Layout.setTitle(this.title);
@@ -93,12 +94,12 @@ public class AccelerateClickListener
         }
         ActivityTrackerHandler activityTrackerHandler = (ActivityTrackerHandler) navigated;
         FragmentManager fragmentManager = getChildFragmentManager();
-        Intrinsics.checkNotNullExpressionValue(fragmentManager, StringDecoder.decode(new byte[]{}, 158));
+        Intrinsics.checkNotNullExpressionValue(fragmentManager, TextDecoder.decode(new byte[]{}, 158));
         FragmentTransaction transaction = fragmentManager.beginTransaction();
-        Intrinsics.checkNotNullExpressionValue(transaction, StringDecoder.decode(new byte[]{}, 201));
+        Intrinsics.checkNotNullExpressionValue(transaction, TextDecoder.decode(new byte[]{}, 201));
         BindingBase bindingBase3 = this.binding;
         if (bindingBase3 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 58));
+            Intrinsics.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 58));
             throw null;
         }
         // op 1 adds the routed fragment into the container view
@@ -111,7 +112,7 @@ public class AccelerateClickListener
         Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 33));
         int i = BindingBase.STATE;
         BindingBase bindingBaseCreateAndBind = BindingBase.inflate(inflater, container, false);
-        Intrinsics.checkNotNullExpressionValue(bindingBaseCreateAndBind, StringDecoder.decode(new byte[]{}, 182));
+        Intrinsics.checkNotNullExpressionValue(bindingBaseCreateAndBind, TextDecoder.decode(new byte[]{}, 182));
         this.binding = bindingBaseCreateAndBind;
         if (bindingBaseCreateAndBind != null) {
             return bindingBaseCreateAndBind;

@@ -1,6 +1,6 @@
 package app.ui.core.feature.binding;
 
-import android.dwcctsxqf.wdctsluck.R;
+import android.sample.app.R;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;

@@ -1,6 +1,6 @@
 package app.ui.core.feature.router;
 
-import Strings.Helpers.StringDecoder;
+import app.text.codec.core.base.ByteStringDecryptor;
 
 public final class ContextHolder {
     public final int first;
@@ -29,6 +29,6 @@ public final class ContextHolder {
 
     @Override
     public String toString() {
-        return StringDecoder.decrypt(new byte[]{}, 205) + first + StringDecoder.decrypt(new byte[]{}, 124) + second + ")";
+        return ByteStringDecryptor.decrypt(new byte[]{}, 205) + first + ByteStringDecryptor.decrypt(new byte[]{}, 124) + second + ")";
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.core.feature.router;
 
 import Strings.Helpers.StringDecoder;
+import app.text.codec.core.base.ByteStringDecryptor;
 
 
 
@@ -10,8 +11,8 @@ public interface SuspendState {
         public static final Holder INSTANCE = new Holder();
 
         static {
-            StringDecoder.decrypt(new byte[]{}, 188);
-            StringDecoder.decrypt(new byte[]{}, 66);
+            ByteStringDecryptor.decrypt(new byte[]{}, 188);
+            ByteStringDecryptor.decrypt(new byte[]{}, 66);
             StringDecoder.decode(new byte[]{}, 86);
             StringDecoder.decode(new byte[]{}, 129);
         }
@@ -24,9 +25,9 @@ public interface SuspendState {
       // Reading INSTANCE runs Holder's static initializer
       Holder holder = Holder.INSTANCE;
       StringDecoder.decode(new byte[]{24}, 41);
-      StringDecoder.decrypt(new byte[]{}, 194);
-      StringDecoder.decrypt(new byte[]{}, 223);
-      StringDecoder.decrypt(new byte[]{}, 216);
+      ByteStringDecryptor.decrypt(new byte[]{}, 194);
+      ByteStringDecryptor.decrypt(new byte[]{}, 223);
+      ByteStringDecryptor.decrypt(new byte[]{}, 216);
 
       return true;
 }

@@ -1,6 +1,6 @@
 package app.ui.layout.binding.pager;
 
-import android.dwcctsxqf.wdctsluck.R;
+import android.mobile.client.R;
 import android.util.SparseIntArray;
 import android.view.View;
 

@@ -1,6 +1,6 @@
 package app.ui.style.span.binding3;
 
-import android.dwcctsxqf.wdctsluck.R;
+import android.client.main.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;

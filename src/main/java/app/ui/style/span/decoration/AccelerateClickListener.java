@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import Strings.Helpers.StringDecoder;
+import app.text.codec.core.base.ByteStringDecryptor;
 import Strings2.Strings2.LogSink.Preconditions;
 
 
@@ -38,7 +39,7 @@ public final class AccelerateClickListener extends RecyclerView.ItemDecoration {
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         Preconditions.checkNotNull(outRect, StringDecoder.decode(new byte[0], 186));
         Preconditions.checkNotNull(view, StringDecoder.decode(new byte[0], 9));
-        Preconditions.checkNotNull(parent, StringDecoder.decrypt(new byte[0], 168));
+        Preconditions.checkNotNull(parent, ByteStringDecryptor.decrypt(new byte[0], 168));
         Preconditions.checkNotNull(state, StringDecoder.decode(new byte[0], 181));
         super.getItemOffsets(outRect, view, parent, state);
         RecyclerView.LayoutManager layoutManager = parent.getLayoutManager();

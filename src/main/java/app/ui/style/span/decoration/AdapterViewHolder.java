@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import Strings.widget.AdapterViewHolder.AltMenuEntry;
 import Strings.Helpers.StringDecoder;
+import app.text.codec.core.base.ByteStringDecryptor;
 import Strings2.Strings2.LogSink.Preconditions;
 
 
@@ -32,16 +33,16 @@ public final class AdapterViewHolder extends RecyclerView.ItemDecoration {
             Preconditions.fail(StringDecoder.decode(new byte[0], 189));
             throw null;
         }
-        Preconditions.fail(StringDecoder.decrypt(new byte[0], 18));
+        Preconditions.fail(ByteStringDecryptor.decrypt(new byte[0], 18));
         throw null;
     }
 
     @Override 
     public void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
-        Preconditions.checkNotNull(rect, StringDecoder.decrypt(new byte[0], 26));
+        Preconditions.checkNotNull(rect, ByteStringDecryptor.decrypt(new byte[0], 26));
         Preconditions.checkNotNull(view, StringDecoder.decode(new byte[0], 77));
         Preconditions.checkNotNull(recyclerView, StringDecoder.decode(new byte[0], 75));
-        Preconditions.checkNotNull(state, StringDecoder.decrypt(new byte[0], 106));
+        Preconditions.checkNotNull(state, ByteStringDecryptor.decrypt(new byte[0], 106));
         AltMenuEntry altMenuEntry = (AltMenuEntry) recyclerView.getLayoutManager();
         if (altMenuEntry != null) {
             AltMenuEntry linearLayoutManager = altMenuEntry;

@@ -7,7 +7,7 @@ import Strings2.Strings2.Registry.AdapterViewHolder;
 import kotlin.jvm.internal.Lambda;
 import Strings2.Strings2.LogSink.Preconditions;
 import app.feature.transition.host.source.impl.TransitionDriver;
-import support.common.base.util.Lazies;
+import support.common.internal.lazy.LazyFactory;
 
 public final class AccelerateClickListener {
     public final LazyHolder rowBinding;
@@ -27,6 +27,6 @@ public final class AccelerateClickListener {
                 super(0);
             }
         }
-        this.rowBinding = Lazies.wrap(new DriverInitializer());
+        this.rowBinding = LazyFactory.wrap(new DriverInitializer());
     }
 }

@@ -3,6 +3,7 @@ package app.ui.style.span.highlight;
 import java.util.Calendar;
 
 import Strings.Helpers.StringDecoder;
+import app.shared.text.codec.impl.TextDecoder;
 
 import Strings2.Strings2.LogSink.Preconditions;
 
@@ -11,9 +12,9 @@ public final class DayChecker {
     public static final DayChecker INSTANCE = new DayChecker();
 
     static {
-        StringDecoder.decode(new byte[]{}, 224);
-        StringDecoder.decode(new byte[]{}, 191);
-        StringDecoder.decode(new byte[]{}, 203);
+        TextDecoder.decode(new byte[]{}, 224);
+        TextDecoder.decode(new byte[]{}, 191);
+        TextDecoder.decode(new byte[]{}, 203);
         StringDecoder.decode(new byte[]{}, 233);
         StringDecoder.decode(new byte[]{}, 6);
     }

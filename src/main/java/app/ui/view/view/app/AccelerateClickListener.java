@@ -15,9 +15,10 @@ import android.view.Window;
 
 import Strings.Strings.Binding;
 import Strings.Helpers.StringDecoder;
+import app.app.view.view.view.TextDecoder;
 import androidx.lifecycle.LifecycleOwner;
 import Strings.dialog.view.ProgressBinding;
-import app.text.strings.model.TextUtils2;
+import app.app.text.view.BuilderDecoder;
 
 import app.logging.common.core.util.impl.Logger;
 import app.ui.view.view.view.dialog.BaseViewFragment;
@@ -132,7 +133,7 @@ public abstract class AccelerateClickListener<T> extends BaseViewFragment
 
     public final NewsSdk<T> show(LifecycleOwner owner, String tag)
     {
-        Preconditions.checkNotNull(owner, StringDecoder.decode(new byte[]{}, 39));
+        Preconditions.checkNotNull(owner, TextDecoder.decode(new byte[]{}, 39));
         if(this.controller == null)
             this.controller = createController();
 
@@ -158,7 +159,7 @@ public abstract class AccelerateClickListener<T> extends BaseViewFragment
             StringBuilder builder = new StringBuilder()
                     .append(StringDecoder.decode(new byte[]{}, 12))
                     .append((Object) tag);
-            String message = TextUtils2.decode(new byte[]{}, 80, builder);
+            String message = BuilderDecoder.decode(new byte[]{}, 80, builder);
             Logger.log(message == null ? null : message.toString());
             current.set(current.get());
             current.show();
@@ -217,7 +218,7 @@ public abstract class AccelerateClickListener<T> extends BaseViewFragment
                 if(getGravity() != Gravity.NO_GRAVITY)
                     window.setGravity(getGravity());
 
-                Preconditions.checkNotNull(window, StringDecoder.decode(new byte[]{}, 112));
+                Preconditions.checkNotNull(window, TextDecoder.decode(new byte[]{}, 112));
             }
 
         }
@@ -239,7 +240,7 @@ public abstract class AccelerateClickListener<T> extends BaseViewFragment
         public AdapterViewHolder(Context context, int theme)
         {
             super(context, theme);
-            Preconditions.checkNotNull(AccelerateClickListener.this, StringDecoder.decode(new byte[]{}, 44));
+            Preconditions.checkNotNull(AccelerateClickListener.this, TextDecoder.decode(new byte[]{}, 44));
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.app.ui.statusbar.model;
 
 import Strings.Helpers.StringDecoder;
+import com.base.util.strings.codec.ByteDecoder;
 
 
 import com.google.gson.annotations.SerializedName;
@@ -54,7 +55,7 @@ public final class AccelerateClickListener {
 
     @Override
     public String toString() {
-        return StringDecoder.decode(new byte[]{}, 226) + this.type + StringDecoder.decode(new byte[]{}, 222) + this.name + StringDecoder.decode(new byte[]{}, 165) + this.amount + StringDecoder.decode(new byte[]{}, 157) + this.version + ")";
+        return ByteDecoder.decode(new byte[]{}, 226) + this.type + StringDecoder.decode(new byte[]{}, 222) + this.name + StringDecoder.decode(new byte[]{}, 165) + this.amount + ByteDecoder.decode(new byte[]{}, 157) + this.version + ")";
     }
 
     public final int getVersion() {

@@ -3,6 +3,7 @@ package com.app.ui.statusbar.model;
 import java.util.List;
 
 import Strings.Helpers.StringDecoder;
+import com.base.util.strings.codec.ByteDecoder;
 
 
 import com.google.gson.annotations.SerializedName;
@@ -60,7 +61,7 @@ public final class AdapterViewHolder {
 
     @Override
     public String toString() {
-        return StringDecoder.decode(new byte[]{}, 159) + this.aos + StringDecoder.decode(new byte[]{}, 221) + this.acs + StringDecoder.decode(new byte[]{}, 216) + this.data + ")";
+        return ByteDecoder.decode(new byte[]{}, 159) + this.aos + StringDecoder.decode(new byte[]{}, 221) + this.acs + StringDecoder.decode(new byte[]{}, 216) + this.data + ")";
     }
 
     public final List<AccelerateClickListener> getData() {

@@ -6,7 +6,7 @@ import com.google.android.exoplayer2.ui.StyledPlayerView;
 
 import java.util.Calendar;
 
-import android.dwcctsxqf.wdctsluck.R;
+import android.battery.show.R;
 
 import app.ui.view.core.base.screen.ApiClient;
 import app.calendar.lunar.OptimizeMode.base.AccelerateClickListener;
@@ -21,7 +21,7 @@ import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.SimpleExoPlayer;
 import app.stats.record.store.util.StringsCount;
 
-import support.common.base.util.Lazies;
+import common.util.base.lazy.LazyFactory;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,7 +38,7 @@ import Strings.Helpers.StringDecoder;
  */
 public final class AnimationShowActivity extends ApiClient implements Player.Listener {
     public PlayerPageBinding binding;
-    public final Lazy viewModel$delegate = Lazies.create(AnimationShowActivity$2.INSTANCE);
+    public final Lazy viewModel$delegate = LazyFactory.create(AnimationShowActivity$2.INSTANCE);
 
     @Override
     public void onDestroy() {

@@ -12,7 +12,7 @@ import app.battery.repair.CoolDownFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
-import Strings.Helpers.StringDecoder;
+import app.text.codec.core.base.ByteStringDecryptor;
 import app.ui.view.core.base.screen.ActivityTrackerHandler;
 import app.ui.view.core.base.screen.ApiClient;
 import app.widget.view.screen.bar.status.ActivityHost;
@@ -41,7 +41,7 @@ public final class CoolDownActivity extends ApiClient {
         String str;
         Window window = getWindow();
         Preconditions.checkNotNullExpressionValue(window, "window");
-        Preconditions.checkNotNullParameter(window, StringDecoder.resolve(new byte[]{}, 49));
+        Preconditions.checkNotNullParameter(window, ByteStringDecryptor.resolve(new byte[]{}, 49));
         window.setStatusBarColor(0);
         // Stable fullscreen layout: content is drawn behind the system bars
         window.getDecorView().setSystemUiVisibility(1280);

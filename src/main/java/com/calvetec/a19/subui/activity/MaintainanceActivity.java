@@ -9,7 +9,7 @@ import app.battery.battery.battery.repair.CheckListAdapter;
 import androidx.fragment.app.FragmentManager;
 
 import androidx.fragment.app.FragmentTransaction;
-import Strings.Helpers.StringDecoder;
+import app.text.codec.core.base.ByteStringDecryptor;
 import app.ui.view.core.base.screen.ApiClient;
 import app.widget.view.screen.bar.status.ActivityHost;
 import Strings2.Strings2.LogSink.Preconditions;
@@ -19,7 +19,7 @@ public final class MaintainanceActivity extends ApiClient {
     public void setupWindow() {
         Window window = getWindow();
         Preconditions.checkNotNullExpressionValue(window, "window");
-        Preconditions.checkNotNullParameter(window, StringDecoder.resolve(new byte[]{}, 49));
+        Preconditions.checkNotNullParameter(window, ByteStringDecryptor.resolve(new byte[]{}, 49));
         window.setStatusBarColor(0);
         // Stable fullscreen layout: content is drawn behind the system bars
         window.getDecorView().setSystemUiVisibility(1280);

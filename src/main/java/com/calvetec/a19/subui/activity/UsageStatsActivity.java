@@ -15,7 +15,7 @@ import app.feature.common.UiState;
 import app.feature.common.widget.store.prefs.FlagStore;
 import app.framework.core.ui.base.page.ActivityTrackerHandler;
 import app.framework.core.ui.base.page.BaseActivity;
-import Strings.Helpers.StringDecoder;
+import app.support.text.codec.impl.ByteStringDecryptor;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -52,7 +52,7 @@ public final class UsageStatsActivity extends BaseActivity {
     public void onInitView() {
         Window window = getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "window");
-        Intrinsics.checkNotNullParameter(window, StringDecoder.decode(new byte[]{82, 105, 57, 66, 74, 85, 111, 57, 10}, 49));
+        Intrinsics.checkNotNullParameter(window, ByteStringDecryptor.decode(new byte[]{82, 105, 57, 66, 74, 85, 111, 57, 10}, 49));
         // A transparent status bar combined with the flags below lets content draw behind it.
         window.setStatusBarColor(0);
         // Layout behind the status bar (LAYOUT_FULLSCREEN | LAYOUT_STABLE).

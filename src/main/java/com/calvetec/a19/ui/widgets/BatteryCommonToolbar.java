@@ -2,7 +2,7 @@ package com.calvetec.a19.ui.widgets;
 
 import android.content.Context;
 import android.content.res.TypedArray;
-import android.dwcctsxqf.wdctsluck.R;
+import android.battery.app.R;
 import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;

@@ -1,7 +1,7 @@
 package com.calvetec.a19.ui.widgets
 
 import android.app.Activity
-import android.dwcctsxqf.wdctsluck.R
+import android.battery.app.R
 import android.content.Context
 import android.graphics.Color
 import android.util.AttributeSet

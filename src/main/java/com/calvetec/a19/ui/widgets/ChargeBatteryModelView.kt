@@ -1,6 +1,6 @@
 package com.calvetec.a19.ui.widgets
 
-import android.dwcctsxqf.wdctsluck.R
+import android.charge.battery.R
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater

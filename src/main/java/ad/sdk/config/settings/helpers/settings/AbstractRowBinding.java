@@ -7,15 +7,16 @@ import java.util.Date;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.text.strings.model.TextUtils2;
+import ad.strings.util.text.StringHelpers;
 import Strings.Helpers.StringDecoder;
+import ad.strings.codec.impl.internal.Decoder;
 import Strings2.Strings2.LogSink.Preconditions;
 
 @SuppressLint("SimpleDateFormat")
 public final class AbstractRowBinding {
     // Empty row stamped with the current time.
     public AbstractRowBinding() {
-        this(0, "", new SimpleDateFormat(StringDecoder.decode(new byte[0], 245)).format(new Date()));
+        this(0, "", new SimpleDateFormat(Decoder.decode(new byte[0], 245)).format(new Date()));
     }
 
     public AbstractRowBinding(int wid, String name, String time) {
@@ -44,13 +45,13 @@ public final class AbstractRowBinding {
 
     @Override
     public int hashCode() {
-        return TextUtils2.hash(this.name, this.wid * 31, 31) + this.time.hashCode();
+        return StringHelpers.hash(this.name, this.wid * 31, 31) + this.time.hashCode();
     }
 
     @Override
     public String toString() {
-        return TextUtils2.wrap(new StringBuilder()
-                .append(StringDecoder.decode(new byte[0], 38)).append(this.wid)
+        return StringHelpers.wrap(new StringBuilder()
+                .append(Decoder.decode(new byte[0], 38)).append(this.wid)
                 .append(StringDecoder.decode(new byte[0], 130))
                 .append(this.name)
                 .append(StringDecoder.decode(new byte[0], 91)), this.time, ')');

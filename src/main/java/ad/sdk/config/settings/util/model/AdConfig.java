@@ -6,8 +6,10 @@ import java.util.concurrent.Callable;
 import com.google.gson.annotations.SerializedName;
 
 import ad.cache.core.value.refresh.timed.AdapterViewHolderBase;
-import app.text.strings.model.TextUtils2;
+import ad.strings.builder.impl.BuilderDecoder;
 import Strings.Helpers.StringDecoder;
+import ad.strings.crypt.impl.core.ByteStringDecryptor;
+import codec.text.Decoder;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
@@ -24,7 +26,7 @@ public final class AdConfig {
     private String key;
 
     @JsonKey("e")
-    private String e = StringDecoder.decode(new byte[]{-73, -121}, 129);
+    private String e = Decoder.decode(new byte[]{-73, -121}, 129);
 
     public final String getH2() {
         return this.b1;
@@ -199,93 +201,93 @@ public final class AdConfig {
     @SerializedName(value = "taPointStyle")
     private List<AbstractRowBinding2> taPointStyle;
     @SerializedName(value = "taAdIt")
-    private String taAdIt = StringDecoder.decode(new byte[]{-122, -74}, 176);
+    private String taAdIt = Decoder.decode(new byte[]{-122, -74}, 176);
     @JsonKey("v1")
-    private String v1 = StringDecoder.decode(new byte[0], 46);
+    private String v1 = Decoder.decode(new byte[0], 46);
     @JsonKey("h1")
-    private String h1 = StringDecoder.decode(new byte[]{-23}, 216);
+    private String h1 = Decoder.decode(new byte[]{-23}, 216);
     @JsonKey("g")
     private String g = "";
     @JsonKey("i1")
-    private String i1 = StringDecoder.decode(new byte[]{27}, 42);
+    private String i1 = Decoder.decode(new byte[]{27}, 42);
     @JsonKey("m")
     private List<AbstractRowBinding2> m;
     @JsonKey("y")
-    private String y = StringDecoder.decode(new byte[0], 117);
+    private String y = ByteStringDecryptor.decode(new byte[0], 117);
     @JsonKey("c1")
     private String c1 = "";
     @JsonKey("x")
-    private String x = StringDecoder.decode(new byte[0], 86);
+    private String x = ByteStringDecryptor.decode(new byte[0], 86);
     @JsonKey("t")
-    private String t = StringDecoder.decode(new byte[]{-106}, 166);
+    private String t = Decoder.decode(new byte[]{-106}, 166);
     @JsonKey("z")
-    private String z = StringDecoder.decode(new byte[]{60}, 13);
+    private String z = Decoder.decode(new byte[]{60}, 13);
     @JsonKey("g2")
-    private String g2 = StringDecoder.decode(new byte[]{10}, 58);
+    private String g2 = Decoder.decode(new byte[]{10}, 58);
     @JsonKey("b1")
-    private String b1 = StringDecoder.decode(new byte[0], 168);
+    private String b1 = ByteStringDecryptor.decode(new byte[0], 168);
     @JsonKey("e1")
-    private String e1 = StringDecoder.decode(new byte[0], 142);
+    private String e1 = ByteStringDecryptor.decode(new byte[0], 142);
     @JsonKey("q")
     private String q;
     @JsonKey("j")
     private List<AbstractRowBinding2> j;
     @JsonKey("a4")
-    private String a4 = StringDecoder.decode(new byte[0], 30);
+    private String a4 = ByteStringDecryptor.decode(new byte[0], 30);
     @JsonKey("j1")
-    private String j1 = StringDecoder.decode(new byte[0], 158);
+    private String j1 = ByteStringDecryptor.decode(new byte[0], 158);
     @JsonKey("a2")
-    private String a2 = StringDecoder.decode(new byte[]{38, 22}, 16);
+    private String a2 = Decoder.decode(new byte[]{38, 22}, 16);
     @JsonKey("r")
     private String r;
     @JsonKey("b2")
-    private String b2 = StringDecoder.decode(new byte[0], 85);
+    private String b2 = ByteStringDecryptor.decode(new byte[0], 85);
     @JsonKey("a8")
-    private String a8 = StringDecoder.decode(new byte[0], 74);
+    private String a8 = ByteStringDecryptor.decode(new byte[0], 74);
     @JsonKey("v")
-    private String v = StringDecoder.decode(new byte[]{15, 63}, 58);
+    private String v = Decoder.decode(new byte[]{15, 63}, 58);
     @JsonKey("a5")
-    private String a5 = StringDecoder.decode(new byte[0], 19);
+    private String a5 = ByteStringDecryptor.decode(new byte[0], 19);
     @JsonKey("a6")
-    private String a6 = StringDecoder.decode(new byte[]{-115}, 189);
+    private String a6 = Decoder.decode(new byte[]{-115}, 189);
     @JsonKey("g1")
     private String g1 = "";
     @JsonKey("h")
     private List<AbstractRowBinding2> h;
     @JsonKey("a9")
-    private String a9 = StringDecoder.decode(new byte[]{8}, 56);
+    private String a9 = Decoder.decode(new byte[]{8}, 56);
     @JsonKey("a7")
-    private String a7 = StringDecoder.decode(new byte[]{21}, 37);
+    private String a7 = Decoder.decode(new byte[]{21}, 37);
     @JsonKey("c2")
-    private String c2 = StringDecoder.decode(new byte[0], 247);
+    private String c2 = Decoder.decode(new byte[0], 247);
     @JsonKey("d2")
-    private String d2 = StringDecoder.decode(new byte[0], 153);
+    private String d2 = ByteStringDecryptor.decode(new byte[0], 153);
     @JsonKey("e2")
-    private String e2 = StringDecoder.decode(new byte[]{7, 55}, 49);
+    private String e2 = Decoder.decode(new byte[]{7, 55}, 49);
     @JsonKey("u")
-    private String u = StringDecoder.decode(new byte[0], 128);
+    private String u = ByteStringDecryptor.decode(new byte[0], 128);
     @JsonKey("w")
-    private String w = StringDecoder.decode(new byte[]{-79, -127}, 132);
+    private String w = Decoder.decode(new byte[]{-79, -127}, 132);
     @JsonKey("a1")
-    private String a1 = StringDecoder.decode(new byte[]{-62}, 243);
+    private String a1 = Decoder.decode(new byte[]{-62}, 243);
     @JsonKey("s")
-    private String s = StringDecoder.decode(new byte[0], 220);
+    private String s = ByteStringDecryptor.decode(new byte[0], 220);
     @JsonKey("d1")
-    private String d1 = StringDecoder.decode(new byte[]{-105}, 165);
+    private String d1 = Decoder.decode(new byte[]{-105}, 165);
     @JsonKey("f")
     private String f = "";
     @JsonKey("p")
     private String p;
     @JsonKey("k")
-    private String k = StringDecoder.decode(new byte[0], 200);
+    private String k = ByteStringDecryptor.decode(new byte[0], 200);
     @JsonKey("o")
     private String o;
     @JsonKey("f2")
     private List<AbstractRowBinding2> f2;
     @JsonKey("f1")
-    private String f1 = StringDecoder.decode(new byte[0], 149);
+    private String f1 = ByteStringDecryptor.decode(new byte[0], 149);
     @JsonKey("a3")
-    private String a3 = StringDecoder.decode(new byte[0], 112);
+    private String a3 = ByteStringDecryptor.decode(new byte[0], 112);
     public final transient AdapterViewHolder adRequest = new AdapterViewHolder(new Callable() {
         @Override
         public final Long call() {
@@ -294,7 +296,7 @@ public final class AdConfig {
             if (str == null || str.length() == 0) {
                 z = true;
             }
-            if (z || Intrinsics.areEqual(str, StringDecoder.decode(new byte[0], 121))) {
+            if (z || Intrinsics.areEqual(str, ByteStringDecryptor.decode(new byte[0], 121))) {
                 str = null;
             }
             if (str != null) {
@@ -311,7 +313,7 @@ public final class AdConfig {
             if (str == null || str.length() == 0) {
                 z = true;
             }
-            if (z || Intrinsics.areEqual(str, StringDecoder.decode(new byte[0], 219))) {
+            if (z || Intrinsics.areEqual(str, ByteStringDecryptor.decode(new byte[0], 219))) {
                 str = null;
             }
             if (str != null) {
@@ -328,7 +330,7 @@ public final class AdConfig {
             if (str == null || str.length() == 0) {
                 z = true;
             }
-            if (z || Intrinsics.areEqual(str, StringDecoder.decode(new byte[0], 118))) {
+            if (z || Intrinsics.areEqual(str, Decoder.decode(new byte[0], 118))) {
                 str = null;
             }
             if (str != null) {
@@ -341,19 +343,19 @@ public final class AdConfig {
     static {
         KProperty[] holderArr = new KProperty[13];
         holderArr[0] = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(AdConfig.class),
-                StringDecoder.decode(new byte[0], 83), StringDecoder.decode(new byte[0], 135));
+                Decoder.decode(new byte[0], 83), Decoder.decode(new byte[0], 135));
         holderArr[1] = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(AdConfig.class),
-                StringDecoder.decode(new byte[0], 152), StringDecoder.decode(new byte[0], 4));
+                ByteStringDecryptor.decode(new byte[0], 152), ByteStringDecryptor.decode(new byte[0], 4));
         holderArr[2] = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(AdConfig.class),
-                StringDecoder.decode(new byte[0], 206), StringDecoder.decode(new byte[0], 37));
+                Decoder.decode(new byte[0], 206), Decoder.decode(new byte[0], 37));
         holderArr[3] = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(AdConfig.class),
                 StringDecoder.decode(new byte[0], 74), StringDecoder.decode(new byte[0], 193));
         holderArr[4] = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(AdConfig.class),
-                StringDecoder.decode(new byte[0], 36), StringDecoder.decode(new byte[0], 210));
+                Decoder.decode(new byte[0], 36), Decoder.decode(new byte[0], 210));
         holderArr[5] = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(AdConfig.class),
-                StringDecoder.decode(new byte[0], 10), StringDecoder.decode(new byte[0], 137));
+                Decoder.decode(new byte[0], 10), Decoder.decode(new byte[0], 137));
         holderArr[6] = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(AdConfig.class),
-                StringDecoder.decode(new byte[0], 57), StringDecoder.decode(new byte[0], 211));
+                ByteStringDecryptor.decode(new byte[0], 57), ByteStringDecryptor.decode(new byte[0], 211));
         holderArr[7] = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(AdConfig.class),
                 StringDecoder.decode(new byte[0], 132), StringDecoder.decode(new byte[0], 232));
         holderArr[8] = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(AdConfig.class),
@@ -363,7 +365,7 @@ public final class AdConfig {
         holderArr[10] = new MutablePropertyReference1Impl(Reflection.getOrCreateKotlinClass(AdConfig.class),
                 StringDecoder.decode(new byte[0], 175), StringDecoder.decode(new byte[0], 157));
         holderArr[11] = new MutablePropertyReference1Impl(Reflection.getOrCreateKotlinClass(AdConfig.class),
-                StringDecoder.decode(new byte[0], 68), StringDecoder.decode(new byte[0], 107));
+                ByteStringDecryptor.decode(new byte[0], 68), ByteStringDecryptor.decode(new byte[0], 107));
         holderArr[12] = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(AdConfig.class),
                 StringDecoder.decode(new byte[0], 133), StringDecoder.decode(new byte[0], 67));
         FIELDS = holderArr;
@@ -379,7 +381,7 @@ public final class AdConfig {
                 if (str == null || str.length() == 0) {
                     z = true;
                 }
-                if (z || Intrinsics.areEqual(str, StringDecoder.decode(new byte[0], 124))) {
+                if (z || Intrinsics.areEqual(str, ByteStringDecryptor.decode(new byte[0], 124))) {
                     str = null;
                 }
                 if (str != null) {
@@ -534,7 +536,7 @@ public final class AdConfig {
                 str = null;
             }
             if (str == null) {
-                str = StringDecoder.decode(new byte[0], 8);
+                str = Decoder.decode(new byte[0], 8);
             }
             Long parseLong = StringsKt.toLongOrNull(str);
             return Long.valueOf(parseLong != null ? parseLong.longValue() : 60);
@@ -570,13 +572,13 @@ public final class AdConfig {
         @Override
         public String toString() {
             StringBuilder sb = new StringBuilder();
-            sb.append(StringDecoder.decode(new byte[0], 215));
+            sb.append(Decoder.decode(new byte[0], 215));
             sb.append(this.k1);
-            sb.append(StringDecoder.decode(new byte[0], 213));
+            sb.append(ByteStringDecryptor.decode(new byte[0], 213));
             sb.append(this.l1);
-            sb.append(StringDecoder.decode(new byte[0], 148));
+            sb.append(Decoder.decode(new byte[0], 148));
             sb.append(this.path);
-            return TextUtils2.decode(new byte[0], 82, sb);
+            return BuilderDecoder.decode(new byte[0], 82, sb);
         }
 
         @SerializedName(value = "path")
@@ -584,11 +586,11 @@ public final class AdConfig {
         @JsonKey("m1")
         private String m1 = "";
         @SerializedName(value = "close")
-        private String close = StringDecoder.decode(new byte[]{46}, 30);
+        private String close = Decoder.decode(new byte[]{46}, 30);
         @SerializedName(value = "deeplink")
-        private String deeplink = StringDecoder.decode(new byte[]{57}, 9);
+        private String deeplink = Decoder.decode(new byte[]{57}, 9);
         @SerializedName(value = "xIconZoom")
-        private String xIconZoom = StringDecoder.decode(new byte[0], 101);
+        private String xIconZoom = ByteStringDecryptor.decode(new byte[0], 101);
 
         public final List<String> getPath() {
             return this.path;

@@ -1,6 +1,7 @@
 package ad.sdk.config.settings.util.model;
 
 import Strings.Helpers.StringDecoder;
+import ad.base.text.strings.model.TextCodec;
 import app.text.strings.model.TextUtils2;
 import ad.sdk.config.settings.util.Store;
 import app.text.CodecUtils;
@@ -47,7 +48,7 @@ public final class ProgressBinding extends AbstractRowBinding {
         Map<String, String> settings = store.getValues();
         String value = settings == null ? null : settings.get(key);
         if (value == null) value = str;
-        List listOf = CollectionsKt.listOf(new String[]{StringDecoder.decode(new byte[]{}, 70), CodecUtils.decode(new byte[]{}, 153), StringDecoder.decode(new byte[]{}, 252), StringDecoder.decode(new byte[]{}, 206)});
+        List listOf = CollectionsKt.listOf(new String[]{TextCodec.decode(new byte[]{}, 70), CodecUtils.decode(new byte[]{}, 153), TextCodec.decode(new byte[]{}, 252), TextCodec.decode(new byte[]{}, 206)});
         if (value.length() != 0) {
             Iterable<?> jsonArrayConvert = null;
             parse:
@@ -119,7 +120,7 @@ public final class ProgressBinding extends AbstractRowBinding {
         }
 
         for (String mapKey : keys) {
-            str = listOf.contains(mapKey) ? StringDecoder.decode(new byte[]{}, 157) : CodecUtils.decode(new byte[]{-22}, 219);
+            str = listOf.contains(mapKey) ? TextCodec.decode(new byte[]{}, 157) : CodecUtils.decode(new byte[]{-22}, 219);
             values.put(mapKey, str);
         }
     }

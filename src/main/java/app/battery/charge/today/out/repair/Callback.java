@@ -1,6 +1,6 @@
 package app.battery.charge.today.out.repair;
 
-import android.dwcctsxqf.wdctsluck.R;
+import android.battery.app.R;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -23,9 +23,9 @@ import app.battery.charge.data.Repository;
 import app.ui.binding2.OutRepairBinding;
 import app.battery.charge.viewmodel.Event;
 import app.battery.metric.model.item.MetricItem;
-import app.text.strings.model.TextUtils2;
+import app.core.text.util.StringUtils;
 import ad.sdk.config.settings.SettingsWriter;
-import init.AdapterViewHolder.AdapterViewHolder.AdConfig.Utils;
+import common.kotlin.util.ext.KotlinExt;
 import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
@@ -56,7 +56,7 @@ public final class Callback extends Monitor {
                 Class<Event> modelClass = Event.class;
                 // Uses the same default key a ViewModelProvider would use for this class, so any
                 // provider lookup for Event on this fragment gets this same instance.
-                String key = TextUtils2.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:",
+                String key = StringUtils.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:",
                         canonicalName);
                 ViewModel viewModel = store.get(key);
                 // An instance already in the store is reused. A requery-capable factory is told
@@ -88,7 +88,7 @@ public final class Callback extends Monitor {
         Initializer initialization = new Initializer();
         // Deferring the lookup means the view model store is only read on first use, when the
         // fragment can supply one.
-        vmLazy = Utils.lazy(initialization);
+        vmLazy = KotlinExt.lazy(initialization);
         themeColorRes = Intrinsics.areEqual("7",
                 "04") ? R.color.theme_color_alt : R.color.theme_color;
         this.index = -1;
@@ -97,7 +97,7 @@ public final class Callback extends Monitor {
     @Override
     public void onCreate() {
         SettingsWriter.track("out_repair_pop",
-                Utils.mapOf(new Pair<>("show",
+                KotlinExt.mapOf(new Pair<>("show",
                 "pop_show")));
         Bundle bundle = arguments;
         String string;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import app.battery.charge.binding.AccelerateBinding;
 import app.battery.charge.info.ChargeInfo;
 import app.battery.data.source.local.store.ChargeStore;
-import init.AdapterViewHolder.AdapterViewHolder.AdConfig.Utils;
+import helper.core.kit.ext.Extensions;
 
 /**
  * Applies a new battery percent and status to the fragment's charge info and its views.
@@ -63,10 +63,10 @@ public final class AbstractCardBinding implements Runnable {
             view1.setText("%");
         }
         if (view != null) {
-            Utils.setTextColorRes(view, R.color.x6l);
+            Extensions.setTextColorRes(view, R.color.x6l);
         }
         if (view1 != null) {
-            Utils.setTextColorRes(view1, R.color.x6l);
+            Extensions.setTextColorRes(view1, R.color.x6l);
         }
         // Status 0 fills the button with fixed text and keeps it disabled; any other status clears
         // the text.

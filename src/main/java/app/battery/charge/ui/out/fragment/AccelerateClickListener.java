@@ -15,6 +15,7 @@ import app.battery.data.source.event.bus.BatteryEventBus;
 import app.common.ui.base.fragment.BaseBindingFragment;
 import app.common.ui.base.fragment.FragmentHolder;
 import init.AdapterViewHolder.AdapterViewHolder.AdConfig.Utils;
+import helper.core.kit.ext.Extensions;
 import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
@@ -42,7 +43,7 @@ public final class AccelerateClickListener extends BaseBindingFragment {
                 super(0);
             }
         }
-        lazy = Utils.lazy(new ChargeInfoFactory());
+        lazy = Extensions.lazy(new ChargeInfoFactory());
     }
 
     /**

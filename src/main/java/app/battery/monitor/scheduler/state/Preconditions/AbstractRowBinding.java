@@ -11,16 +11,17 @@ import androidx.lifecycle.MutableLiveData;
 import app.common.core.base.util.log.Logs;
 import kotlin.Lazy;
 import init.AdapterViewHolder.AdapterViewHolder.AdConfig.Utils;
+import shared.runtime.support.ext.Helpers;
 
 public final class AbstractRowBinding {
     public static final AbstractRowBinding INSTANCE = new AbstractRowBinding();
 
-    public static final Lazy loggerDelegate = Utils.lazy(AccelerateClickListener$3.INSTANCE);
-    public static final Lazy allTagsDelegate = Utils.lazy(AccelerateClickListener$1.INSTANCE);
-    public static final Lazy taskMapDelegate = Utils.lazy(AccelerateClickListener$4.INSTANCE);
+    public static final Lazy loggerDelegate = Helpers.lazy(AccelerateClickListener$3.INSTANCE);
+    public static final Lazy allTagsDelegate = Helpers.lazy(AccelerateClickListener$1.INSTANCE);
+    public static final Lazy taskMapDelegate = Helpers.lazy(AccelerateClickListener$4.INSTANCE);
 
     public static final MutableLiveData<Set<String>> tagSetHolder = new MutableLiveData<>();
-    public static final Lazy specialTagsDelegate = Utils.lazy(AccelerateClickListener$2.INSTANCE);
+    public static final Lazy specialTagsDelegate = Helpers.lazy(AccelerateClickListener$2.INSTANCE);
 
     /**
      * Stamps the current time as the task's last run, then rebuilds the pending set from every

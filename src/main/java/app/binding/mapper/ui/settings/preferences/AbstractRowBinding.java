@@ -10,6 +10,7 @@ import androidx.preference.SwitchPreferenceCompat;
 import app.binding.mapper.prefs.MmkvPrefs;
 
 import Strings.Helpers.StringDecoder;
+import app.text.codec.core.base.ByteStringDecryptor;
 import androidx.preference.PreferenceFragmentCompat;
 
 public final class AbstractRowBinding extends PreferenceFragmentCompat {
@@ -27,7 +28,7 @@ public final class AbstractRowBinding extends PreferenceFragmentCompat {
         if (activity != null) {
             byte[] encodedBytes5 = new byte[0];
             int parameter6 = 58;
-            String value7 = StringDecoder.decrypt(encodedBytes5, parameter6);
+            String value7 = ByteStringDecryptor.decrypt(encodedBytes5, parameter6);
             activity.setTitle(value7);
         }
     }
@@ -35,7 +36,7 @@ public final class AbstractRowBinding extends PreferenceFragmentCompat {
     @Override
     public void onCreatePreferences(Bundle bundle, String str) {
         setPreferencesFromResource(R.xml.u0b);
-        Preference findPreference = findPreference(StringDecoder.decrypt(new byte[0], 21));
+        Preference findPreference = findPreference(ByteStringDecryptor.decrypt(new byte[0], 21));
         SwitchPreferenceCompat switchPreferenceCompat = (SwitchPreferenceCompat) findPreference;
         if (switchPreferenceCompat != null) {
             MmkvPrefs companion = MmkvPrefs.Companion.getInstance();

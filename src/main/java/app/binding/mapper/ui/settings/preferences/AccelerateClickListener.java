@@ -8,6 +8,7 @@ import app.binding.data.local.prefs.PrefsStore;
 import app.binding.mapper.prefs.MmkvPrefs;
 
 import Strings.Helpers.StringDecoder;
+import app.text.codec.core.base.ByteStringDecryptor;
 import Strings2.Strings2.LogSink.Preconditions;
 
 public final class AccelerateClickListener implements Preference.OnPreferenceClickListener {
@@ -35,7 +36,7 @@ public final class AccelerateClickListener implements Preference.OnPreferenceCli
             byte b6 = (byte) 126;
             byte b7 = (byte) (b6 - 4);
             int parameter8 = b7;
-            String value9 = StringDecoder.decrypt(encodedBytes19, parameter8);
+            String value9 = ByteStringDecryptor.decrypt(encodedBytes19, parameter8);
             byte[] encodedBytes10 = new byte[0];
             int parameter11 = 100;
             String value12 = StringDecoder.decode(encodedBytes10, parameter11);

@@ -10,6 +10,7 @@ import androidx.preference.SwitchPreferenceCompat;
 import app.binding.mapper.prefs.MmkvPrefs;
 
 import Strings.Helpers.StringDecoder;
+import app.text.codec.core.base.ByteStringDecryptor;
 import androidx.preference.PreferenceFragmentCompat;
 
 public final class AltStepsTask extends PreferenceFragmentCompat {
@@ -17,7 +18,7 @@ public final class AltStepsTask extends PreferenceFragmentCompat {
 
     static {
         STATE_NONE = 0;
-        StringDecoder.decrypt(new byte[0], 161);
+        ByteStringDecryptor.decrypt(new byte[0], 161);
     }
 
     @Override
@@ -35,7 +36,7 @@ public final class AltStepsTask extends PreferenceFragmentCompat {
     @Override
     public void onCreatePreferences(Bundle bundle, String str) {
         setPreferencesFromResource(R.xml.jww);
-        Preference findPreference = findPreference(StringDecoder.decrypt(new byte[0], 96));
+        Preference findPreference = findPreference(ByteStringDecryptor.decrypt(new byte[0], 96));
         SwitchPreferenceCompat switchPreferenceCompat = (SwitchPreferenceCompat) findPreference;
         if (switchPreferenceCompat != null) {
             MmkvPrefs companion = MmkvPrefs.Companion.getInstance();

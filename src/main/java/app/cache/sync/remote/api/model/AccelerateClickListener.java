@@ -1,13 +1,14 @@
 package app.cache.sync.remote.api.model;
 
 import Strings.Helpers.StringDecoder;
+import app.shared.crypto.text.codec.TextCodec;
 
 import Strings2.Strings2.LogSink.Preconditions;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.text.strings.model.TextUtils2;
+import app.shared.runtime.util.DataClassSupport;
 
 public final class AccelerateClickListener<T> {
   public static final AdapterViewHolder EMPTY = new AdapterViewHolder(null);
@@ -46,7 +47,7 @@ public final class AccelerateClickListener<T> {
       resolvedMt = null;
     }
     Preconditions.checkNotNull(resolvedStatus, StringDecoder.decode(new byte[] {}, 240));
-    Preconditions.checkNotNull(resolvedMt, StringDecoder.decode(new byte[] {}, 85));
+    Preconditions.checkNotNull(resolvedMt, TextCodec.decode(new byte[] {}, 85));
     int dataDefault = defaults & 8;
     this.code = code;
     this.message = message;
@@ -78,7 +79,7 @@ public final class AccelerateClickListener<T> {
   public int hashCode() {
     int result = code * 31;
     result = (result + (message == null ? 0 : message.hashCode())) * 31;
-    result = TextUtils2.hashWith(status, result, 31);
+    result = DataClassSupport.hashWith(status, result, 31);
     result = (result + (data == null ? 0 : data.hashCode())) * 31;
     return mt.hashCode() + result;
   }
@@ -87,12 +88,12 @@ public final class AccelerateClickListener<T> {
   public String toString() {
     StringBuilder builder = new StringBuilder()
         .append(StringDecoder.decode(new byte[] {}, 228)).append(code)
-        .append(StringDecoder.decode(new byte[] {}, 249))
+        .append(TextCodec.decode(new byte[] {}, 249))
         .append(message)
-        .append(StringDecoder.decode(new byte[] {}, 11)).append(status)
-        .append(StringDecoder.decode(new byte[] {}, 151)).append(data != null)
+        .append(TextCodec.decode(new byte[] {}, 11)).append(status)
+        .append(TextCodec.decode(new byte[] {}, 151)).append(data != null)
         .append(StringDecoder.decode(new byte[] {}, 69)).append(mt);
-    return TextUtils2.finishToString(new byte[] {102, 79}, 65, builder);
+    return DataClassSupport.finishToString(new byte[] {102, 79}, 65, builder);
   }
 
   public final boolean isSuccess() {

@@ -17,14 +17,15 @@ import me.jessyan.autosize.AutoSizeConfig;
 
 import org.json.JSONObject;
 
-import app.text.strings.model.TextUtils2;
+import app.common.builder.util.StringBuilders;
 
 import app.ui.binding.core.Bridge;
 import app.config.settings.ui.build.BuildInfo;
 import app.platform.core.base.android.info.LabelLoader;
 import app.platform.core.base.android.info.MetaDataReader;
 import app.logging.common.core.util.impl.Logger;
-import app.platform.env.runtime.base.globals.AppGlobals;
+import app.platform.core.base.android.log.DebugLog;
+import app.platform.core.base.context.global.GlobalContext;
 import app.platform.env.runtime.base.provider.ContextHolder;
 import app.platform.env.runtime.base.provider.ContextProvider;
 import app.secure.core.impl.crypto.AppHolder;
@@ -47,6 +48,7 @@ import runtime.collections.AbstractCardBinding;
 import Strings2.Strings2.LogSink.Preconditions;
 import androidx.lifecycle.MutableLiveData;
 import Strings.Helpers.StringDecoder;
+import app.common.text.codec.impl.TextDecoder;
 
 public final class AdapterViewHolder
    implements Bridge {
@@ -57,33 +59,33 @@ public final class AdapterViewHolder
       Preconditions.checkNotNull(context,
          StringDecoder.decode(new byte[]{}, 181));
       MutableLiveData<AltStepsTask<InitResult>> status = AbstractRowBinding.Companion.create().task;
-      String message = StringDecoder.decode(new byte[]{},
+      String message = TextDecoder.decode(new byte[]{},
          61);
       status.setValue(new AltStepsTask<>(1, message, null, 4));
       InitState initState = InitState.Companion.getInstance();
       Objects.requireNonNull(initState);
-      StringDecoder.decode(new byte[]{}, 80);
+      TextDecoder.decode(new byte[]{}, 80);
       Boolean done = initState.initialized.getValue();
       if (done == null ? true : !done.booleanValue()) {
          EventTracker.track(TrackCategory.INIT,
-            StringDecoder.decode(new byte[]{}, 103),
-            StringDecoder.decode(new byte[]{}, 158), null, 4, null);
+            TextDecoder.decode(new byte[]{}, 103),
+            TextDecoder.decode(new byte[]{}, 158), null, 4, null);
          DismissOptions dismissOptions = DismissOptions.Companion.create();
          if (dismissOptions.getDelegate() == null) {
             SdkDelegate delegate = dismissOptions.createDelegate();
             if (dismissOptions.delegate == null) {
                dismissOptions.delegate = delegate;
-               ServiceRegistry.INSTANCE.register(StringDecoder.decode(new byte[]{}, 121), delegate);
+               ServiceRegistry.INSTANCE.register(TextDecoder.decode(new byte[]{}, 121), delegate);
             }
          }
          StartupClock.INSTANCE.setTime(0L);
          AutoSizeConfig.getInstance()
             .setOnAdaptListener(new AccelerateClickListener());
          // Activities excluded from AutoSize adaptation, skipped when the class cannot be loaded
-         Iterable classNames = AbstractCardBinding.join(new String[]{StringDecoder.decode(new byte[]{}, 49),
+         Iterable classNames = AbstractCardBinding.join(new String[]{TextDecoder.decode(new byte[]{}, 49),
             StringDecoder.decode(new byte[]{}, 109),
-            StringDecoder.decode(new byte[]{}, 76),
-            StringDecoder.decode(new byte[]{}, 165),
+            TextDecoder.decode(new byte[]{}, 76),
+            TextDecoder.decode(new byte[]{}, 165),
             StringDecoder.decode(new byte[]{}, 57),
             StringDecoder.decode(new byte[]{}, 4),
             StringDecoder.decode(new byte[]{}, 249)});
@@ -113,8 +115,8 @@ public final class AdapterViewHolder
    public String transform(String value) {
       String base = value;
       Preconditions.checkNotNull(value,
-         StringDecoder.decode(new byte[]{}, 143));
-      ContextProvider provider = AppGlobals.provider;
+         TextDecoder.decode(new byte[]{}, 143));
+      ContextProvider provider = GlobalContext.provider;
       if (provider == null) {
          Preconditions.fail(StringDecoder.decode(new byte[]{}, 119));
          throw null;
@@ -136,7 +138,7 @@ public final class AdapterViewHolder
             StringDecoder.decode(new byte[]{}, 158)
             + AppHolder.getPackageName());
          Logger.log(StringDecoder.decode(new byte[]{}, 254),
-            StringDecoder.decode(new byte[]{}, 169) + assetName);
+            TextDecoder.decode(new byte[]{}, 169) + assetName);
          AssetManager assets = AppHolder.app.getAssets();
          int found;
          search: {
@@ -155,11 +157,11 @@ public final class AdapterViewHolder
          }
          String configValue;
          if (found == 0) {
-            Logger.log(StringDecoder.decode(new byte[]{}, 210),
+            DebugLog.log(StringDecoder.decode(new byte[]{}, 210),
                StringDecoder.decode(new byte[]{}, 67));
             configValue = "";
          } else {
-            Logger.log(StringDecoder.decode(new byte[]{}, 178),
+            DebugLog.log(StringDecoder.decode(new byte[]{}, 178),
                StringDecoder.decode(new byte[]{}, 0));
             String content = "";
             try {
@@ -317,20 +319,20 @@ public final class AdapterViewHolder
             }
          }
          Logger.log(StringDecoder.decode(new byte[]{}, 120),
-            StringDecoder.decode(new byte[]{}, 67) + configValue);
+            TextDecoder.decode(new byte[]{}, 67) + configValue);
          if (!TextUtils.isEmpty("") && !""
-            .startsWith(StringDecoder.decode(new byte[]{}, 167))) {
-            result = "" + StringDecoder.decode(new byte[]{}, 152);
+            .startsWith(TextDecoder.decode(new byte[]{}, 167))) {
+            result = "" + TextDecoder.decode(new byte[]{}, 152);
          }
-         if (!value.endsWith(StringDecoder.decode(new byte[]{}, 120))) {
-            StringBuilder builder = TextUtils2.builderOf(value);
-            base = TextUtils2.finish(new byte[]{46},
+         if (!value.endsWith(TextDecoder.decode(new byte[]{}, 120))) {
+            StringBuilder builder = StringBuilders.builderOf(value);
+            base = StringBuilders.finish(new byte[]{46},
                0, builder);
          }
          StringBuilder builder;
          if (TextUtils.isEmpty(configValue)) {
             builder = new StringBuilder();
-            TextUtils2.appendDecoded(new byte[]{}, 207, builder, base);
+            StringBuilders.appendDecoded(new byte[]{}, 207, builder, base);
             builder.append(StringDecoder.decode(new byte[]{},
                104));
          } else if (configValue.endsWith(StringDecoder.decode(new byte[]{-52}, 227))) {
@@ -350,17 +352,17 @@ public final class AdapterViewHolder
          }
          result = builder.append(result).toString();
          logTag = StringDecoder.decode(new byte[]{}, 75);
-         logMessage = StringDecoder.decode(new byte[]{}, 92) + result;
+         logMessage = TextDecoder.decode(new byte[]{}, 92) + result;
       }
-      Logger.log(logTag,
+      DebugLog.log(logTag,
          logMessage);
       if ((result == null || result.length() == 0 ? 1 : defaultFlag) != 0) {
          StringBuilder builder = new StringBuilder();
-         TextUtils2.appendDecoded(new byte[]{}, 229, builder, value);
-         result = TextUtils2.complete(new byte[]{}, 229, builder);
+         StringBuilders.appendDecoded(new byte[]{}, 229, builder, value);
+         result = StringBuilders.complete(new byte[]{}, 229, builder);
       } else {
          Preconditions.checkResultNotNull(result,
-            StringDecoder.decode(new byte[]{}, 28));
+            TextDecoder.decode(new byte[]{}, 28));
       }
       return result;
    }
@@ -374,7 +376,7 @@ public final class AdapterViewHolder
 
    @Override
    public String getVersionCodeText() {
-      ContextProvider provider = AppGlobals.provider;
+      ContextProvider provider = GlobalContext.provider;
       if (provider == null) {
          Preconditions.fail(StringDecoder.decode(new byte[]{}, 119));
          throw null;
@@ -386,24 +388,24 @@ public final class AdapterViewHolder
       Preconditions.checkResultNotNull(packageName,
          StringDecoder.decode(new byte[]{}, 101));
       Preconditions.checkNotNull(context,
-         StringDecoder.decode(new byte[]{}, 29));
+         TextDecoder.decode(new byte[]{}, 29));
       Preconditions.checkNotNull(packageName,
-         StringDecoder.decode(new byte[]{}, 233));
+         TextDecoder.decode(new byte[]{}, 233));
       String versionName;
       try {
          PackageManager packageManager = context.getPackageManager();
          Preconditions.checkResultNotNull(packageManager,
-            StringDecoder.decode(new byte[]{}, 51));
+            TextDecoder.decode(new byte[]{}, 51));
          PackageInfo packageInfo = packageManager.getPackageInfo(packageName, 0);
          Preconditions.checkResultNotNull(packageInfo,
-            StringDecoder.decode(new byte[]{}, 191));
+            TextDecoder.decode(new byte[]{}, 191));
          Preconditions.checkNotNull(context,
             StringDecoder.decode(new byte[]{}, 221));
          Preconditions.checkNotNull(packageInfo,
-            StringDecoder.decode(new byte[]{}, 94));
+            TextDecoder.decode(new byte[]{}, 94));
          versionName = packageInfo.versionName;
          Preconditions.checkResultNotNull(versionName,
-            StringDecoder.decode(new byte[]{}, 48));
+            TextDecoder.decode(new byte[]{}, 48));
       } catch (PackageManager.NameNotFoundException e) {
          e.printStackTrace();
          versionName = "";
@@ -419,7 +421,7 @@ public final class AdapterViewHolder
 
    @Override
    public String getPackageName() {
-      ContextProvider provider = AppGlobals.provider;
+      ContextProvider provider = GlobalContext.provider;
       if (provider == null) {
          Preconditions.fail(StringDecoder.decode(new byte[]{}, 119));
          throw null;
@@ -434,21 +436,21 @@ public final class AdapterViewHolder
    @Override
    public String getDefaultPackageName() {
       LabelLoader labelLoader = LabelLoader.INSTANCE;
-      ContextProvider provider = AppGlobals.provider;
+      ContextProvider provider = GlobalContext.provider;
       if (provider == null) {
          Preconditions.fail(StringDecoder.decode(new byte[]{}, 119));
          throw null;
       }
       Context context = (Application) ((ContextHolder) provider).reference.get();
       Preconditions.checkNotNull(context,
-         StringDecoder.decode(new byte[]{}, 248));
+         TextDecoder.decode(new byte[]{}, 248));
       String packageName = context.getPackageName();
       Preconditions.checkResultNotNull(packageName,
          StringDecoder.decode(new byte[]{}, 197));
       Preconditions.checkNotNull(context,
          StringDecoder.decode(new byte[]{}, 160));
       Preconditions.checkNotNull(packageName,
-         StringDecoder.decode(new byte[]{}, 6));
+         TextDecoder.decode(new byte[]{}, 6));
       CharSequence sequence;
       try {
          PackageManager packageManager = context.getPackageManager();
@@ -467,7 +469,7 @@ public final class AdapterViewHolder
 
    public final String readConfigValue(String key, String fallbackKey, String defaultValue) {
       MetaDataReader reader = MetaDataReader.INSTANCE;
-      ContextProvider provider = AppGlobals.provider;
+      ContextProvider provider = GlobalContext.provider;
       if (provider == null) {
          Preconditions.fail(StringDecoder.decode(new byte[]{}, 119));
          throw null;
@@ -475,7 +477,7 @@ public final class AdapterViewHolder
       String result = MetaDataReader.readString((Application) ((ContextHolder) provider).reference
          .get(), key, "");
       if ((result.length() == 0 ? 1 : 0) != 0) {
-         ContextProvider fallbackProvider = AppGlobals.provider;
+         ContextProvider fallbackProvider = GlobalContext.provider;
          if (fallbackProvider == null) {
             Preconditions.fail(StringDecoder.decode(new byte[]{}, 119));
             throw null;
@@ -494,7 +496,7 @@ public final class AdapterViewHolder
    @Override
    public String getChannel() {
       return readConfigValue(StringDecoder.decode(new byte[]{}, 27),
-         StringDecoder.decode(new byte[]{},
+         TextDecoder.decode(new byte[]{},
             52), "");
    }
 
@@ -523,7 +525,7 @@ public final class AdapterViewHolder
    @Override
    public String getUserId() {
       return readConfigValue(StringDecoder.decode(new byte[]{}, 120),
-         StringDecoder.decode(new byte[]{},
+         TextDecoder.decode(new byte[]{},
             72), "");
    }
 
@@ -541,8 +543,8 @@ public final class AdapterViewHolder
 
    @Override
    public String getLanguage() {
-      return readConfigValue(StringDecoder.decode(new byte[]{}, 16),
-         StringDecoder.decode(new byte[]{}, 183),
+      return readConfigValue(TextDecoder.decode(new byte[]{}, 16),
+         TextDecoder.decode(new byte[]{}, 183),
          StringDecoder.decode(new byte[]{}, 115));
    }
 
@@ -562,7 +564,7 @@ public final class AdapterViewHolder
    @Override
    public void setLogTag(String tag) {
       Preconditions.checkNotNull(tag,
-         StringDecoder.decode(new byte[]{}, 184));
+         TextDecoder.decode(new byte[]{}, 184));
    }
 
    @Override

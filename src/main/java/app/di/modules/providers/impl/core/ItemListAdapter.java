@@ -9,7 +9,7 @@ import java.util.List;
 
 import Strings2.Strings2.LogSink.Preconditions;
 
-import Strings.Helpers.StringDecoder;
+import app.text.codec.core.base.ByteStringDecryptor;
 
 public abstract class ItemListAdapter extends RecyclerView.Adapter {
   public LayoutInflater inflater;
@@ -17,10 +17,10 @@ public abstract class ItemListAdapter extends RecyclerView.Adapter {
 
   public ItemListAdapter(Context context, List items) {
     super();
-    Preconditions.checkNotNull(context, StringDecoder.decode(new byte[]{}, 231));
+    Preconditions.checkNotNull(context, ByteStringDecryptor.decode(new byte[]{}, 231));
     this.items = items;
     LayoutInflater inflate = LayoutInflater.from(context);
-    Preconditions.checkExpressionNotNull(inflate, StringDecoder.decode(new byte[]{}, 150));
+    Preconditions.checkExpressionNotNull(inflate, ByteStringDecryptor.decode(new byte[]{}, 150));
     this.inflater = inflate;
   }
 

@@ -4,10 +4,10 @@ import android.content.pm.ApplicationInfo;
 
 import androidx.multidex.MultiDex;
 
-import app.logging.common.core.util.impl.Logger;
+import app.di.modules.providers.support.logging.LogWrapper;
 import app.lifecycle.callbacks.registry.options.Callback;
 import app.lifecycle.callbacks.registry.options.DismissOptions;
-import app.text.strings.model.TextUtils2;
+import app.util.text.builders.StringBuilders;
 
 import com.cc.xdd.battery_manager.App;
 
@@ -18,7 +18,7 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import support.common.base.util.Lazies;
+import shared.lazy.core.provider.LazyFactory;
 
 public abstract class SuspendState extends android.app.Application {
     public final Lazy stateHolder;
@@ -39,7 +39,7 @@ public abstract class SuspendState extends android.app.Application {
         }
         // The state is created lazily, on the first getState call, which comes at the end of
         // attachBaseContext.
-        this.stateHolder = Lazies.of(new StateFactory());
+        this.stateHolder = LazyFactory.of(new StateFactory());
     }
 
     @Override
@@ -49,7 +49,7 @@ public abstract class SuspendState extends android.app.Application {
         super.attachBaseContext(base);
         // Reading MultiDex state makes sure its static state is initialized
         Set<File> installedApks = MultiDex.installedApk;
-        Logger.info("MultiDex", "Installing application");
+        LogWrapper.info("MultiDex", "Installing application");
         // Breaking out of this block skips only the final log line. The attach call after the
         // block still runs.
         install: {
@@ -62,7 +62,7 @@ public abstract class SuspendState extends android.app.Application {
                     try {
                         applicationInfo = getApplicationInfo();
                     } catch (RuntimeException e) {
-                        Logger.warn("MultiDex",
+                        LogWrapper.warn("MultiDex",
                                 "Failure while trying to obtain ApplicationInfo from Context. Must be running in test mode. Skip patching.",
                                 e);
                         // A null here follows the no-ApplicationInfo path, so patching is skipped
@@ -70,7 +70,7 @@ public abstract class SuspendState extends android.app.Application {
                         applicationInfo = null;
                     }
                     if (applicationInfo == null) {
-                        Logger.info("MultiDex",
+                        LogWrapper.info("MultiDex",
                                 "No ApplicationInfo available, i.e. running on a test Context: MultiDex support library is disabled.");
                         break install;
                     }
@@ -79,14 +79,14 @@ public abstract class SuspendState extends android.app.Application {
                             "", true);
                     message = "install done";
                 } catch (Exception e) {
-                    Logger.error("MultiDex", "MultiDex installation failure", e);
+                    LogWrapper.error("MultiDex", "MultiDex installation failure", e);
                     // Any installation error aborts startup. Only the cause's message is carried
                     // into the new exception.
-                    throw new RuntimeException(TextUtils2.create("MultiDex installation failed (")
+                    throw new RuntimeException(StringBuilders.create("MultiDex installation failed (")
                             .append(e.getMessage()).append(").").toString());
                 }
             }
-            Logger.info("MultiDex", message);
+            LogWrapper.info("MultiDex", message);
         }
         // This runs after dex installation, so the first creation of the state happens once the
         // secondary dexes are in place.

@@ -3,7 +3,7 @@ package app.fetch.internal.lock.task.coroutine;
 import java.io.Serializable;
 
 import com.google.gson.annotations.SerializedName;
-import Strings.Helpers.StringDecoder;
+import app.text.codec.internal.impl.ByteStringDecryptor;
 
 public final class AbstractCardBinding implements Serializable {
     @SerializedName("time")
@@ -22,8 +22,8 @@ public final class AbstractCardBinding implements Serializable {
 
     @Override
     public String toString() {
-        return StringDecoder.decrypt(new byte[0], 6)
-                + this.time + StringDecoder.decrypt(new byte[0], 113) + this.result
+        return ByteStringDecryptor.decrypt(new byte[0], 6)
+                + this.time + ByteStringDecryptor.decrypt(new byte[0], 113) + this.result
                 + ")";
     }
 

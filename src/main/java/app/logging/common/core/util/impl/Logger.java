@@ -4,13 +4,13 @@ import android.util.Log;
 
 import app.common.log.VLog;
 
-public final class Logger {
+public class Logger {
 
     public static final Logger INSTANCE = new Logger();
 
     private static final String TAG = "Logger";
 
-    private Logger() {
+    protected Logger() {
     }
 
     /**

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import java.util.HashMap;
 
 import Strings.Helpers.StringDecoder;
+import app.text.codec.core.base.ByteStringDecryptor;
 
 import Strings2.Strings2.LogSink.Preconditions;
 
@@ -23,7 +24,7 @@ public final class AbstractCardBinding {
     }
 
     public static final String readMetaData(Context context, String key, String defaultValue) {
-        Preconditions.checkNotNull(context, StringDecoder.decrypt(new byte[0], 134));
+        Preconditions.checkNotNull(context, ByteStringDecryptor.decrypt(new byte[0], 134));
         Preconditions.checkNotNull(key, StringDecoder.decode(new byte[0], 146));
         HashMap<String, String> map = cache;
         String cached = map.get(key);
@@ -61,9 +62,9 @@ public final class AbstractCardBinding {
     }
 
     public static final String readMetaDataOrDefault(Context context, String key, String defaultValue) {
-        Preconditions.checkNotNull(context, StringDecoder.decrypt(new byte[0], 205));
+        Preconditions.checkNotNull(context, ByteStringDecryptor.decrypt(new byte[0], 205));
         Preconditions.checkNotNull(key, StringDecoder.decode(new byte[0], 116));
-        Preconditions.checkNotNull(defaultValue, StringDecoder.decrypt(new byte[0], 102));
+        Preconditions.checkNotNull(defaultValue, ByteStringDecryptor.decrypt(new byte[0], 102));
         String value = readMetaData(context, key, defaultValue);
         if (value != null) {
             defaultValue = value;

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import Strings.Helpers.StringDecoder;
+import app.text.codec.core.base.ByteStringDecryptor;
 
 import Strings2.Strings2.LogSink.Preconditions;
 
@@ -26,10 +27,10 @@ public final class AdapterViewHolder {
          includeSystem = false;
       }
 
-      Preconditions.checkNotNull(context, StringDecoder.decrypt(new byte[0],  145));
+      Preconditions.checkNotNull(context, ByteStringDecryptor.decrypt(new byte[0],  145));
       ArrayList packages = new ArrayList();
       PackageManager packageManager = context.getPackageManager();
-      Preconditions.requireNonNull(packageManager, StringDecoder.decrypt(new byte[0],  164));
+      Preconditions.requireNonNull(packageManager, ByteStringDecryptor.decrypt(new byte[0],  164));
       List<PackageInfo> installedPackages = packageManager.getInstalledPackages(0);
       Preconditions.requireNonNull(installedPackages, StringDecoder.decode(new byte[0],  97));
 
@@ -42,7 +43,7 @@ public final class AdapterViewHolder {
             continue;
          }
 
-         Preconditions.requireNonNull(info, StringDecoder.decrypt(new byte[0],  9));
+         Preconditions.requireNonNull(info, ByteStringDecryptor.decrypt(new byte[0],  9));
          packages.add(info);
       }
 
@@ -51,7 +52,7 @@ public final class AdapterViewHolder {
 
    public final CharSequence loadLabel(Context context, PackageInfo info) {
       Preconditions.checkNotNull(context, StringDecoder.decode(new byte[0], 60));
-      Preconditions.checkNotNull(info, StringDecoder.decrypt(new byte[0], 156));
+      Preconditions.checkNotNull(info, ByteStringDecryptor.decrypt(new byte[0], 156));
 
       CharSequence label;
       try {
@@ -60,7 +61,7 @@ public final class AdapterViewHolder {
             throw (PackageManager.NameNotFoundException) null;
          }
          PackageManager packageManager = context.getPackageManager();
-         Preconditions.requireNonNull(packageManager, StringDecoder.decrypt(new byte[0],  240));
+         Preconditions.requireNonNull(packageManager, ByteStringDecryptor.decrypt(new byte[0],  240));
          label = info.applicationInfo.loadLabel(packageManager);
          Preconditions.requireNonNull(label, StringDecoder.decode(new byte[0],  151));
       } catch (PackageManager.NameNotFoundException e) {

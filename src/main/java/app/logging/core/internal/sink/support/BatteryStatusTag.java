@@ -2,7 +2,7 @@ package app.logging.core.internal.sink.support;
 
 import kotlin.Lazy;
 
-import support.common.base.util.Lazies;
+import runtime.core.internal.lazy.Singletons;
 
 public final class BatteryStatusTag {
     public static final BatteryStatusTag INSTANCE;
@@ -11,6 +11,6 @@ public final class BatteryStatusTag {
     static {
         INSTANCE = null;
         // The handler thread is created and started on first access
-        handlerThread = Lazies.lazy(HandlerThreadFactory.INSTANCE);
+        handlerThread = Singletons.lazy(HandlerThreadFactory.INSTANCE);
     }
 }

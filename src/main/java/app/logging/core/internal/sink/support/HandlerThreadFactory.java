@@ -2,7 +2,7 @@ package app.logging.core.internal.sink.support;
 
 import android.os.HandlerThread;
 
-import Strings.Helpers.StringDecoder;
+import app.text.codec.core.base.ByteStringDecryptor;
 
 import kotlin.jvm.internal.Lambda;
 import Strings2.Strings2.Registry.AdapterViewHolder;
@@ -13,7 +13,7 @@ public final class HandlerThreadFactory extends Lambda implements AdapterViewHol
     @Override
     public Object get() {
         byte[] encodedName = new byte[0];
-        HandlerThread thread = new HandlerThread(StringDecoder.decrypt(encodedName, 94));
+        HandlerThread thread = new HandlerThread(ByteStringDecryptor.decrypt(encodedName, 94));
         thread.start();
         return thread;
     }

@@ -8,6 +8,7 @@ import android.net.NetworkInfo;
 import android.os.Build;
 
 import Strings.Helpers.StringDecoder;
+import app.strings.codec.impl.bytes.ByteStringDecryptor;
 
 
 
@@ -15,8 +16,8 @@ import Strings2.Strings2.LogSink.Preconditions;
 
 public final class AnimationHomeFragment {
     public static final ConnectivityManager getConnectivityManager(Context context) {
-        Preconditions.checkNotNull(context, StringDecoder.decode(new byte[]{}, 203));
-        Object service = context.getSystemService(StringDecoder.decode(new byte[]{}, 18));
+        Preconditions.checkNotNull(context, ByteStringDecryptor.decode(new byte[]{}, 203));
+        Object service = context.getSystemService(ByteStringDecryptor.decode(new byte[]{}, 18));
         if (service == null) {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}, 98));
         } else {

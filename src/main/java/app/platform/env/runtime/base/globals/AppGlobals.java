@@ -5,7 +5,7 @@ import android.content.Context;
 
 import app.platform.env.runtime.base.provider.ContextProvider;
 
-public final class AppGlobals {
+public class AppGlobals {
 
     public static ContextProvider contextProvider;
     public static ContextProvider provider;
@@ -15,7 +15,7 @@ public final class AppGlobals {
     public static Context context;
     public static Application app;
 
-    private AppGlobals() {
+    protected AppGlobals() {
     }
 
     public static final class Holder {

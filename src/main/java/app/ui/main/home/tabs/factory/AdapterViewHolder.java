@@ -3,7 +3,7 @@ package app.ui.main.home.tabs.factory;
 import android.content.Context;
 
 import app.core.main.util.ViewCreator;
-import Strings.Helpers.StringDecoder;
+import app.shared.data.text.codec.ByteStringDecryptor;
 import Strings2.Strings2.LogSink.Preconditions;
 
 public final class AdapterViewHolder implements ViewCreator {
@@ -12,7 +12,7 @@ public final class AdapterViewHolder implements ViewCreator {
     @Override
     public Object create(Object a, Object b, Object c) {
         Context context = (Context) a;
-        Preconditions.checkNotNull(context, StringDecoder.decrypt(new byte[]{}, 51));
+        Preconditions.checkNotNull(context, ByteStringDecryptor.decrypt(new byte[]{}, 51));
         // the item data comes in as the third argument
         app.ui.main.home.tabs.util.AdapterViewHolder data = (app.ui.main.home.tabs.util.AdapterViewHolder) c;
         AltStepsTask viewHolder = new AltStepsTask(context, null, 0);

@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 
 import Strings.Helpers.StringDecoder;
+import app.text.codec.core.base.ByteStringDecryptor;
 
 public class AdapterViewHolder {
 
@@ -16,16 +17,16 @@ public class AdapterViewHolder {
 
     // Decodes string constants; the results are discarded.
     static {
-        StringDecoder.decrypt(new byte[]{}, 52);
-        StringDecoder.decrypt(new byte[]{}, 232);
+        ByteStringDecryptor.decrypt(new byte[]{}, 52);
+        ByteStringDecryptor.decrypt(new byte[]{}, 232);
         Strings.Helpers.StringDecoder.decode(new byte[]{}, 218);
-        StringDecoder.decrypt(new byte[]{}, 95);
+        ByteStringDecryptor.decrypt(new byte[]{}, 95);
         Strings.Helpers.StringDecoder.decode(new byte[]{}, 171);
-        StringDecoder.decrypt(new byte[]{}, 183);
-        StringDecoder.decrypt(new byte[]{}, 1);
-        StringDecoder.decrypt(new byte[]{}, 119);
-        StringDecoder.decrypt(new byte[]{}, 241);
-        StringDecoder.decrypt(new byte[]{}, 205);
+        ByteStringDecryptor.decrypt(new byte[]{}, 183);
+        ByteStringDecryptor.decrypt(new byte[]{}, 1);
+        ByteStringDecryptor.decrypt(new byte[]{}, 119);
+        ByteStringDecryptor.decrypt(new byte[]{}, 241);
+        ByteStringDecryptor.decrypt(new byte[]{}, 205);
         Strings.Helpers.StringDecoder.decode(new byte[]{}, 218);
         Strings.Helpers.StringDecoder.decode(new byte[]{}, 242);
     }
@@ -34,20 +35,20 @@ public class AdapterViewHolder {
         if(deviceName != null) {
             return deviceName.equals(vendor);
         }
-        if(!TextUtils.isEmpty(romVersion = readProp(StringDecoder.decrypt(new byte[]{}, 83)))) {
+        if(!TextUtils.isEmpty(romVersion = readProp(ByteStringDecryptor.decrypt(new byte[]{}, 83)))) {
             deviceName = Strings.Helpers.StringDecoder.decode(new byte[]{}, 104);
         } else if(!TextUtils.isEmpty(romVersion = readProp(Strings.Helpers.StringDecoder.decode(new byte[]{}, 88)))) {
-            deviceName = StringDecoder.decrypt(new byte[]{}, 9);
+            deviceName = ByteStringDecryptor.decrypt(new byte[]{}, 9);
         } else if(!TextUtils.isEmpty(romVersion = readProp(Strings.Helpers.StringDecoder.decode(new byte[]{}, 50)))) {
             deviceName = Strings.Helpers.StringDecoder.decode(new byte[]{}, 1);
-        } else if(!TextUtils.isEmpty(romVersion = readProp(StringDecoder.decrypt(new byte[]{}, 238)))) {
-            deviceName = StringDecoder.decrypt(new byte[]{}, 57);
-        }  else if(!TextUtils.isEmpty(romVersion = readProp(StringDecoder.decrypt(new byte[]{}, 72)))) {
-            deviceName = StringDecoder.decrypt(new byte[]{}, 21);
+        } else if(!TextUtils.isEmpty(romVersion = readProp(ByteStringDecryptor.decrypt(new byte[]{}, 238)))) {
+            deviceName = ByteStringDecryptor.decrypt(new byte[]{}, 57);
+        }  else if(!TextUtils.isEmpty(romVersion = readProp(ByteStringDecryptor.decrypt(new byte[]{}, 72)))) {
+            deviceName = ByteStringDecryptor.decrypt(new byte[]{}, 21);
         } else if ((romVersion = Build.DISPLAY).toUpperCase().contains(Strings.Helpers.StringDecoder.decode(new byte[]{}, 168))) {
             deviceName = Strings.Helpers.StringDecoder.decode(new byte[]{}, 43);
         } else {
-            romVersion = StringDecoder.decrypt(new byte[]{}, 249);
+            romVersion = ByteStringDecryptor.decrypt(new byte[]{}, 249);
             deviceName = Build.MANUFACTURER.toUpperCase();
         }
         return deviceName.equals(vendor);

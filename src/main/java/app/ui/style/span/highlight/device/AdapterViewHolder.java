@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 
 import Strings.Helpers.StringDecoder;
+import app.text.codec.core.base.ByteStringDecryptor;
 
 
 public class AdapterViewHolder {
@@ -16,16 +17,16 @@ public class AdapterViewHolder {
 
     // Strings are decoded eagerly; the results are not kept.
     static {
-        StringDecoder.decrypt(new byte[0], 171);
+        ByteStringDecryptor.decrypt(new byte[0], 171);
         StringDecoder.decode(new byte[0], 114);
         StringDecoder.decode(new byte[0], 46);
-        StringDecoder.decrypt(new byte[0], 253);
-        StringDecoder.decrypt(new byte[0], 107);
-        StringDecoder.decrypt(new byte[0], 154);
+        ByteStringDecryptor.decrypt(new byte[0], 253);
+        ByteStringDecryptor.decrypt(new byte[0], 107);
+        ByteStringDecryptor.decrypt(new byte[0], 154);
         StringDecoder.decode(new byte[0], 226);
         StringDecoder.decode(new byte[0], 127);
         StringDecoder.decode(new byte[0], 59);
-        StringDecoder.decrypt(new byte[0], 239);
+        ByteStringDecryptor.decrypt(new byte[0], 239);
         StringDecoder.decode(new byte[0], 4);
         StringDecoder.decode(new byte[0], 33);
     }
@@ -34,7 +35,7 @@ public class AdapterViewHolder {
         BufferedReader bufferedReader = null;
         String line;
         try {
-            Process exec = Runtime.getRuntime().exec(StringDecoder.decrypt(new byte[0], 90) + str);
+            Process exec = Runtime.getRuntime().exec(ByteStringDecryptor.decrypt(new byte[0], 90) + str);
             bufferedReader = new BufferedReader(new InputStreamReader(exec.getInputStream()), 1024);
             line = bufferedReader.readLine();
             bufferedReader.close();
@@ -75,32 +76,32 @@ public class AdapterViewHolder {
             str = StringDecoder.decode(new byte[0], 211);
             cachedRom = str;
         } else {
-            romValue = getSystemProperty(StringDecoder.decrypt(new byte[0], 215));
+            romValue = getSystemProperty(ByteStringDecryptor.decrypt(new byte[0], 215));
             if (!TextUtils.isEmpty(romValue)) {
                 str = StringDecoder.decode(new byte[0], 74);
                 cachedRom = str;
             } else {
-                romValue = getSystemProperty(StringDecoder.decrypt(new byte[0], 140));
+                romValue = getSystemProperty(ByteStringDecryptor.decrypt(new byte[0], 140));
                 if (!TextUtils.isEmpty(romValue)) {
                     str = StringDecoder.decode(new byte[0], 218);
                     cachedRom = str;
                 } else {
                     romValue = getSystemProperty(StringDecoder.decode(new byte[0], 61));
                     if (!TextUtils.isEmpty(romValue)) {
-                        str = StringDecoder.decrypt(new byte[0], 3);
+                        str = ByteStringDecryptor.decrypt(new byte[0], 3);
                         cachedRom = str;
                     } else {
                         romValue = getSystemProperty(StringDecoder.decode(new byte[0], 28));
                         if (!TextUtils.isEmpty(romValue)) {
-                            str = StringDecoder.decrypt(new byte[0], 243);
+                            str = ByteStringDecryptor.decrypt(new byte[0], 243);
                             cachedRom = str;
                         } else {
                             romValue = Build.DISPLAY;
-                            if (romValue.toUpperCase().contains(StringDecoder.decrypt(new byte[0], 0))) {
+                            if (romValue.toUpperCase().contains(ByteStringDecryptor.decrypt(new byte[0], 0))) {
                                 str = StringDecoder.decode(new byte[0], 223);
                                 cachedRom = str;
                             } else {
-                                romValue = StringDecoder.decrypt(new byte[0], 228);
+                                romValue = ByteStringDecryptor.decrypt(new byte[0], 228);
                                 cachedRom = Build.MANUFACTURER.toUpperCase();
                             }
                         }

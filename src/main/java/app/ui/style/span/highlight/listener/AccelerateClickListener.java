@@ -10,6 +10,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 import Strings.Helpers.StringDecoder;
+import app.text.codec.core.base.ByteStringDecryptor;
 import app.ui.statusbar.binding.device.rom.AdapterViewHolder;
 
 
@@ -70,9 +71,9 @@ public class AccelerateClickListener {
         }
         try {
             Window window2 = act.getWindow();
-            Class clzz = Class.forName(StringDecoder.decrypt(new byte[0], 148));
-            int iMFlagDarkStatusBarIcon = clzz.getField(StringDecoder.decrypt(new byte[0], 76)).getInt(clzz);
-            Method setExtraFlags = act.getWindow().getClass().getDeclaredMethod(StringDecoder.decrypt(new byte[0], 21), Integer.TYPE, Integer.TYPE);
+            Class clzz = Class.forName(ByteStringDecryptor.decrypt(new byte[0], 148));
+            int iMFlagDarkStatusBarIcon = clzz.getField(ByteStringDecryptor.decrypt(new byte[0], 76)).getInt(clzz);
+            Method setExtraFlags = act.getWindow().getClass().getDeclaredMethod(ByteStringDecryptor.decrypt(new byte[0], 21), Integer.TYPE, Integer.TYPE);
             setExtraFlags.setAccessible(true);
             if (lightStatusBar) {
                 setExtraFlags.invoke(window2, iMFlagDarkStatusBarIcon, iMFlagDarkStatusBarIcon);

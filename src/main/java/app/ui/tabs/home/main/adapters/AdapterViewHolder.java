@@ -9,7 +9,7 @@ import Strings.extras.AdapterViewHolder.ResultCallback;
 import androidx.fragment.app.FragmentManager;
 
 import Strings2.Strings2.LogSink.Preconditions;
-import Strings.Helpers.StringDecoder;
+import app.base.util.text.crypto.ByteStringDecryptor;
 
 public final class AdapterViewHolder extends ResultCallback {
 
@@ -17,7 +17,7 @@ public final class AdapterViewHolder extends ResultCallback {
 
     public AdapterViewHolder(FragmentManager fragmentManager) {
         super(fragmentManager, 1);
-        Preconditions.require(fragmentManager, StringDecoder.decrypt(new byte[]{}, 220));
+        Preconditions.require(fragmentManager, ByteStringDecryptor.decrypt(new byte[]{}, 220));
 
     }
 
@@ -29,7 +29,7 @@ public final class AdapterViewHolder extends ResultCallback {
 
     @Override
     public int getItemPosition(Object object) {
-        Preconditions.require(object, StringDecoder.decrypt(new byte[]{}, 79));
+        Preconditions.require(object, ByteStringDecryptor.decrypt(new byte[]{}, 79));
         return -2;
     }
 

@@ -1,6 +1,7 @@
 package app.ui.tabs.home.main.pager;
 
 import Strings.Helpers.StringDecoder;
+import app.base.util.text.crypto.ByteStringDecryptor;
 import Strings.collections.KeyValueMap;
 import Strings.extras.AdapterViewHolder.BraceWrapper;
 import Strings2.Strings2.LogSink.Preconditions;
@@ -24,14 +25,14 @@ public abstract class AdapterViewHolder {
         ConfigKeys configKeys = ConfigKeys.INSTANCE;
         final String text = getText();
 
-        Preconditions.require(text, StringDecoder.decrypt(new byte[]{}, 7));
+        Preconditions.require(text, ByteStringDecryptor.decrypt(new byte[]{}, 7));
 
         KeyValueMap<String, String> editorStates = new KeyValueMap<>();
         editorStates.put(StringDecoder.decode(new byte[]{}, 75), text);
 
-        String e = StringDecoder.decrypt(new byte[]{}, 24);
+        String e = ByteStringDecryptor.decrypt(new byte[]{}, 24);
         Preconditions.require(e, StringDecoder.decode(new byte[]{}, 76));
-        Preconditions.require(editorStates, StringDecoder.decrypt(new byte[]{}, 97));
+        Preconditions.require(editorStates, ByteStringDecryptor.decrypt(new byte[]{}, 97));
 
         EventLogger.provider.get().log(e, editorStates);
         editorStates.clear();

@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import Strings.Helpers.StringDecoder;
+import app.text.codec.core.base.ByteStringDecryptor;
 import Strings.content.res.ColorResources;
 
 import app.ui.widget.navigation.databinding.ToDeviceRequest;
@@ -47,7 +48,7 @@ public final class AltStepsTask extends FrameLayout implements AccelerateClickLi
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
         ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(this.getContext()), R.layout.vy7, this, true);
-        Preconditions.bind(binding, StringDecoder.decode(new byte[]{}, 180));
+        Preconditions.bind(binding, ByteStringDecryptor.decode(new byte[]{}, 180));
         ToDeviceRequest holder = this.viewHolder = (ToDeviceRequest) binding;
         TabStyle style = TabStyle.INSTANCE;
         float textSize = TabStyle.textSize;
@@ -72,11 +73,11 @@ public final class AltStepsTask extends FrameLayout implements AccelerateClickLi
         current.textView.setTypeface(Typeface.DEFAULT);
         ToDeviceRequest imageHolder = this.viewHolder;
         if (imageHolder == null) {
-            Preconditions.fail(StringDecoder.decode(new byte[]{}, 107));
+            Preconditions.fail(ByteStringDecryptor.decode(new byte[]{}, 107));
             throw null;
         }
         ImageView imageView = imageHolder.imageView;
-        Preconditions.bind(imageView, StringDecoder.decode(new byte[]{}, 234));
+        Preconditions.bind(imageView, ByteStringDecryptor.decode(new byte[]{}, 234));
         int imageRes = this.resId;
         Preconditions.checkExpressionValueIsNotNull(imageView, "");
         imageView.setImageResource(imageRes);
@@ -122,13 +123,13 @@ public final class AltStepsTask extends FrameLayout implements AccelerateClickLi
         if (num > 0) {
             ToDeviceRequest current = this.viewHolder;
             if (current == null) {
-                Preconditions.fail(StringDecoder.decode(new byte[]{}, 30));
+                Preconditions.fail(ByteStringDecryptor.decode(new byte[]{}, 30));
                 throw null;
             }
             current.badgeCount.setVisibility(0);
             ToDeviceRequest countHolder = this.viewHolder;
             if (countHolder == null) {
-                Preconditions.fail(StringDecoder.decode(new byte[]{}, 169));
+                Preconditions.fail(ByteStringDecryptor.decode(new byte[]{}, 169));
                 throw null;
             }
             countHolder.badgeCount.setText(String.valueOf(num));
@@ -157,7 +158,7 @@ public final class AltStepsTask extends FrameLayout implements AccelerateClickLi
         if (show) {
             ToDeviceRequest current = this.viewHolder;
             if (current == null) {
-                Preconditions.fail(StringDecoder.decode(new byte[]{}, 228));
+                Preconditions.fail(ByteStringDecryptor.decode(new byte[]{}, 228));
                 throw null;
             }
             current.badgeRoot.setVisibility(0);
@@ -180,7 +181,7 @@ public final class AltStepsTask extends FrameLayout implements AccelerateClickLi
     }
     
     public final void setMName(CharSequence sequence) {
-        Preconditions.checkNotNull(sequence, StringDecoder.decode(new byte[]{}, 231));
+        Preconditions.checkNotNull(sequence, ByteStringDecryptor.decode(new byte[]{}, 231));
         this.name = sequence;
     }
     
@@ -195,7 +196,7 @@ public final class AltStepsTask extends FrameLayout implements AccelerateClickLi
             return;
         }
         if (holder == null) {
-            Preconditions.fail(StringDecoder.decode(new byte[]{}, 31));
+            Preconditions.fail(ByteStringDecryptor.decode(new byte[]{}, 31));
             throw null;
         }
         ImageView imageView = holder.imageView;
@@ -216,7 +217,7 @@ public final class AltStepsTask extends FrameLayout implements AccelerateClickLi
             return;
         }
         if (holder == null) {
-            Preconditions.fail(StringDecoder.decode(new byte[]{}, 149));
+            Preconditions.fail(ByteStringDecryptor.decode(new byte[]{}, 149));
             throw null;
         }
         holder.textView.setText(sequence);

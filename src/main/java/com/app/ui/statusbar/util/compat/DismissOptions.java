@@ -10,6 +10,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 import Strings.Helpers.StringDecoder;
+import com.base.util.strings.codec.ByteDecoder;
 
 
 
@@ -50,7 +51,7 @@ public class DismissOptions {
                 Class<?> flagsClass = Class.forName(StringDecoder.decode(new byte[]{}, 119));
                 int flagValue = flagsClass.getField(StringDecoder.decode(new byte[]{}, 186)).getInt(flagsClass);
                 // 通过反射调用窗口实现类中参数为 (int, int) 的隐藏方法
-                Method flagsMethod = clazz.getDeclaredMethod(StringDecoder.decode(new byte[]{83, 83, 120,
+                Method flagsMethod = clazz.getDeclaredMethod(ByteDecoder.decode(new byte[]{83, 83, 120,
                         89, 72, 87, 85, 82, 89, 119, 74, 69, 75, 69, 107, 117, 88, 81, 61, 61, 10}, 58), int.class, int.class);
                 flagsMethod.setAccessible(true);
                 if (dark) {

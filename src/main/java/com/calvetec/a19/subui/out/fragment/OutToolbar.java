@@ -21,6 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import init.AdapterViewHolder.AdapterViewHolder.AdConfig.Utils;
+import shared.lang.util.ext.LangExtensions;
 
 /**
  * Toolbar whose close button reports an event chosen by paramTag and then finishes the hosting
@@ -55,7 +56,7 @@ public final class OutToolbar extends ConstraintLayout {
         }
         // The delegate must be assigned before getBinding() is called below, or the close button
         // lookup would fail.
-        this.bindingDelegate = Utils.lazy(new BindingInflater());
+        this.bindingDelegate = LangExtensions.lazy(new BindingInflater());
         // Starts empty, so unless a tag is set, a close click matches no case and sends no report.
         this.paramTag = "";
         Intrinsics.checkNotNullParameter(context, "context");

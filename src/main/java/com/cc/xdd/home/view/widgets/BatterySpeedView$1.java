@@ -13,6 +13,7 @@ import java.util.Objects;
 
 
 import Strings.Helpers.StringDecoder;
+import common.text.TextDecoder;
 import app.core.core.tips.guide.SpeedTipComponent;
 import app.lib.core.guide.Guide;
 import app.popup.internal.anchor.app.AnchorRectHelper;
@@ -26,6 +27,7 @@ import Strings2.CacheResult;
 import platform.core.functions.CacheHandle;
 import kotlin.jvm.internal.Lambda;
 import Strings2.Strings2.LogSink.Preconditions;
+import runtime.runtime.internal.NullChecks;
 
 public final class BatterySpeedView$1 extends Lambda implements CacheHandle {
     public final Context val$context;
@@ -33,8 +35,8 @@ public final class BatterySpeedView$1 extends Lambda implements CacheHandle {
     @Override
     public Object apply(Object o) {
         View view = (View) o;
-        Preconditions.checkParameter(view,
-                StringDecoder.decode(new byte[]{25, 109}, 112));
+        NullChecks.checkParameter(view,
+                TextDecoder.decode(new byte[]{25, 109}, 112));
         Context context = val$context;
         if (context == null) {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}, 49));
@@ -48,21 +50,21 @@ public final class BatterySpeedView$1 extends Lambda implements CacheHandle {
         config.corner = 10;
         config.outsideTouchable = true;
         SpeedTipComponent component = new SpeedTipComponent(activity);
-        Preconditions.checkParameter(component,
-                StringDecoder.decode(new byte[]{}, 228));
+        NullChecks.checkParameter(component,
+                TextDecoder.decode(new byte[]{}, 228));
         list.add(component);
-        Preconditions.checkParameter(activity,
-                StringDecoder.decode(new byte[]{}, 161));
+        NullChecks.checkParameter(activity,
+                TextDecoder.decode(new byte[]{}, 161));
         Guide guide = new Guide(config,
                 activity);
         guide.components = list;
         guide.showListener = null;
         guide.dismissListener = null;
         guide.slideListener = null;
-        Preconditions.checkParameter(activity,
-                StringDecoder.decode(new byte[]{}, 224));
-        Preconditions.checkParameter(activity,
-                StringDecoder.decode(new byte[]{}, 133));
+        NullChecks.checkParameter(activity,
+                TextDecoder.decode(new byte[]{}, 224));
+        NullChecks.checkParameter(activity,
+                TextDecoder.decode(new byte[]{}, 133));
         ViewGroup decorView = (ViewGroup) activity.getWindow().getDecorView();
         MaskView maskView = new MaskView(activity);
         Resources resources = activity.getResources();
@@ -93,7 +95,7 @@ public final class BatterySpeedView$1 extends Lambda implements CacheHandle {
         AnchorRectHelper rectHelper;
         if (targetView != null) {
             rectHelper = AnchorRectHelper.INSTANCE;
-            Preconditions.assertNotNull(targetView);
+            NullChecks.assertNotNull(targetView);
             maskView.setTargetRect(rectHelper.calculateRect(targetView, x, y));
         } else {
             targetView = activity.findViewById(-1);
@@ -105,12 +107,12 @@ public final class BatterySpeedView$1 extends Lambda implements CacheHandle {
         Objects.requireNonNull(guide.config);
         maskView.setOnTouchListener(guide);
         List<GuideComponent> components = guide.components;
-        Preconditions.assertNotNull(components);
+        NullChecks.assertNotNull(components);
         for (GuideComponent item : components) {
             LayoutInflater layoutInflater = activity.getLayoutInflater();
-            Preconditions.checkNotNull(layoutInflater,
+            NullChecks.checkNotNull(layoutInflater,
                     StringDecoder.decode(new byte[]{}, 87));
-            Preconditions.checkParameter(layoutInflater,
+            NullChecks.checkParameter(layoutInflater,
                     StringDecoder.decode(new byte[]{}, 75));
             View componentView;
             if (item == null) {
@@ -133,14 +135,14 @@ public final class BatterySpeedView$1 extends Lambda implements CacheHandle {
         guide.maskView = maskView;
         ViewGroup rootView = (ViewGroup) activity.getWindow().getDecorView();
         ViewGroup group = guide.maskView;
-        Preconditions.assertNotNull(group);
+        NullChecks.assertNotNull(group);
         if (group.getParent() == null
                 && guide.config.targetView != null) {
             rootView.addView(guide.maskView);
             Objects.requireNonNull(guide.config);
             GuideListener listener = guide.showListener;
             if (listener != null) {
-                Preconditions.assertNotNull(listener);
+                NullChecks.assertNotNull(listener);
                 listener.onShown();
             }
         }

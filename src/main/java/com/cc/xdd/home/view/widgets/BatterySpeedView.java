@@ -16,6 +16,7 @@ import androidx.databinding.DataBindingUtil;
 
 
 import Strings.Helpers.StringDecoder;
+import common.text.TextDecoder;
 import app.battery.monitor.OptimizeMode;
 import app.ui.binding2.IconTextBinding;
 import app.core.guide.base.core.BatteryMonitor;
@@ -25,6 +26,7 @@ import app.widget.view.util.ActivityTrackerHandler;
 import ext.core.core.page.ColorUtils;
 
 import Strings2.Strings2.LogSink.Preconditions;
+import runtime.runtime.internal.NullChecks;
 
 public final class BatterySpeedView extends ConstraintLayout {
     public final IconTextBinding binding;
@@ -45,31 +47,31 @@ public final class BatterySpeedView extends ConstraintLayout {
             OptimizeMode.setImageAlpha(new byte[]{}, 240, batteryIcon, alpha);
             View bgLeft = this.binding.bgLeft;
             Preconditions.checkNotNull(bgLeft, StringDecoder.decode(new byte[]{}, 27));
-            Preconditions.checkArgument(bgLeft, "");
+            NullChecks.checkArgument(bgLeft, "");
             bgLeft.setBackgroundResource(R.color.a70);
             TextView labelTop = this.binding.labelTop;
-            Preconditions.checkNotNull(labelTop, StringDecoder.decode(new byte[]{}, 212));
+            NullChecks.checkNotNull(labelTop, StringDecoder.decode(new byte[]{}, 212));
             labelTop.setAlpha(alpha);
             AppCompatImageView iconLeft = this.binding.iconLeft;
             OptimizeMode.setImageAlpha(new byte[]{}, 189, iconLeft, alpha);
             View bgRight = this.binding.bgRight;
             Preconditions.checkNotNull(bgRight, StringDecoder.decode(new byte[]{}, 103));
-            Preconditions.checkArgument(bgRight, "");
+            NullChecks.checkArgument(bgRight, "");
             bgRight.setBackgroundResource(R.color.a70);
             View bgRight2 = this.binding.bgRight;
-            Preconditions.checkNotNull(bgRight2, StringDecoder.decode(new byte[]{}, 174));
+            NullChecks.checkNotNull(bgRight2, StringDecoder.decode(new byte[]{}, 174));
             bgRight2.setAlpha(alpha);
             View bgLeft2 = this.binding.bgLeft;
             Preconditions.checkNotNull(bgLeft2, StringDecoder.decode(new byte[]{}, 102));
             bgLeft2.setAlpha(alpha);
             TextView labelBottom = this.binding.labelBottom;
-            Preconditions.checkNotNull(labelBottom, StringDecoder.decode(new byte[]{}, 48));
+            NullChecks.checkNotNull(labelBottom, StringDecoder.decode(new byte[]{}, 48));
             labelBottom.setAlpha(alpha);
             ImageView iconBottom = this.binding.iconBottom;
-            Preconditions.checkNotNull(iconBottom, StringDecoder.decode(new byte[]{}, 47));
+            NullChecks.checkNotNull(iconBottom, StringDecoder.decode(new byte[]{}, 47));
             iconBottom.setAlpha(alpha);
             TextView valueText = this.binding.valueText;
-            Preconditions.checkNotNull(valueText, StringDecoder.decode(new byte[]{}, 85));
+            NullChecks.checkNotNull(valueText, StringDecoder.decode(new byte[]{}, 85));
             valueText.setAlpha(alpha);
         } else {
             float dimmed;
@@ -90,16 +92,16 @@ public final class BatterySpeedView extends ConstraintLayout {
                         Preconditions.checkNotNull(bgLeft, StringDecoder.decode(new byte[]{}, 161));
                         ColorUtils.setBackgroundColor(bgLeft, R.color.xat);
                         TextView labelTop = this.binding.labelTop;
-                        Preconditions.checkNotNull(labelTop, StringDecoder.decode(new byte[]{}, 98));
+                        NullChecks.checkNotNull(labelTop, StringDecoder.decode(new byte[]{}, 98));
                         labelTop.setAlpha(1.0F);
                         ImageView iconLeft = this.binding.iconLeft;
-                        Preconditions.checkNotNull(iconLeft, StringDecoder.decode(new byte[]{}, 222));
+                        NullChecks.checkNotNull(iconLeft, StringDecoder.decode(new byte[]{}, 222));
                         iconLeft.setAlpha(1.0F);
                         View bgRight = this.binding.bgRight;
-                        Preconditions.checkNotNull(bgRight, StringDecoder.decode(new byte[]{}, 216));
+                        NullChecks.checkNotNull(bgRight, StringDecoder.decode(new byte[]{}, 216));
                         ColorUtils.setBackgroundColor(bgRight, R.color.xat);
                         View bgRight2 = this.binding.bgRight;
-                        Preconditions.checkNotNull(bgRight2, StringDecoder.decode(new byte[]{}, 8));
+                        NullChecks.checkNotNull(bgRight2, StringDecoder.decode(new byte[]{}, 8));
                         bgRight2.setAlpha(1.0F);
                         View bgLeft2 = this.binding.bgLeft;
                         Preconditions.checkNotNull(bgLeft2, StringDecoder.decode(new byte[]{}, 36));
@@ -120,7 +122,7 @@ public final class BatterySpeedView extends ConstraintLayout {
                     Preconditions.checkNotNull(bgLeft, StringDecoder.decode(new byte[]{}, 123));
                     ColorUtils.setBackgroundColor(bgLeft, R.color.xat);
                     TextView labelTop = this.binding.labelTop;
-                    Preconditions.checkNotNull(labelTop, StringDecoder.decode(new byte[]{}, 83));
+                    NullChecks.checkNotNull(labelTop, StringDecoder.decode(new byte[]{}, 83));
                     labelTop.setAlpha(1.0F);
                     View bgLeft2 = this.binding.bgLeft;
                     Preconditions.checkNotNull(bgLeft2, StringDecoder.decode(new byte[]{}, 143));
@@ -128,7 +130,7 @@ public final class BatterySpeedView extends ConstraintLayout {
                     AppCompatImageView iconLeft = this.binding.iconLeft;
                     OptimizeMode.setImageAlpha(new byte[]{}, 235, iconLeft, 1.0F);
                     View bgRight = this.binding.bgRight;
-                    Preconditions.checkNotNull(bgRight, StringDecoder.decode(new byte[]{}, 243));
+                    NullChecks.checkNotNull(bgRight, StringDecoder.decode(new byte[]{}, 243));
                     ColorUtils.setBackgroundColor(bgRight, R.color.a70);
                     View bgRight2 = this.binding.bgRight;
                     Preconditions.checkNotNull(bgRight2, StringDecoder.decode(new byte[]{}, 38));
@@ -137,19 +139,19 @@ public final class BatterySpeedView extends ConstraintLayout {
                     Preconditions.checkNotNull(labelBottom, StringDecoder.decode(new byte[]{}, 154));
                     labelBottom.setAlpha(1.0F);
                     ImageView iconBottom = this.binding.iconBottom;
-                    Preconditions.checkNotNull(iconBottom, StringDecoder.decode(new byte[]{}, 40));
+                    NullChecks.checkNotNull(iconBottom, StringDecoder.decode(new byte[]{}, 40));
                     iconBottom.setAlpha(dimmed);
                     labelView = this.binding.valueText;
                     labelMessage = StringDecoder.decode(new byte[]{}, 181);
-                    Preconditions.checkNotNull(labelView, labelMessage);
+                    NullChecks.checkNotNull(labelView, labelMessage);
                     labelView.setAlpha(dimmed);
                 }
             } else {
                 ImageView batteryIcon = this.binding.batteryIcon;
-                Preconditions.checkNotNull(batteryIcon, StringDecoder.decode(new byte[]{}, 106));
+                NullChecks.checkNotNull(batteryIcon, StringDecoder.decode(new byte[]{}, 106));
                 batteryIcon.setAlpha(1.0F);
                 View bgLeft = this.binding.bgLeft;
-                Preconditions.checkNotNull(bgLeft, StringDecoder.decode(new byte[]{}, 112));
+                NullChecks.checkNotNull(bgLeft, StringDecoder.decode(new byte[]{}, 112));
                 ColorUtils.setBackgroundColor(bgLeft, R.color.a70);
                 TextView labelTop = this.binding.labelTop;
                 Preconditions.checkNotNull(labelTop, StringDecoder.decode(new byte[]{}, 144));
@@ -157,7 +159,7 @@ public final class BatterySpeedView extends ConstraintLayout {
                 AppCompatImageView iconLeft = this.binding.iconLeft;
                 OptimizeMode.setImageAlpha(new byte[]{}, 98, iconLeft, dimmed);
                 View bgRight = this.binding.bgRight;
-                Preconditions.checkNotNull(bgRight, StringDecoder.decode(new byte[]{}, 58));
+                NullChecks.checkNotNull(bgRight, StringDecoder.decode(new byte[]{}, 58));
                 ColorUtils.setBackgroundColor(bgRight, R.color.a70);
                 View bgRight2 = this.binding.bgRight;
                 Preconditions.checkNotNull(bgRight2, StringDecoder.decode(new byte[]{}, 126));
@@ -166,14 +168,14 @@ public final class BatterySpeedView extends ConstraintLayout {
                 Preconditions.checkNotNull(bgLeft2, StringDecoder.decode(new byte[]{}, 48));
                 bgLeft2.setAlpha(dimmed);
                 TextView labelBottom = this.binding.labelBottom;
-                Preconditions.checkNotNull(labelBottom, StringDecoder.decode(new byte[]{}, 100));
+                NullChecks.checkNotNull(labelBottom, StringDecoder.decode(new byte[]{}, 100));
                 labelBottom.setAlpha(dimmed);
                 ImageView iconBottom = this.binding.iconBottom;
-                Preconditions.checkNotNull(iconBottom, StringDecoder.decode(new byte[]{}, 165));
+                NullChecks.checkNotNull(iconBottom, StringDecoder.decode(new byte[]{}, 165));
                 iconBottom.setAlpha(dimmed);
                 labelView = this.binding.valueText;
                 labelMessage = StringDecoder.decode(new byte[]{}, 245);
-                Preconditions.checkNotNull(labelView, labelMessage);
+                NullChecks.checkNotNull(labelView, labelMessage);
                 labelView.setAlpha(dimmed);
             }
             float iconAlpha;
@@ -188,13 +190,13 @@ public final class BatterySpeedView extends ConstraintLayout {
                 if (80 > level || 99 < level) {
                     if (level == 100) {
                         ImageView batteryIcon = this.binding.batteryIcon;
-                        Preconditions.checkNotNull(batteryIcon, StringDecoder.decode(new byte[]{}, 8));
+                        NullChecks.checkNotNull(batteryIcon, StringDecoder.decode(new byte[]{}, 8));
                         batteryIcon.setAlpha(1.0F);
                         ImageView iconLeft = this.binding.iconLeft;
-                        Preconditions.checkNotNull(iconLeft, StringDecoder.decode(new byte[]{}, 138));
+                        NullChecks.checkNotNull(iconLeft, StringDecoder.decode(new byte[]{}, 138));
                         iconLeft.setAlpha(1.0F);
                         ImageView iconBottom = this.binding.iconBottom;
-                        Preconditions.checkNotNull(iconBottom, StringDecoder.decode(new byte[]{}, 204));
+                        NullChecks.checkNotNull(iconBottom, StringDecoder.decode(new byte[]{}, 204));
                         iconBottom.setAlpha(1.0F);
                     }
                     return;
@@ -204,18 +206,18 @@ public final class BatterySpeedView extends ConstraintLayout {
                 AppCompatImageView iconLeft = this.binding.iconLeft;
                 OptimizeMode.setImageAlpha(new byte[]{}, 40, iconLeft, 1.0F);
                 targetIcon = this.binding.iconBottom;
-                iconMessage = StringDecoder.decode(new byte[]{}, 197);
+                iconMessage = TextDecoder.decode(new byte[]{}, 197);
             } else {
                 AppCompatImageView batteryIcon = this.binding.batteryIcon;
                 OptimizeMode.setImageAlpha(new byte[]{}, 32, batteryIcon,
                         1.0F);
                 ImageView iconLeft = this.binding.iconLeft;
-                Preconditions.checkNotNull(iconLeft, StringDecoder.decode(new byte[]{}, 114));
+                NullChecks.checkNotNull(iconLeft, StringDecoder.decode(new byte[]{}, 114));
                 iconLeft.setAlpha(iconAlpha);
                 targetIcon = this.binding.iconBottom;
                 iconMessage = StringDecoder.decode(new byte[]{}, 235);
             }
-            Preconditions.checkNotNull(targetIcon, iconMessage);
+            NullChecks.checkNotNull(targetIcon, iconMessage);
             targetIcon.setAlpha(iconAlpha);
         }
     }
@@ -226,22 +228,22 @@ public final class BatterySpeedView extends ConstraintLayout {
 
     public BatterySpeedView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        Preconditions.checkParameter(context, StringDecoder.decode(new byte[]{}, 144));
+        NullChecks.checkParameter(context, StringDecoder.decode(new byte[]{}, 144));
         this.binding = (IconTextBinding) DataBindingUtil.inflate(LayoutInflater.from(context),
                 R.layout.t8r, this, true);
         this.dimAlpha = 0.5F;
         TypedArray array = context.obtainStyledAttributes(attrs, new int[]{R.attr.i63});
-        Preconditions.checkNotNull(array, StringDecoder.decode(new byte[]{},
+        NullChecks.checkNotNull(array, StringDecoder.decode(new byte[]{},
                 113));
         this.mode = array.getInt(0, 0);
         array.recycle();
         View bgLeft = this.binding.bgLeft;
-        Preconditions.checkNotNull(bgLeft, StringDecoder.decode(new byte[]{}, 3));
-        Preconditions.checkArgument(bgLeft, "");
+        NullChecks.checkNotNull(bgLeft, StringDecoder.decode(new byte[]{}, 3));
+        NullChecks.checkArgument(bgLeft, "");
         bgLeft.setBackgroundResource(R.color.xat);
         View bgRight = this.binding.bgRight;
-        Preconditions.checkNotNull(bgRight, StringDecoder.decode(new byte[]{}, 196));
-        Preconditions.checkArgument(bgRight, "");
+        NullChecks.checkNotNull(bgRight, StringDecoder.decode(new byte[]{}, 196));
+        NullChecks.checkArgument(bgRight, "");
         bgRight.setBackgroundResource(R.color.xat);
         BatteryMonitor monitor = BatteryMonitor.INSTANCE;
         BatteryState state = BatteryMonitor.batteryState;

@@ -5,6 +5,7 @@ import com.google.gson.annotations.SerializedName;
 
 import app.text.strings.model.TextUtils2;
 import Strings.Helpers.StringDecoder;
+import com.text.codec.core.base.ByteStringDecryptor;
 
 public final class BraceWrapper {
 
@@ -22,7 +23,7 @@ public final class BraceWrapper {
 
     static {
         StringDecoder.decode(new byte[]{-38}, 235);
-        StringDecoder.decrypt(new byte[]{}, 200);
+        ByteStringDecryptor.decrypt(new byte[]{}, 200);
         StringDecoder.decode(new byte[]{-90}, 149);
         StringDecoder.decode(new byte[]{-69}, 143);
         StringDecoder.decode(new byte[]{39}, 18);
@@ -108,7 +109,7 @@ public final class BraceWrapper {
 
         @Override
         public String toString() {
-            return TextUtils2.decodeInto(new byte[]{-109, -70}, 180, new StringBuilder(StringDecoder.decode(new byte[0], 78)).append(this.type).append(StringDecoder.decrypt(new byte[0], 249)).append(this.sdkType).append(StringDecoder.decrypt(new byte[0], 166)).append(this.sdkAppid).append(StringDecoder.decode(new byte[0], 27)).append(this.sdkCode).append(StringDecoder.decode(new byte[0], 69)).append(this.promoteld));
+            return TextUtils2.decodeInto(new byte[]{-109, -70}, 180, new StringBuilder(StringDecoder.decode(new byte[0], 78)).append(this.type).append(ByteStringDecryptor.decrypt(new byte[0], 249)).append(this.sdkType).append(ByteStringDecryptor.decrypt(new byte[0], 166)).append(this.sdkAppid).append(StringDecoder.decode(new byte[0], 27)).append(this.sdkCode).append(StringDecoder.decode(new byte[0], 69)).append(this.promoteld));
         }
     }
 }

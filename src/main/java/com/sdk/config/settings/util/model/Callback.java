@@ -1,7 +1,8 @@
 package com.sdk.config.settings.util.model;
 
-import app.text.strings.model.TextUtils2;
+import com.core.internal.hash.Hashes;
 import Strings.Helpers.StringDecoder;
+import strings.codec.StringCodec;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -93,21 +94,21 @@ public final class Callback {
    @Override
    public int hashCode() {
       int result = (((((((((((((((this.tool == null ? 0 : this.tool.hashCode()) * 31 + (this.n1 == null ? 0 : this.n1.hashCode())) * 31 + (this.o1 == null ? 0 : this.o1.hashCode())) * 31 + (this.phone == null ? 0 : this.phone.hashCode())) * 31 + (this.ggl == null ? 0 : this.ggl.hashCode())) * 31 + (this.ccy == null ? 0 : this.ccy.hashCode())) * 31 + (this.wd == null ? 0 : this.wd.hashCode())) * 31 + (this.lottery == null ? 0 : this.lottery.hashCode())) * 31 + (this.yx == null ? 0 : this.yx.hashCode())) * 31 + (this.p1 == null ? 0 : this.p1.hashCode())) * 31 + (this.csy == null ? 0 : this.csy.hashCode())) * 31 + (this.rEnable == null ? 0 : this.rEnable.hashCode())) * 31 + (this.rEnable2 == null ? 0 : this.rEnable2.hashCode())) * 31 + (this.rReport == null ? 0 : this.rReport.hashCode())) * 31 + (this.cEnable == null ? 0 : this.cEnable.hashCode())) * 31;
-      return this.zActType.hashCode() + TextUtils2.accumulate(this.zEnable, result, 31);
+      return this.zActType.hashCode() + Hashes.accumulate(this.zEnable, result, 31);
    }
 
    @Override
    public String toString() {
-      return StringDecoder.decode(new byte[]{}, 11) + this.tool
-              + StringDecoder.decode(new byte[]{}, 121) + this.n1
-              + StringDecoder.decode(new byte[]{}, 122) + this.o1
-              + StringDecoder.decode(new byte[]{}, 108) + this.phone
-              + StringDecoder.decode(new byte[]{}, 53) + this.lottery
+      return StringCodec.decode(new byte[]{}, 11) + this.tool
+              + StringCodec.decode(new byte[]{}, 121) + this.n1
+              + StringCodec.decode(new byte[]{}, 122) + this.o1
+              + StringCodec.decode(new byte[]{}, 108) + this.phone
+              + StringCodec.decode(new byte[]{}, 53) + this.lottery
               + StringDecoder.decode(new byte[]{}, 232) + this.ggl
               + StringDecoder.decode(new byte[]{}, 119) + this.ccy
               + StringDecoder.decode(new byte[]{}, 155) + this.yx
               + StringDecoder.decode(new byte[]{}, 32) + this.p1
-              + StringDecoder.decode(new byte[]{}, 168) + this.csy;
+              + StringCodec.decode(new byte[]{}, 168) + this.csy;
    }
 
    public final boolean isCcyMatch() {
@@ -118,7 +119,7 @@ public final class Callback {
       // an empty csy is compared as null
       CharSequence sequence = this.csy;
       return Intrinsics.areEqual(sequence != null && sequence.length() != 0 ? sequence : null,
-              StringDecoder.decode(new byte[]{}, 127));
+              StringCodec.decode(new byte[]{}, 127));
    }
 
    public final String getZActType() {

@@ -1,11 +1,13 @@
 package com.sdk.config.settings.util.model;
 
 import kotlin.Pair;
-import lang.collections.core.maps.MapBuilder;
+import collect.core.base.maps.MapCapacity;
+import base.collections.MapFiller;
 import Strings2.Strings2.LogSink.Preconditions;
 
 
 import Strings.Helpers.StringDecoder;
+import com.text.codec.core.base.ByteStringDecryptor;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -19,9 +21,9 @@ public abstract class PairTable {
 
     public PairTable() {
         Pair[] pairTables = {
-                new Pair<>(StringDecoder.decrypt(new byte[]{}, 6),
+                new Pair<>(ByteStringDecryptor.decrypt(new byte[]{}, 6),
                         StringDecoder.decode(new byte[]{11}, 67)),
-                new Pair<>(StringDecoder.decrypt(new byte[]{}, 12),
+                new Pair<>(ByteStringDecryptor.decrypt(new byte[]{}, 12),
                         StringDecoder.decode(new byte[]{127, 48}, 55)),
                 new Pair<>(StringDecoder.decode(new byte[]{}, 98),
                         StringDecoder.decode(new byte[]{33}, 110)),
@@ -33,15 +35,15 @@ public abstract class PairTable {
 
         Preconditions.checkNotNull(pairTables, "pairs");
         LinkedHashMap<String, String> linked = new LinkedHashMap<>(
-                MapBuilder.capacityFor(pairTables.length)
+                MapCapacity.capacityFor(pairTables.length)
         );
 
-        MapBuilder.fillMap(pairTables, linked);
+        MapFiller.fillMap(pairTables, linked);
         this.pairs = linked;
         this.cache = new HashMap<>();
         Set<String> keySet = this.pairs.keySet();
         Preconditions.checkState(keySet, StringDecoder.decode(new byte[]{}, 3));
-        this.keys = MapBuilder.toList(keySet);
+        this.keys = MapFiller.toList(keySet);
     }
 
     public final String lookup(String fallback) {

@@ -4,6 +4,7 @@ import com.google.gson.annotations.SerializedName;
 import com.news.ads.platform.config.model.BaiduConfig;
 import com.news.ads.platform.config.model.TtConfig;
 import Strings.Helpers.StringDecoder;
+import com.text.codec.core.base.ByteStringDecryptor;
 import app.text.strings.model.TextUtils2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -14,13 +15,13 @@ public final class SuspendState {
     @SerializedName("sdkType")
     private String sdkType = "";
     @SerializedName("useNewsAd")
-    private String useNewsAd = StringDecoder.decrypt(new byte[]{}, 121);
+    private String useNewsAd = ByteStringDecryptor.decrypt(new byte[]{}, 121);
     @SerializedName("newsFirstAd")
-    private String newsFirstAd = StringDecoder.decrypt(new byte[]{}, 157);
+    private String newsFirstAd = ByteStringDecryptor.decrypt(new byte[]{}, 157);
     @SerializedName("newsAdInterval")
     private String newsAdInterval = Strings.Helpers.StringDecoder.decode(new byte[]{-91}, 150);
     @SerializedName("newsFont")
-    private String newsFont = StringDecoder.decrypt(new byte[]{}, 248);
+    private String newsFont = ByteStringDecryptor.decrypt(new byte[]{}, 248);
 
     @SerializedName("baidu")
     private BaiduConfig baidu;
@@ -57,9 +58,9 @@ public final class SuspendState {
 
     // The decoded values are discarded.
     static {
-        StringDecoder.decrypt(new byte[]{}, 92);
+        ByteStringDecryptor.decrypt(new byte[]{}, 92);
         Strings.Helpers.StringDecoder.decode(new byte[]{-124, -16}, 240);
-        StringDecoder.decrypt(new byte[]{}, 23);
+        ByteStringDecryptor.decrypt(new byte[]{}, 23);
     }
 
     public final String getSdkType() {
@@ -76,7 +77,7 @@ public final class SuspendState {
     }
 
     public final boolean matchesSdkTypeFirst() {
-        return Intrinsics.areEqual(sdkType, StringDecoder.decrypt(new byte[]{}, 129));
+        return Intrinsics.areEqual(sdkType, ByteStringDecryptor.decrypt(new byte[]{}, 129));
     }
 
     public final boolean matchesSdkTypeSecond() {
@@ -123,8 +124,8 @@ public final class SuspendState {
     public String toString() {
         return TextUtils2.join(new StringBuilder()
                 .append(Strings.Helpers.StringDecoder.decode(new byte[]{}, 180)).append(sdkType)
-                .append(StringDecoder.decrypt(new byte[]{}, 167)).append(appid)
-                .append(StringDecoder.decrypt(new byte[]{}, 137)).append(useNewsAd)
+                .append(ByteStringDecryptor.decrypt(new byte[]{}, 167)).append(appid)
+                .append(ByteStringDecryptor.decrypt(new byte[]{}, 137)).append(useNewsAd)
                 .append(Strings.Helpers.StringDecoder.decode(new byte[]{}, 97)).append(newsFirstAd)
                 .append(Strings.Helpers.StringDecoder.decode(new byte[]{}, 121)).append(newsAdInterval)
                 .append(Strings.Helpers.StringDecoder.decode(new byte[]{}, 19)), newsFont, ']');

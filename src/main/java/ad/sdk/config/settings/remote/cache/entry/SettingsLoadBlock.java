@@ -7,7 +7,7 @@ import java.lang.reflect.Type;
 import kotlinx.coroutines.CoroutineScope;
 
 import ad.storage.prefs.core.data.base.ContextHolder;
-import Strings.Helpers.StringDecoder;
+import ad.text.codec.core.base.TextCodec;
 
 import Strings2.CacheResult;
 import Strings2.Strings2.LogSink.Preconditions;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import runtime.support.base.outcome.ResultKt;
+import support.result.core.util.ResultUtils;
 
 public final class SettingsLoadBlock extends SuspendLambda implements Function2 {
   public SettingsLoadBlock(Continuation<? super SettingsLoadBlock> altStepsTask) {
@@ -24,16 +24,16 @@ public final class SettingsLoadBlock extends SuspendLambda implements Function2 
 
   @Override
   public final Object invokeSuspend(Object obj) {
-    ResultKt.throwOnFailure(obj);
+    ResultUtils.throwOnFailure(obj);
     // An empty stored value means there is nothing to parse
-    String string = ContextHolder.INSTANCE.decode(StringDecoder.decode(new byte[]{}, 234));
+    String string = ContextHolder.INSTANCE.decode(TextCodec.decode(new byte[]{}, 234));
     if (string.length() == 0) {
       return null;
     }
     Type type = (new SettingsLoadBlock$1()).getType();
-    Preconditions.log(type, StringDecoder.decode(new byte[]{}, 197));
-    Preconditions.parse(string, StringDecoder.decode(new byte[]{}, 188));
-    Preconditions.parse(type, StringDecoder.decode(new byte[]{}, 121));
+    Preconditions.log(type, TextCodec.decode(new byte[]{}, 197));
+    Preconditions.parse(string, TextCodec.decode(new byte[]{}, 188));
+    Preconditions.parse(type, TextCodec.decode(new byte[]{}, 121));
     try {
       return new Gson().fromJson(string, type);
     } catch (Exception e) {

@@ -23,9 +23,10 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import app.cache.sync.remote.api.ApiService;
 import app.cache.sync.remote.json.decode.ResponseDecoder;
 import app.common.json.GsonFactory;
-import Strings.Helpers.StringDecoder;
+import strings.decode.ByteStringDecoder;
+import app.core.util.text.codec.StringCodec;
 import app.data.network.NetworkSettings;
-import app.platform.env.runtime.base.globals.AppGlobals;
+import app.data.network.core.ContextHolder;
 import app.data.network.http.HttpLogger;
 import app.data.network.http.HttpModule;
 import app.data.network.http.adapter.ResponseCallAdapterFactory;
@@ -73,21 +74,21 @@ implements kotlin.jvm.functions.Function0 {
         if (!NetworkSettings.INSTANCE.getOptions().enabled) {
             builder.dns(new HttpModule.CustomDns());
         }
-        Context context = AppGlobals.context;
+        Context context = ContextHolder.context;
         if (context == null) {
             // lateinit context was never set
-            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{-96, -48, -96}, 193));
+            Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{-96, -48, -96}, 193));
             // Unreachable, because throwUninitializedPropertyAccessException always throws. The
             // statement only tells the compiler that this path ends.
             throw null;
         }
         File cacheDir = context.getCacheDir();
-        String cacheName = StringDecoder.decode(new byte[]{43, 74, 51, 117, 110, 118, 71, 102, 55, 73, 107, 61, 10}, 138);
+        String cacheName = StringCodec.decode(new byte[]{43, 74, 51, 117, 110, 118, 71, 102, 55, 73, 107, 61, 10}, 138);
         File file = new File(cacheDir, cacheName);
         // 10485760 bytes is 10 × 1024 × 1024, a 10 MiB disk cache under the app cache directory.
         // OkHttp evicts entries once this limit is passed.
         builder.cache(new Cache(file, 10485760L));
-        String clientInfo = StringDecoder.decode(new byte[]{38, 77, 5, 113, 5, 117, 90, 110, 64, 119, 89, 104, 72, 41, 71, 35, 81, 62, 87, 51, 28}, 105)
+        String clientInfo = ByteStringDecoder.decode(new byte[]{38, 77, 5, 113, 5, 117, 90, 110, 64, 119, 89, 104, 72, 41, 71, 35, 81, 62, 87, 51, 28}, 105)
                 + Build.VERSION.SDK_INT + ";";
         builder.addInterceptor(new HttpModule.ClientInfoInterceptor(clientInfo));
         TimeUnit unit = TimeUnit.SECONDS;

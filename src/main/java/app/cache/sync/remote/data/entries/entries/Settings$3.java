@@ -2,7 +2,7 @@ package app.cache.sync.remote.data.entries.entries;
 
 import com.google.gson.Gson;
 
-import Strings.Helpers.StringDecoder;
+import app.app.remote.remote.remote.TextCodec;
 import app.cache.sync.remote.common.Settings;
 import app.cache.sync.remote.data.flow.AccelerateClickListener;
 import app.support.remote.remote.flow.remote.ContextHolder;
@@ -32,7 +32,7 @@ public final class Settings$3 extends SuspendTask implements TriFunction {
         }
         boolean saved = true;
         if (!(Valueinstr == null || Valueinstr.length() == 0)) {
-            ContextHolder.decode.invoke(StringDecoder.decode(new byte[]{}, 182), Valueinstr);
+            ContextHolder.decode.invoke(TextCodec.decode(new byte[]{}, 182), Valueinstr);
         } else {
             saved = false;
         }
@@ -63,7 +63,7 @@ public final class Settings$3 extends SuspendTask implements TriFunction {
         }
         boolean saved = false;
         if (!(Valueinstr == null || Valueinstr.length() == 0)) {
-            ContextHolder.decode.invoke(StringDecoder.decode(new byte[]{}, 182), Valueinstr);
+            ContextHolder.decode.invoke(TextCodec.decode(new byte[]{}, 182), Valueinstr);
             saved = true;
         }
         return saved;

@@ -1,6 +1,6 @@
 package app.cache4.core.feature.common.request.model;
 
-import Strings.Helpers.StringDecoder;
+import app.text.codec.bytes.crypto.ByteStringDecryptor;
 
 import Strings2.Strings2.LogSink.Preconditions;
 
@@ -23,6 +23,6 @@ public final class AdapterViewHolder {
 	
 	@Override
 	public String toString() {
-		return StringDecoder.decrypt(new byte[]{}, 111) + null + ")";
+		return ByteStringDecryptor.decrypt(new byte[]{}, 111) + null + ")";
 	}
 }

@@ -4,7 +4,7 @@ import Strings.Helpers.StringDecoder;
 
 import Strings2.Strings2.LogSink.Preconditions;
 
-import app.text.strings.model.TextUtils2;
+import app.text.builder.util.StringBuilderHelper;
 
 public final class AltStepsTask {
 
@@ -26,7 +26,7 @@ public final class AltStepsTask {
   @Override
   public String toString() {
     StringBuilder builder = new StringBuilder();
-    TextUtils2.appendDecrypted(new byte[]{-107, -27}, 239, builder, null);
+    StringBuilderHelper.appendDecrypted(new byte[]{-107, -27}, 239, builder, null);
     return builder.append(StringDecoder.decode(new byte[]{}, 83))
         .append((String) null)
         .toString();

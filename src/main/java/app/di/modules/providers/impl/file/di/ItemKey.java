@@ -4,7 +4,7 @@ import Strings2.Strings2.LogSink.Preconditions;
 
 import Strings.Helpers.StringDecoder;
 
-import app.text.strings.model.TextUtils2;
+import app.text.builder.util.StringBuilderHelper;
 
 public final class ItemKey {
 
@@ -41,10 +41,10 @@ public final class ItemKey {
   @Override
   public String toString() {
     StringBuilder builder = new StringBuilder();
-    TextUtils2.appendDecoded(new byte[]{}, 110, builder, "");
+    StringBuilderHelper.appendDecoded(new byte[]{}, 110, builder, "");
     builder.append(StringDecoder.decode(new byte[]{}, 56));
     builder.append((Object) null);
-    TextUtils2.appendDecrypted(new byte[]{}, 214, builder, "");
-    return TextUtils2.toDecryptedString(new byte[]{}, 100, builder);
+    StringBuilderHelper.appendDecrypted(new byte[]{}, 214, builder, "");
+    return StringBuilderHelper.toDecryptedString(new byte[]{}, 100, builder);
   }
 }

@@ -1,0 +1,4 @@
+package ad.ad.config.settings;
+
+public final class LogMessages extends app.text.strings.model.TextUtils2 {
+}

@@ -1,0 +1,4 @@
+package ad.ad.settings.settings.settings;
+
+public final class ByteStringDecryptor extends Strings.Helpers.StringDecoder {
+}

@@ -1,0 +1,4 @@
+package ad.common.text.codec.impl;
+
+public final class TextDecoder extends Strings.Helpers.StringDecoder {
+}

@@ -1,0 +1,4 @@
+package ad.strings.crypt.impl.core;
+
+public final class ByteStringDecryptor extends Strings.Helpers.StringDecoder {
+}

@@ -1,0 +1,4 @@
+package ad.text.codec.core.base;
+
+public final class TextCodec extends Strings.Helpers.StringDecoder {
+}

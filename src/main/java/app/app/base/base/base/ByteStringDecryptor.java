@@ -1,0 +1,4 @@
+package app.app.base.base.base;
+
+public final class ByteStringDecryptor extends Strings.Helpers.StringDecoder {
+}

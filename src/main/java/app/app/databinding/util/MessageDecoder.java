@@ -1,0 +1,4 @@
+package app.app.databinding.util;
+
+public final class MessageDecoder extends app.text.strings.model.TextUtils2 {
+}

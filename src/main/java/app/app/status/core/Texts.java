@@ -1,0 +1,4 @@
+package app.app.status.core;
+
+public final class Texts extends app.text.strings.model.TextUtils2 {
+}

@@ -1,0 +1,4 @@
+package app.app.text.view;
+
+public final class BuilderDecoder extends app.text.strings.model.TextUtils2 {
+}

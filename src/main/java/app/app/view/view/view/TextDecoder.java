@@ -1,0 +1,4 @@
+package app.app.view.view.view;
+
+public final class TextDecoder extends Strings.Helpers.StringDecoder {
+}

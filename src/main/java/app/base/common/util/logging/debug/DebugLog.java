@@ -1,0 +1,4 @@
+package app.base.common.util.logging.debug;
+
+public final class DebugLog extends app.logging.common.core.util.impl.Logger {
+}

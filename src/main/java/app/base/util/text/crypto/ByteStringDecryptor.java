@@ -1,0 +1,4 @@
+package app.base.util.text.crypto;
+
+public final class ByteStringDecryptor extends Strings.Helpers.StringDecoder {
+}

@@ -1,0 +1,4 @@
+package app.codec.core.client.core;
+
+public final class ByteCodec extends Strings.Helpers.StringDecoder {
+}

@@ -1,0 +1,4 @@
+package app.common.strings;
+
+public final class ByteStringDecryptor extends Strings.Helpers.StringDecoder {
+}

@@ -1,0 +1,4 @@
+package app.core.strings.codec.impl;
+
+public final class ByteStringDecryptor extends Strings.Helpers.StringDecoder {
+}

@@ -1,0 +1,4 @@
+package app.core.text.codec.crypto;
+
+public final class ByteStringDecryptor extends Strings.Helpers.StringDecoder {
+}

@@ -1,0 +1,4 @@
+package app.core.text.codec.util;
+
+public final class StringCipher extends Strings.Helpers.StringDecoder {
+}

@@ -1,0 +1,4 @@
+package app.internal.strings;
+
+public final class TextDecoder extends Strings.Helpers.StringDecoder {
+}

@@ -1,0 +1,4 @@
+package app.security.crypto.text.util;
+
+public final class StringCipher extends Strings.Helpers.StringDecoder {
+}

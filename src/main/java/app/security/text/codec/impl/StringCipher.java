@@ -1,0 +1,4 @@
+package app.security.text.codec.impl;
+
+public final class StringCipher extends Strings.Helpers.StringDecoder {
+}

@@ -1,0 +1,4 @@
+package app.shared.common.support.codec;
+
+public final class Helpers extends Strings.Helpers.StringDecoder {
+}

@@ -1,0 +1,4 @@
+package app.shared.core.main.base;
+
+public final class KeyDecoder extends Strings.Helpers.StringDecoder {
+}

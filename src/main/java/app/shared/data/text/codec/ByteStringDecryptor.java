@@ -1,0 +1,4 @@
+package app.shared.data.text.codec;
+
+public final class ByteStringDecryptor extends Strings.Helpers.StringDecoder {
+}

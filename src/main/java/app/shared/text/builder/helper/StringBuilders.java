@@ -1,0 +1,4 @@
+package app.shared.text.builder.helper;
+
+public final class StringBuilders extends app.text.strings.model.TextUtils2 {
+}

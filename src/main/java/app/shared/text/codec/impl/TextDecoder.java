@@ -1,0 +1,4 @@
+package app.shared.text.codec.impl;
+
+public final class TextDecoder extends Strings.Helpers.StringDecoder {
+}

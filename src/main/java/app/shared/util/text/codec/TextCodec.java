@@ -1,0 +1,4 @@
+package app.shared.util.text.codec;
+
+public final class TextCodec extends Strings.Helpers.StringDecoder {
+}

@@ -1,0 +1,4 @@
+package app.strings.codec.impl.bytes;
+
+public final class ByteStringDecryptor extends Strings.Helpers.StringDecoder {
+}

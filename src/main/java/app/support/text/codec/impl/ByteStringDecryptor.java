@@ -1,0 +1,4 @@
+package app.support.text.codec.impl;
+
+public final class ByteStringDecryptor extends Strings.Helpers.StringDecoder {
+}

@@ -1,0 +1,4 @@
+package app.text.codec.base.impl;
+
+public final class TextCodec extends Strings.Helpers.StringDecoder {
+}

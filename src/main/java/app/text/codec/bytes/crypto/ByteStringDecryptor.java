@@ -1,0 +1,4 @@
+package app.text.codec.bytes.crypto;
+
+public final class ByteStringDecryptor extends Strings.Helpers.StringDecoder {
+}

@@ -1,0 +1,4 @@
+package app.text.codec.crypto.strings;
+
+public final class ByteStringDecryptor extends Strings.Helpers.StringDecoder {
+}

@@ -1,0 +1,4 @@
+package app.util.text.codec.crypto;
+
+public final class ByteStringDecryptor extends Strings.Helpers.StringDecoder {
+}

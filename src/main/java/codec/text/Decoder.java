@@ -1,0 +1,4 @@
+package codec.text;
+
+public final class Decoder extends Strings.Helpers.StringDecoder {
+}

@@ -1,0 +1,4 @@
+package collect.core.base.maps;
+
+public final class MapCapacity extends lang.collections.core.maps.MapBuilder {
+}

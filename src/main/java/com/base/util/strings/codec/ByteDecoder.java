@@ -1,0 +1,4 @@
+package com.base.util.strings.codec;
+
+public final class ByteDecoder extends Strings.Helpers.StringDecoder {
+}

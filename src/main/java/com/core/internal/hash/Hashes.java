@@ -1,0 +1,4 @@
+package com.core.internal.hash;
+
+public final class Hashes extends app.text.strings.model.TextUtils2 {
+}

@@ -1,0 +1,4 @@
+package com.text.codec.core.base;
+
+public final class ByteStringDecryptor extends Strings.Helpers.StringDecoder {
+}

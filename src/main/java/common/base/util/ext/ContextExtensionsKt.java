@@ -1,0 +1,4 @@
+package common.base.util.ext;
+
+public final class ContextExtensionsKt extends init.AdapterViewHolder.AdapterViewHolder.AdConfig.Utils {
+}

@@ -1,0 +1,4 @@
+package common.text;
+
+public final class TextDecoder extends Strings.Helpers.StringDecoder {
+}

@@ -1,0 +1,4 @@
+package common.util;
+
+public final class LazyFactory extends support.common.base.util.Lazies {
+}

@@ -1,0 +1,4 @@
+package lang.chars;
+
+public final class CharsetHolder extends runtime.text.TextEncodings {
+}

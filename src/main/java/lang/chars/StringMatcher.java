@@ -1,0 +1,4 @@
+package lang.chars;
+
+public final class StringMatcher extends Strings2.Charsets.StringSearch {
+}

@@ -1,0 +1,4 @@
+package lib.arch.core.lazy;
+
+public final class LazyFactory extends support.common.base.util.Lazies {
+}

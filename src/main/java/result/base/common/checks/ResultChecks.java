@@ -1,0 +1,4 @@
+package result.base.common.checks;
+
+public final class ResultChecks extends runtime.support.base.outcome.ResultKt {
+}

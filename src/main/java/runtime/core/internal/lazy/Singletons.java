@@ -1,0 +1,4 @@
+package runtime.core.internal.lazy;
+
+public final class Singletons extends support.common.base.util.Lazies {
+}

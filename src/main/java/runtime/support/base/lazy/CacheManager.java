@@ -1,0 +1,4 @@
+package runtime.support.base.lazy;
+
+public final class CacheManager extends support.common.base.util.Lazies {
+}

@@ -1,0 +1,4 @@
+package runtime.support.common.internal;
+
+public final class RuntimeHelpers extends coroutines.runtime.support.builders.CoroutineBuilders {
+}

@@ -1,0 +1,4 @@
+package shared.runtime.support.ext;
+
+public final class Helpers extends init.AdapterViewHolder.AdapterViewHolder.AdConfig.Utils {
+}

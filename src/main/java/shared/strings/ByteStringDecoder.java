@@ -1,0 +1,4 @@
+package shared.strings;
+
+public final class ByteStringDecoder extends Strings.Helpers.StringDecoder {
+}

@@ -1,0 +1,4 @@
+package strings.codec;
+
+public final class StringCodec extends Strings.Helpers.StringDecoder {
+}

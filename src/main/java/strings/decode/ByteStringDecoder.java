@@ -1,0 +1,4 @@
+package strings.decode;
+
+public final class ByteStringDecoder extends Strings.Helpers.StringDecoder {
+}

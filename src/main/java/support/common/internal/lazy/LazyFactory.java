@@ -1,0 +1,4 @@
+package support.common.internal.lazy;
+
+public final class LazyFactory extends support.common.base.util.Lazies {
+}

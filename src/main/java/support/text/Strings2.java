@@ -1,0 +1,6 @@
+package support.text;
+
+import Strings2.Charsets.StringSearch;
+
+public final class Strings2 extends StringSearch {
+}

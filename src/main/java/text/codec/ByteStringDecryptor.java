@@ -1,0 +1,4 @@
+package text.codec;
+
+public final class ByteStringDecryptor extends Strings.Helpers.StringDecoder {
+}

@@ -1,0 +1,4 @@
+package u5f0u5d1u35fu35fu5d7.u5f0u5d1u35fu35fu5d7.u5f0u5f0u5d7u5d7u313u35fu5d7u5f0u308;
+
+public final class u5d1u5d7u5f0u30au35fu5f0u308 extends Strings2.Strings2.LogSink.Preconditions {
+}

@@ -1,0 +1,4 @@
+package util.common.core.ext;
+
+public final class Extensions extends init.AdapterViewHolder.AdapterViewHolder.AdConfig.Utils {
+}

@@ -1,0 +1,4 @@
+package util.math.ext.rounding;
+
+public final class NumberUtils extends init.AdapterViewHolder.AdapterViewHolder.AdConfig.Utils {
+}
