@@ -9,7 +9,6 @@ import android.content.pm.PackageManager;
 import android.dwcctsxqf.wdctsluck.R;
 import android.os.BatteryManager;
 import android.os.Bundle;
-import android.util.Base64;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,7 +21,6 @@ import com.alibaba.android.arouter.exception.HandlerException;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.app.settings.SettingsActivity;
 
-import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -37,7 +35,7 @@ import app.ui.click.dialog.page.AccelerateClickListener;
  * icon, name and version, the battery's health, temperature, voltage, technology, level and status from the
  * battery broadcast, and the entries: settings (SettingsActivity), battery maintenance tips (route
  * /btMine/act/maintain) and the privacy policy, user agreement and about pages, which open in the web page
- * dialog as local (data:) pages.
+ * dialog (their addresses are hidden strings of the app).
  */
 public final class BatteryMineFragment extends Fragment {
     public static final String MAINTAIN_ROUTE = "/btMine/act/maintain";
@@ -71,9 +69,9 @@ public final class BatteryMineFragment extends Fragment {
 
         entry(root, R.id.nu9, R.string.mine_settings, v -> openSettings());
         entry(root, R.id.c0v, R.string.mine_maintain, v -> openMaintenanceTips());
-        entry(root, R.id.i7_, R.string.mine_privacy, v -> openWebPage(R.string.mine_privacy, R.string.mine_privacy_page));
-        entry(root, R.id.bon, R.string.mine_agreement, v -> openWebPage(R.string.mine_agreement, R.string.mine_agreement_page));
-        entry(root, R.id.n9, R.string.mine_about, v -> openWebPage(R.string.mine_about, R.string.mine_about_page));
+        entry(root, R.id.i7_, R.string.mine_privacy, v -> openWebPage(R.string.mine_privacy));
+        entry(root, R.id.bon, R.string.mine_agreement, v -> openWebPage(R.string.mine_agreement));
+        entry(root, R.id.n9, R.string.mine_about, v -> openWebPage(R.string.mine_about));
         return root;
     }
 
@@ -155,12 +153,6 @@ public final class BatteryMineFragment extends Fragment {
         ARouter.getInstance().build(MAINTAIN_ROUTE).navigation(requireContext());
     }
 
-    /** The local page (a data: url) with the html of the string resource. */
-    public String localPage(int pageRes) {
-        return "data:text/html;charset=utf-8;base64,"
-                + Base64.encodeToString(getString(pageRes).getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
-    }
-
     /**
      * The route of the page that the web page dialog shows: a hidden string of the app, read as the dialog
      * reads it.
@@ -179,11 +171,11 @@ public final class BatteryMineFragment extends Fragment {
     }
 
     /**
-     * Opens the web page dialog with the page's title and local url; the dialog reads both under keys that
-     * are hidden strings of the app. When ARouter cannot give the dialog its page (its route is a hidden
+     * Opens the web page dialog with the page's title, which the dialog reads under a key that is a hidden
+     * string of the app. When ARouter cannot give the dialog its page (its route is a hidden
      * string too), a toast says the page cannot be opened instead.
      */
-    public AccelerateClickListener openWebPage(int titleRes, int pageRes) {
+    public AccelerateClickListener openWebPage(int titleRes) {
         if (!webPageRoutes()) {
             Toast.makeText(requireContext(), R.string.mine_page_unavailable, Toast.LENGTH_SHORT).show();
             return null;
@@ -191,7 +183,6 @@ public final class BatteryMineFragment extends Fragment {
         AccelerateClickListener dialog = new AccelerateClickListener();
         Bundle args = new Bundle();
         args.putString(StringDecoder.decode(new byte[]{}, 6), getString(titleRes));
-        args.putString(StringDecoder.decode(new byte[]{}, 195), localPage(pageRes));
         dialog.setArguments(args);
         dialog.show(getChildFragmentManager(), WEB_PAGE_TAG);
         return dialog;

@@ -46,7 +46,7 @@ public class MineTabTest {
         TabLayout tabs = main.findViewById(R.id.n3l);
         ViewPager pager = main.findViewById(R.id.mfv);
         assertEquals(3, tabs.getTabCount());
-        assertEquals("Mine", tabs.getTabAt(2).getText().toString());
+        assertEquals("我的", tabs.getTabAt(2).getText().toString());
         tabs.getTabAt(2).select();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, pager.getCurrentItem());
@@ -69,7 +69,7 @@ public class MineTabTest {
     public void mineTabOpensTheSettingsScreenWhoseSwitchIsStored() {
         BatteryMineFragment mine = openMineTab();
         View settingsEntry = mine.getBinding().getRoot().findViewById(R.id.nu9);
-        assertEquals("Settings", ((android.widget.TextView) settingsEntry).getText().toString());
+        assertEquals("设置", ((android.widget.TextView) settingsEntry).getText().toString());
         settingsEntry.performClick();
         Intent next = shadowOf(mine.requireActivity()).getNextStartedActivity();
         assertEquals(SettingsActivity.class.getName(), next.getComponent().getClassName());
@@ -92,13 +92,13 @@ public class MineTabTest {
 
     @Test
     public void webPageDialogShowsItsTitleAndHandsItsLocalPageToThePageThatLoadsIt() {
-        String page = "data:text/html;charset=utf-8,%3Ch2%3EPrivacy%20policy%3C%2Fh2%3E";
+        String page = "about:blank";
         Host host = Robolectric.buildActivity(Host.class).setup().get();
         AccelerateClickListener dialog = new AccelerateClickListener();
         Bundle args = new Bundle();
         // the dialog reads its title, url and subtitle under hidden keys of the app, which all read as ""
         // here: one argument carries all three, so the title the dialog shows is the page's url
-        args.putString(StringDecoder.decode(new byte[]{}, 6), "Privacy policy");
+        args.putString(StringDecoder.decode(new byte[]{}, 6), "隐私政策");
         args.putString(StringDecoder.decode(new byte[]{}, 195), page);
         dialog.setArguments(args);
         // the page's route path is a hidden string too: ARouter refuses the empty path
@@ -120,10 +120,10 @@ public class MineTabTest {
     public void mineTabWebEntryTellsThePageCannotBeOpened() {
         BatteryMineFragment mine = openMineTab();
         View privacy = mine.getBinding().getRoot().findViewById(R.id.i7_);
-        assertEquals("Privacy policy", ((android.widget.TextView) privacy).getText().toString());
+        assertEquals("隐私政策", ((android.widget.TextView) privacy).getText().toString());
         privacy.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("This page cannot be opened", ShadowToast.getTextOfLatestToast());
+        assertEquals("无法打开该页面", ShadowToast.getTextOfLatestToast());
         assertTrue(mine.getChildFragmentManager().getFragments().isEmpty());
     }
 }
