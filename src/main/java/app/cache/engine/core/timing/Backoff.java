@@ -1,0 +1,5 @@
+package app.cache.engine.core.timing;
+
+/** The back-off that a cache step carries. */
+public class Backoff {
+}

@@ -1,0 +1,5 @@
+package app.cache.tasks.impl.core;
+
+/** Listens to a launch task. */
+public interface TaskListener {
+}
