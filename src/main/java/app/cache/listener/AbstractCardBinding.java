@@ -2,16 +2,16 @@ package app.cache.listener;
 
 import app.base.text.util.StringBuilders;
 import app.common.log.VLog;
-import app.rating.stars.model.datasource.ActivityTrackerHandler;
-import app.rating.stars.model.datasource.CheckListAdapter;
-import app.rating.stars.model.datasource.TransferListener;
+import com.google.android.exoplayer2.upstream.DataSpec;
+import com.google.android.exoplayer2.upstream.DataSource;
+import com.google.android.exoplayer2.upstream.TransferListener;
 
 import kotlin.jvm.internal.Intrinsics;
 
 // Logs transfer events under the "exo:player" scope.
 public final class AbstractCardBinding implements TransferListener {
     @Override
-    public void onTransferInitializing(CheckListAdapter source, ActivityTrackerHandler dataSpec, boolean isNetwork) {
+    public void onTransferInitializing(DataSource source, DataSpec dataSpec, boolean isNetwork) {
         // Null source or dataSpec throws before anything is logged; isNetwork is never checked or
         // used.
         Intrinsics.checkNotNullParameter(source, "source");
@@ -23,7 +23,7 @@ public final class AbstractCardBinding implements TransferListener {
     }
 
     @Override
-    public void onBytesTransferred(CheckListAdapter source, ActivityTrackerHandler dataSpec, boolean isNetwork, int bytesTransferred) {
+    public void onBytesTransferred(DataSource source, DataSpec dataSpec, boolean isNetwork, int bytesTransferred) {
         Intrinsics.checkNotNullParameter(source, "source");
         Intrinsics.checkNotNullParameter(dataSpec, "dataSpec");
         VLog.ScopedLogger log = VLog.scoped("exo:player");
@@ -31,7 +31,7 @@ public final class AbstractCardBinding implements TransferListener {
     }
 
     @Override
-    public void onTransferStart(CheckListAdapter source, ActivityTrackerHandler dataSpec, boolean isNetwork) {
+    public void onTransferStart(DataSource source, DataSpec dataSpec, boolean isNetwork) {
         Intrinsics.checkNotNullParameter(source, "source");
         Intrinsics.checkNotNullParameter(dataSpec, "dataSpec");
         VLog.ScopedLogger log = VLog.scoped("exo:player");
@@ -39,7 +39,7 @@ public final class AbstractCardBinding implements TransferListener {
     }
 
     @Override
-    public void onTransferEnd(CheckListAdapter source, ActivityTrackerHandler dataSpec, boolean isNetwork) {
+    public void onTransferEnd(DataSource source, DataSpec dataSpec, boolean isNetwork) {
         Intrinsics.checkNotNullParameter(source, "source");
         Intrinsics.checkNotNullParameter(dataSpec, "dataSpec");
         VLog.ScopedLogger log = VLog.scoped("exo:player");

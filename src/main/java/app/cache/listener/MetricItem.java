@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 // Coroutine body that releases the holder's cache.
 @DebugMetadata(c = "com.calvetec.frame.aniplayer.CacheManager$release$2", f = "CacheManager.kt", l = {}, m = "invokeSuspend")
-public final class MetricItem extends SuspendLambda implements Function2 {
+public final class MetricItem extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AdapterViewHolder cache;
 
     @Override

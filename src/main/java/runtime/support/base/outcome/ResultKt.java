@@ -28,4 +28,8 @@ public class ResultKt {
     public static void verify(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    public static void checkNotNull(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

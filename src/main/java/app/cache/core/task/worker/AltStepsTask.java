@@ -6,7 +6,7 @@ import Strings.Helpers.StringDecoder;
 
 import Strings2.CacheResult;
 import Strings2.StaticState;
-import Strings2.Registry.Continuation;
+import kotlin.coroutines.Continuation;
 import Strings2.Registry.base.impl.BatteryStatusTag;
 import Strings2.Strings2.events.BaseViewFragment;
 import Strings2.Strings2.LogSink.Preconditions;

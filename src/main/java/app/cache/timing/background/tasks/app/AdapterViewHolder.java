@@ -19,7 +19,7 @@ import Strings.jobs.Constraints;
 import Strings.jobs.impl.WorkManagerImpl;
 
 import Strings2.coroutines.AltStepsTask;
-import Strings2.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Strings2.coroutines.jvm.internal.ContinuationImpl;
 import Strings2.Strings2.LogSink.Preconditions;
 import Strings2.Strings2.LogSink.AnimationHomeFragment;

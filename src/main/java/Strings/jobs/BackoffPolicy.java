@@ -1,0 +1,6 @@
+package Strings.jobs;
+
+/** How a failed work request backs off (WorkManager's BackoffPolicy). */
+public enum BackoffPolicy {
+    EXPONENTIAL
+}

@@ -1,0 +1,4 @@
+package runtime.core.util.result;
+
+public final class ResultChecks extends runtime.support.base.outcome.ResultKt {
+}
