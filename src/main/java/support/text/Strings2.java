@@ -2,5 +2,5 @@ package support.text;
 
 import Strings2.Charsets.StringSearch;
 
-public final class Strings2 extends StringSearch {
+public class Strings2 extends StringSearch {
 }

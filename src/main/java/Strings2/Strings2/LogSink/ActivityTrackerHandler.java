@@ -4,13 +4,13 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.reflect.KClass;
 
-public final class ActivityTrackerHandler {
+public class ActivityTrackerHandler {
 
     public static final ReflectionFactory factory = new ReflectionFactory();
 
     public static final ReflectionFactory instance = factory;
 
-    private ActivityTrackerHandler() {
+    protected ActivityTrackerHandler() {
     }
 
     @SuppressWarnings("unchecked")
@@ -27,6 +27,12 @@ public final class ActivityTrackerHandler {
     }
 
     public static <T> KClass<T> of(Class<T> jClass) {
+        return classOf(jClass);
+    }
+
+    public static final ReflectionFactory ח̓ח̓̈װ = factory;
+
+    public static <T> KClass<T> ח̓ח̓̈װ(Class<T> jClass) {
         return classOf(jClass);
     }
 }

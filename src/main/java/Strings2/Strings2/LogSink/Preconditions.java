@@ -340,4 +340,8 @@ public class Preconditions {
     public static void throwUninitializedPropertyAccessException(String name) {
         throw new UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
     }
+
+    public static <T> T װ̈̊חח̓̓װב͟(T value, String name) {
+        return notNull(value, name);
+    }
 }

@@ -13,9 +13,9 @@ import app.strings.codec.core.base.ByteStringDecryptor;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import Strings2.Strings2.LogSink.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
-import kotlin.jvm.internal.Reflection;
+import Strings2.Strings2.LogSink.Reflection;
 import kotlin.reflect.KProperty;
 
 import support.delegates.core.factory.LazyFactory;

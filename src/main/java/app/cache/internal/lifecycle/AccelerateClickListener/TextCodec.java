@@ -6,7 +6,7 @@ import Strings.Helpers.StringDecoder;
 
 import app.text.codec.core.base.model.AnimationHomeFragment;
 
-import kotlin.jvm.internal.Intrinsics;
+import Strings2.Strings2.LogSink.Intrinsics;
 
 public final class TextCodec implements Callable {
 	public final AltStepsTask task;

@@ -18,7 +18,7 @@ import java.util.concurrent.TimeUnit;
 
 import androidx.strings.StringDecoder;
 import app.cache.lazy.base.JobLogTag;
-import app.process.probe.ProbeCallback;
+import app.process.info.AppHolder;
 import app.cache.lazy.function.Configurer;
 import app.cache.lazy.logging.core.Logger;
 import app.cache.lazy.logging.tags.core.WorkLogTag;
@@ -67,7 +67,7 @@ public final class AltStepsTask extends CoroutineWorker {
             WorkRequest request = delayedBuilder.build();
             Intrinsics.checkNotNullExpressionValue(request, EncodedStrings.decode(new byte[]{}, 230));
             OneTimeWorkRequest workRequest = (OneTimeWorkRequest) request;
-            Application application = ProbeCallback.application;
+            Application application = AppHolder.application;
             if (application == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(EncodedStrings.decode(new byte[]{}, 3));
                 throw null;

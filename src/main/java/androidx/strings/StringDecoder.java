@@ -1,0 +1,4 @@
+package androidx.strings;
+
+public final class StringDecoder extends Strings.Helpers.StringDecoder {
+}

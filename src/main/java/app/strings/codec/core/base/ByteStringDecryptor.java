@@ -1,0 +1,4 @@
+package app.strings.codec.core.base;
+
+public final class ByteStringDecryptor extends Strings.Helpers.StringDecoder {
+}

@@ -1,0 +1,4 @@
+package base;
+
+public final class TextCodec extends Strings2.CacheResult {
+}

@@ -1,0 +1,4 @@
+package base.runtime.functions;
+
+public interface ValueFactory extends Strings2.Strings2.Registry.AdapterViewHolder {
+}

@@ -1,0 +1,4 @@
+package base.runtime.support;
+
+public final class BatteryStatusTag extends Strings2.Strings2.LogSink.ActivityTrackerHandler {
+}

@@ -1,0 +1,4 @@
+package base.runtime.support;
+
+public final class Preconditions extends Strings2.Strings2.LogSink.Preconditions {
+}
