@@ -23,6 +23,11 @@ public class MapBuilder {
     }
 
     @SafeVarargs
+    public static <K, V> Map<K, V> build(Pair<? extends K, ? extends V>... pairs) {
+        return MapsKt.mapOf(pairs);
+    }
+
+    @SafeVarargs
     public static <K, V> Map<K, V> wrap(Pair<? extends K, ? extends V>... pairs) {
         return MapsKt.mapOf(pairs);
     }

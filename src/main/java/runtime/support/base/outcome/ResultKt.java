@@ -32,4 +32,8 @@ public class ResultKt {
     public static void checkNotNull(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    public static void put(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

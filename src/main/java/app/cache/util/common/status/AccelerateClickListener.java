@@ -10,7 +10,7 @@ import app.cache.util.view.StatusReceiver;
 import app.logging.common.core.util.impl.Logger;
 import app.text.codec.core.base.ByteStringDecryptor;
 
-import base.Pair;
+import kotlin.Pair;
 import base.core.checks.Preconditions;
 
 import support.common.shared.logging.config.ConfigKeys;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend body with a receiver scope and a continuation; it registers the captured options with
  * the outer holder's registry and finishes without suspending.
  */
-public final class AdapterViewHolder$4 extends SuspendLambda implements Function2 {
+public final class AdapterViewHolder$4 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AdapterViewHolder outer;
     public final ScreenEvents.DismissOptions<Preconditions> final_options;
 

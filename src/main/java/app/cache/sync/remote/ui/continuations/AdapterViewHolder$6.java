@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Ref;
  * Suspend body that hands the value held in the shared ObjectRef to the outer holder's cache and
  * finishes without suspending.
  */
-public final class AdapterViewHolder$6 extends SuspendLambda implements Function2 {
+public final class AdapterViewHolder$6 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AdapterViewHolder outer;
     /**
      * Only the reference box is captured, so the value registered is whatever the box holds when
@@ -38,7 +38,7 @@ public final class AdapterViewHolder$6 extends SuspendLambda implements Function
         }
         Unit unit = Unit.INSTANCE;
         ResultKt.throwOnFailure(unit);
-        ((MutableLiveData) viewHolder.cache)
+        ((AdapterViewHolder.EventRegistry) viewHolder.cache)
                 .register(ref.element);
         return unit;
     }

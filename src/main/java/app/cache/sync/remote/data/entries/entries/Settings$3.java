@@ -20,7 +20,7 @@ public final class Settings$3 extends SuspendTask implements TriFunction {
         Continuation altStepsTask = (Continuation) obj2;
         AccelerateClickListener<Settings> listener = this.$listener;
         if (altStepsTask != null) {
-            altStepsTask.prepare();
+            altStepsTask.getContext();
         }
         tasks.remote.remote.support.Destination.put(CacheResult.decode);
         String Valueinstr;

@@ -1,0 +1,5 @@
+package app.cache.sync.remote.internal.entry;
+
+/** An entry of the sync cache. */
+public class ResultItem {
+}

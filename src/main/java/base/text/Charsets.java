@@ -1,0 +1,4 @@
+package base.text;
+
+public final class Charsets extends Strings2.Charsets.StringSearch {
+}

@@ -1,0 +1,4 @@
+package strings.events;
+
+public interface ValueObserver<T> extends Strings.observers.ValueObserver<T> {
+}

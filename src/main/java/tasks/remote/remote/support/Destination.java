@@ -1,0 +1,4 @@
+package tasks.remote.remote.support;
+
+public final class Destination extends runtime.support.base.outcome.ResultKt {
+}
