@@ -1,23 +1,12 @@
 package app.cache.internal.work.internal;
 
+import Strings2.LazyAdapter;
 import support.LazyValue;
 
 /** The time of the first launch that the startup task records (kept for the process). */
 public final class LaunchTimeStore {
     public static final Companion Companion = new Companion();
-    public static final LazyValue<LaunchTimeStore> instance = new LazyValue<LaunchTimeStore>() {
-        private final LaunchTimeStore value = new LaunchTimeStore();
-
-        @Override
-        public LaunchTimeStore getValue() {
-            return value;
-        }
-
-        @Override
-        public boolean isInitialized() {
-            return true;
-        }
-    };
+    public static final LazyValue<LaunchTimeStore> instance = LazyAdapter.of(LaunchTimeStore::new);
 
     private long time;
 

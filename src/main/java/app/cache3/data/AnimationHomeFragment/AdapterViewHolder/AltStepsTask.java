@@ -18,7 +18,7 @@ import util.lazy.core.impl.Lazies;
 public final class AltStepsTask extends DelegateHolder implements AnimationHomeFragment {
 
     public static final AccelerateClickListener INSTANCE = new AccelerateClickListener(null);
-    public static final Strings2.LogSink<AltStepsTask> FACTORY = Lazies.create(DelegateRunnable.INSTANCE);
+    public static final kotlin.Lazy<AltStepsTask> FACTORY = Lazies.create(DelegateRunnable.INSTANCE);
 
     static {
         ByteStringDecryptor.decode(new byte[]{}, 237);

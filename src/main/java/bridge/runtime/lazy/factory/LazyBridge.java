@@ -1,0 +1,4 @@
+package bridge.runtime.lazy.factory;
+
+public final class LazyBridge extends support.common.base.util.Lazies {
+}
