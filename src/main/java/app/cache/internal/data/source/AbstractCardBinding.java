@@ -177,7 +177,7 @@ public final class AbstractCardBinding {
             news.bind(context);
             ApiResult result = news.execute();
             if (debug) {
-                result = result.map(new Logger(service));
+                result = result.map(new NewsLogger(service));
                 Preconditions.checkResult(result, TextCodec.tag(new byte[]{}, 140));
             }
             return result;
