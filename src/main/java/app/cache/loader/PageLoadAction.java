@@ -10,16 +10,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-import app.binding.ui.detail.layout.ListScreenBinding;
 import app.text.codec.core.base.ByteStringDecryptor;
 
-public final class PageLoadAction extends SuspendLambda implements Function2 {
+public final class PageLoadAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public int label;
     public final AdConfig adConfig;
 
     public PageLoadAction(AdConfig adConfig, Continuation<? super PageLoadAction> continuation) {
-        super(2, continuation);
+        super(2, (Continuation) continuation);
         this.adConfig = adConfig;
     }
 
@@ -42,7 +41,7 @@ public final class PageLoadAction extends SuspendLambda implements Function2 {
         int i = this.label;
         if (i == 0) {
             runtime.support.internal.coroutines.CoroutineHelpers.throwOnFailure(obj);
-            ListScreenBinding countdownCallback = adConfig.binding;
+            AdConfig.PageBinding countdownCallback = adConfig.binding;
             if (countdownCallback != null) {
                 countdownCallback.countdown.cancel();
                 this.label = 1;

@@ -18,7 +18,7 @@ public final class AccelerateClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View viewStub) {
         SuspendState suspendState = this.owner;
-        SuspendState.TextCodec textCodec = SuspendState.config;
+        SuspendState.RepairFactory textCodec = SuspendState.FACTORY;
         Preconditions.checkNotNull(suspendState, StringDecoder.decode(new byte[]{}, 107));
         String eventName = app.text.codec.core.base.ByteStringDecryptor.decrypt(new byte[]{}, 163);
         String paramKey = app.text.codec.core.base.ByteStringDecryptor.decrypt(new byte[]{}, 164);

@@ -20,7 +20,7 @@ import app.app.core.core.core.ByteStringDecryptor;
 import app.async.core.core.app.BaseFragment;
 import app.async.core.core.core.util.CheckListAdapter;
 import app.binding.mapper.core.ApiClient;
-import app.binding.ui.detail.layout.LottieScreenBinding;
+import app.cache.loader.ui.dialog.databinding.LottieScreenBinding;
 import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
@@ -71,7 +71,7 @@ public final class SuspendState extends BaseFragment {
         }
 
         TextView textView = currentBinding.textView;
-        android.text.method.LinkMovementMethod movementMethod = android.text.method.LinkMovementMethod.getInstance();
+        android.text.method.MovementMethod movementMethod = android.text.method.LinkMovementMethod.getInstance();
         textView.setMovementMethod((android.text.method.MovementMethod) movementMethod);
         currentBinding = this.binding;
         if (currentBinding == null) {

@@ -1,0 +1,5 @@
+package Strings.menu;
+
+/** A lifecycle-bound coroutine scope (a page's lifecycle scope). */
+public interface AltMenuEntry extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,4 @@
+package runtime.support.internal.coroutines;
+
+public final class CoroutineHelpers extends coroutines.runtime.support.builders.CoroutineBuilders {
+}

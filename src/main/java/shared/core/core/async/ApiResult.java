@@ -1,0 +1,4 @@
+package shared.core.core.async;
+
+public final class ApiResult extends init.AdapterViewHolder.AdapterViewHolder.AdConfig.Utils {
+}
