@@ -17,6 +17,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.SimpleExoPlayer;
+import com.google.android.exoplayer2.source.DefaultMediaSourceFactory;
 import com.google.android.exoplayer2.ui.StyledPlayerView;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -30,6 +31,7 @@ import app.battery.monitor.state.settings.AnimationSettings;
 import app.list.adapter.base.quick.holder.BindingViewHolder;
 import app.network.AnimationDownloader;
 import app.network.model.ChargeItem;
+import app.cache.listener.CacheProvider;
 import app.ui.adapter.binding.CardItemBinding;
 import app.ui.adapter.photo.AccelerateClickListener;
 import app.ui.animation.charging.settings.AdapterViewHolder;
@@ -95,7 +97,10 @@ public final class AnimationActivity extends AppCompatActivity {
         currentMode = adapter.getData();
         int position = getIntent().getIntExtra(EXTRA_POSITION, 0);
         currentItem = cards.isEmpty() ? 0 : Math.max(0, Math.min(position, cards.size() - 1));
-        player = new SimpleExoPlayer.Builder(this).build();
+        // Videos read from the server go through the app's shared video cache (app/cache/listener/CacheProvider).
+        player = new SimpleExoPlayer.Builder(this)
+                .setMediaSourceFactory(new DefaultMediaSourceFactory(CacheProvider.INSTANCE.invoke()))
+                .build();
         player.setRepeatMode(Player.REPEAT_MODE_ALL);
         updateConfirm();
         getBinding(this).confirm.setOnClickListener(new AdapterViewHolder(this));
