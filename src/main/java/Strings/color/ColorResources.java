@@ -7,9 +7,9 @@ import androidx.core.content.ContextCompat;
 /**
  * A colour resource of the app's theme.
  */
-public final class ColorResources {
+public class ColorResources {
 
-    private ColorResources() {
+    protected ColorResources() {
     }
 
     public static int getColor(Context context, int colorRes) {

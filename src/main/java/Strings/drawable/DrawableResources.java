@@ -8,9 +8,9 @@ import androidx.appcompat.content.res.AppCompatResources;
 /**
  * A drawable resource (vector drawables included).
  */
-public final class DrawableResources {
+public class DrawableResources {
 
-    private DrawableResources() {
+    protected DrawableResources() {
     }
 
     public static Drawable getDrawable(Context context, int drawableRes) {

@@ -98,4 +98,9 @@ public class SettingsItemBinding extends SelectorItemBinding {
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
 }

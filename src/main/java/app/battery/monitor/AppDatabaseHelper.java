@@ -2,16 +2,14 @@ package app.battery.monitor;
 
 import android.app.Application;
 
-import java.lang.ref.WeakReference;
+import app.platform.core.services.data.helper.DatabaseHelperImpl;
 
 /**
  * Keeps the Application by a weak reference, so holding it statically does not keep it alive.
  */
-public final class AppDatabaseHelper implements DatabaseHelper {
-
-    public final WeakReference<Application> applicationRef;
+public final class AppDatabaseHelper extends DatabaseHelperImpl implements DatabaseHelper {
 
     public AppDatabaseHelper(Application application) {
-        this.applicationRef = new WeakReference<>(application);
+        super(application);
     }
 }

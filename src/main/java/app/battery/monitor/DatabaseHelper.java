@@ -4,5 +4,5 @@ package app.battery.monitor;
  * Holder of the Application, as app.ApiService keeps it; AppDatabaseHelper is the one
  * implementation.
  */
-public interface DatabaseHelper {
+public interface DatabaseHelper extends app.platform.core.services.data.helper.DatabaseHelper {
 }

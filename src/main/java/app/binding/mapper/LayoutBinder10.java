@@ -6,15 +6,15 @@ import java.util.Objects;
 
 import Strings.Helpers.StringDecoder;
 
-import async.core.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import lib.CacheResult;
 
-import lib.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import lib.coroutines.internal.base.SuspendLambda;
 
-import lib.coroutines.intrinsics.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lib.runtime.registry.Callback;
 
@@ -44,7 +44,7 @@ public final class LayoutBinder10 extends SuspendLambda implements Callback {
     }
 
     @Override
-    public final Continuation<CacheResult> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return (Continuation<CacheResult>) (Continuation) new LayoutBinder10(this.this$0, (Continuation) continuation);
     }
 
@@ -58,7 +58,7 @@ public final class LayoutBinder10 extends SuspendLambda implements Callback {
     @Override
     public final Object invokeSuspend(Object obj) {
         long j;
-        CoroutineState obj2 = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i != 0) {
             if (i != 1) {

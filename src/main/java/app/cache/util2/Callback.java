@@ -10,4 +10,7 @@ public interface Callback<T>
 	public default void accept(T value) { onResult(value); }
 
 	public default void onResult(T value) { accept(value); }
+
+	// Some callers hand the value on as apply(value).
+	public default void apply(T value) { accept(value); }
 }

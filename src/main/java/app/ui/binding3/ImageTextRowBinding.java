@@ -69,4 +69,10 @@ public class ImageTextRowBinding extends AbstractBinding {
             this.mDirtyFlags = 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
 }

@@ -25,30 +25,30 @@ public final class MmkvPrefs {
 
     public MmkvPrefs(DefaultConstructorMarker marker) {
         MMKV defaultMMKV = MMKV.defaultMMKV();
-        Intrinsics.ח̊̊חבװ(defaultMMKV, ByteStringDecryptor.decode(new byte[]{}, 176));
+        Intrinsics.checkNotNullExpressionValue(defaultMMKV, ByteStringDecryptor.decode(new byte[]{}, 176));
         this.mmkv = defaultMMKV;
     }
 
     public MmkvPrefs() {
         MMKV defaultMMKV = MMKV.defaultMMKV();
-        Intrinsics.ח̊̊חבװ(defaultMMKV, ByteStringDecryptor.decode(new byte[]{}, 176));
+        Intrinsics.checkNotNullExpressionValue(defaultMMKV, ByteStringDecryptor.decode(new byte[]{}, 176));
         this.mmkv = defaultMMKV;
     }
 
     public final void putFirst(long j) {
-        mmkv.ח̊ח̓͟͟(ByteStringDecryptor.decode(new byte[]{}, 111), j);
+        mmkv.encode(ByteStringDecryptor.decode(new byte[]{}, 111), j);
     }
 
     public final void putSecond(long j) {
-        mmkv.ח̊ח̓͟͟(StringDecoder.decode(new byte[]{}, 48), j);
+        mmkv.encode(StringDecoder.decode(new byte[]{}, 48), j);
     }
 
     public final void putThird(long j) {
-        mmkv.ח̊ח̓͟͟(StringDecoder.decode(new byte[]{}, 143), j);
+        mmkv.encode(StringDecoder.decode(new byte[]{}, 143), j);
     }
 
     public final void putFourth(long j) {
-        mmkv.ח̊ח̓͟͟(StringDecoder.decode(new byte[]{}, 69), j);
+        mmkv.encode(StringDecoder.decode(new byte[]{}, 69), j);
     }
 
     public static final class AccelerateClickListener {
@@ -57,8 +57,8 @@ public final class MmkvPrefs {
 
         static {
             final KProperty[] properties = new KProperty[1];
-            properties[0] = new PropertyReference1Impl(Reflection.ח̓ח̓̈װ(AccelerateClickListener.class), StringDecoder.decode(new byte[]{}, 172), ByteStringDecryptor.decode(new byte[]{}, 137));
-            Objects.requireNonNull(Reflection.ח̓ח̓̈װ);
+            properties[0] = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(AccelerateClickListener.class), StringDecoder.decode(new byte[]{}, 172), ByteStringDecryptor.decode(new byte[]{}, 137));
+            Objects.requireNonNull(Reflection.property1((PropertyReference1Impl) properties[0]));
             INITIALIZERS = properties;
         }
 

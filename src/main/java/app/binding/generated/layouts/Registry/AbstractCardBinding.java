@@ -11,8 +11,8 @@ import android.view.ViewGroup;
 
 import java.util.Objects;
 
-import Strings.Strings.Binding;
-import Strings.Strings.BindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import Strings.Strings.BindingUtil;
 import Strings.Helpers.StringDecoder;
 import Strings.hosts.BrowserHost;
@@ -45,11 +45,11 @@ public final class AbstractCardBinding extends AltStepsTask {
     }
 
     @Override
-    public Binding onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public ViewDataBinding onCreateView(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 106));
         int i = DialogCardBinding.LAYOUT_ID;
-        BindingComponent component = BindingUtil.defaultComponent;
-        DialogCardBinding binding = (DialogCardBinding) Binding.inflate(inflater,
+        DataBindingComponent component = BindingUtil.defaultComponent;
+        DialogCardBinding binding = (DialogCardBinding) androidx.databinding.DataBindingUtil.inflate(inflater,
                 android.cards.sheet.R.layout.s_r, container, false, null);
         Intrinsics.checkNotNullExpressionValue(binding, ByteStringDecryptor.decrypt(new byte[]{}, 214));
         cardBinding = binding;

@@ -7,6 +7,9 @@ import Strings2.CacheResult;
 import Strings2.Strings2.Registry.AdapterViewHolder;
 import Strings2.Strings2.Registry.CacheHandle;
 import Strings2.Strings2.LogSink.CacheBase;
+import app.ui.feature.list.adapter.model.DismissOptions;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class CacheWriteRoutine$1$1 extends CacheBase
    implements AdapterViewHolder {
@@ -17,21 +20,21 @@ public final class CacheWriteRoutine$1$1 extends CacheBase
       CacheWriteRoutine$1 enclosing = outer;
       // For the DEFAULT task kind the owner must be non-null; this fails fast with a
       // NullPointerException before anything else runs.
-      if (enclosing.task.kind == app.core.Registry.sync.AdapterViewHolder.tasks.Registry.LogSink.DEFAULT) {
-         Objects.requireNonNull(enclosing.owner);
+      if (enclosing.val$host.state == DismissOptions.DEFAULT) {
+         Objects.requireNonNull(enclosing.this$0);
       }
 
-      CacheWriteRoutine owner = outer.owner;
+      CacheWriteRoutine owner = outer.this$0;
       // The handle map is created lazily on first call and kept on the owner, so later calls reuse
       // it.
-      if (owner.handles == null) {
-         owner.handles = new EnumMap<>(app.core.Registry.sync.AdapterViewHolder.tasks.Registry.LogSink.class);
+      if (owner.cache == null) {
+         owner.cache = new EnumMap<>(DismissOptions.class);
       }
-      EnumMap<app.core.Registry.sync.AdapterViewHolder.tasks.Registry.LogSink, CacheHandle<AltStepsTask, CacheResult>> map = owner.handles;
+      EnumMap<DismissOptions, Function1<AltStepsTask, Unit>> map = owner.cache;
       if (map != null) {
-         CacheHandle<AltStepsTask, CacheResult> handle = map.get(outer.task.kind);
+         Function1<AltStepsTask, Unit> handle = map.get(outer.val$host.state);
          // The handle's result is discarded; the value returned is always CacheResult.value.
-         CacheResult result = handle == null ? null : handle.invoke(new AltStepsTask(outer.task, null));
+         Unit result = handle == null ? null : handle.invoke(new AltStepsTask(outer.val$host, null));
       }
       return CacheResult.value;
    }

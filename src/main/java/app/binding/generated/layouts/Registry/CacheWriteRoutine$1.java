@@ -33,7 +33,7 @@ import kotlinx.coroutines.internal.MainDispatcherLoader;
 import runtime.support.internal.coroutines.CoroutineSupport;
 
 public final class CacheWriteRoutine$1 extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     public int label;
     public final CacheWriteRoutine this$0;
     public final AdapterViewHolder val$host;

@@ -5,12 +5,12 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.binding.ui.model.store.TrackerViewModel;
-import lib.databinding.Binding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for a layout with an icon and a title.
  */
-public abstract class ActivityTrackerHandler extends Binding {
+public abstract class ActivityTrackerHandler extends ViewDataBinding {
 	/**
 	 * Index of this binding; always 0.
 	 */

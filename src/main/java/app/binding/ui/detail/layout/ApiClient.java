@@ -8,12 +8,12 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.binding.ui.model.items.store.StoreItemViewModel;
-import lib.databinding.Binding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for a layout with an icon, an image, a title and a subtitle.
  */
-public abstract class ApiClient extends Binding {
+public abstract class ApiClient extends ViewDataBinding {
 	/**
 	 * Index of this binding; always 0.
 	 */

@@ -9,14 +9,14 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.detail.data.model.ContextHolder;
-import binding.core.Binding;
+import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 
 /**
  * Screen binding for a list and a grid with loading, retry and empty views.
  */
-public abstract class ListScreenBinding extends Binding {
+public abstract class ListScreenBinding extends ViewDataBinding {
 
     public static final int ID_NONE;
     public final RecyclerView gridView;

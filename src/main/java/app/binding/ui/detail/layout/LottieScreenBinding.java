@@ -8,14 +8,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
 import app.ui.detail.data.model.ContextHolder;
-import binding.core.Binding;
+import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 
 /**
  * Screen binding with a Lottie loading view, a retry button and an empty message.
  */
-public abstract class LottieScreenBinding extends Binding {
+public abstract class LottieScreenBinding extends ViewDataBinding {
 
     public static final int ID_NONE;
     public final TextView emptyText;

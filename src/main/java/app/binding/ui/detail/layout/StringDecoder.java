@@ -5,12 +5,12 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.binding.ui.model.store.DecoderViewModel;
-import lib.databinding.Binding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for a layout with an icon and a title.
  */
-public abstract class StringDecoder extends Binding {
+public abstract class StringDecoder extends ViewDataBinding {
 	public static final  int sIndex = 0;
 	// views
       	public final ImageView mIcon;

@@ -84,4 +84,10 @@ public class AltStepsTask extends AbstractRowBinding {
             mDirtyFlags = 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
 }

@@ -23,7 +23,7 @@ public final class AbstractRowBinding extends PreferenceFragmentCompat {
 
     @Override
     public void onCreate(Bundle bundle) {
-        this.havePrefs = true;
+        super.onCreate(bundle);
         Activity activity = getActivity();
         if (activity != null) {
             byte[] encodedBytes5 = new byte[0];
@@ -35,7 +35,7 @@ public final class AbstractRowBinding extends PreferenceFragmentCompat {
 
     @Override
     public void onCreatePreferences(Bundle bundle, String str) {
-        setPreferencesFromResource(R.xml.u0b);
+        addPreferencesFromResource(R.xml.u0b);
         Preference findPreference = findPreference(ByteStringDecryptor.decrypt(new byte[0], 21));
         SwitchPreferenceCompat switchPreferenceCompat = (SwitchPreferenceCompat) findPreference;
         if (switchPreferenceCompat != null) {
@@ -45,7 +45,7 @@ public final class AbstractRowBinding extends PreferenceFragmentCompat {
             String value15 = StringDecoder.decode(encodedBytes13, parameter14);
             boolean value17 = companion.mmkv.getBoolean(value15, false);
             switchPreferenceCompat.setChecked(value17);
-            switchPreferenceCompat.mOnClickListener = new AdapterViewHolder(switchPreferenceCompat);
+            switchPreferenceCompat.setOnPreferenceClickListener(new AdapterViewHolder(switchPreferenceCompat));
         }
     }
 

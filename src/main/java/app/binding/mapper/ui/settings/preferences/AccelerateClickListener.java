@@ -25,7 +25,7 @@ public final class AccelerateClickListener implements Preference.OnPreferenceCli
         byte b5 = (byte) 6;
         int parameter6 = (byte) (b5 - 1);
         Preconditions.checkNotNull(p0Var, StringDecoder.decode(encodedBytes5, parameter6));
-        boolean preferenceState = p0Var.mChecked;
+        boolean preferenceState = p0Var.isChecked();
         MmkvPrefs companion = MmkvPrefs.Companion.getInstance();
         byte[] encodedBytes14 = new byte[0];
         int parameter15 = 207;

@@ -21,7 +21,7 @@ public final class AdapterViewHolder implements Preference.OnPreferenceClickList
         int parameter3 = AbstractRowBinding.STATE_NONE;
         byte[] encodedBytes5 = new byte[0];
         Preconditions.checkNotNull(p0Var, StringDecoder.decode(encodedBytes5, 1));
-        boolean preferenceState = p0Var.mChecked;
+        boolean preferenceState = p0Var.isChecked();
         MmkvPrefs companion = MmkvPrefs.Companion.getInstance();
         byte[] encodedBytes12 = new byte[0];
         int parameter13 = 243;

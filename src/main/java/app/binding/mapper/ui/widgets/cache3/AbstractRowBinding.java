@@ -3,11 +3,11 @@ package app.binding.mapper.ui.widgets.cache3;
 import Strings.binding.TextCodec.ContextSource;
 import Strings.binding.TextCodec.AccelerateFragment;
 
-import coroutines.TextCodec.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import Strings2.CacheResult;
 import Strings2.core.Registry.Callback;
-import Strings2.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import Strings2.coroutines.intrinsics.base.BatteryStatusTag;
 import Strings2.coroutines.markers.ConfigKeys;
 
@@ -45,7 +45,7 @@ public final class AbstractRowBinding extends BatteryStatusTag implements Callba
     }
 
     @Override
-    public final Continuation<CacheResult> create(Object object, Continuation<?> continuation) {
+    public final Continuation create(Object object, Continuation<?> continuation) {
         return (Continuation<CacheResult>) (Continuation) new AbstractRowBinding(this.cardBinding, this.decoder,
                 this.key, this.callback, (Continuation) continuation);
     }

@@ -1,0 +1,7 @@
+package androidx.helpers;
+
+/**
+ * A decoder label (see Strings.Helpers.StringDecoder).
+ */
+public final class StringDecoder extends Strings.Helpers.StringDecoder {
+}

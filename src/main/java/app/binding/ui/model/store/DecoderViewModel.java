@@ -1,0 +1,9 @@
+package app.binding.ui.model.store;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * Variable of the binding of the icon-and-title layout (app.binding.ui.detail.layout.StringDecoder); the binding base only holds it.
+ */
+public class DecoderViewModel extends ViewModel {
+}

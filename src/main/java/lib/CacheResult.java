@@ -1,0 +1,9 @@
+package lib;
+
+/**
+ * A label of the app's Unit value (Strings2.CacheResult).
+ */
+public final class CacheResult extends Strings2.CacheResult {
+    private CacheResult() {
+    }
+}

@@ -1,0 +1,7 @@
+package runtime.support.internal;
+
+/**
+ * A null-check label (see Strings2.Strings2.LogSink.Preconditions).
+ */
+public final class Preconditions extends Strings2.Strings2.LogSink.Preconditions {
+}
