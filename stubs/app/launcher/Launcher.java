@@ -6,6 +6,10 @@ public final class Launcher {
 
     private static final Launcher SHARED = new Launcher();
 
+    /** The full-screen request running (none: the stand-in runs none). */
+    public final java.util.concurrent.atomic.AtomicReference<app.module.core.state.LoadState> map =
+            new java.util.concurrent.atomic.AtomicReference<>();
+
     private Launcher() {
     }
 
@@ -19,6 +23,10 @@ public final class Launcher {
         }
 
         public Launcher get() {
+            return SHARED;
+        }
+
+        public Launcher getInstance() {
             return SHARED;
         }
     }

@@ -14,12 +14,12 @@ import android.widget.Toast;
  * Toasts with an icon and a coloured background: the message in textColor, the icon (when
  * withIcon) tinted in textColor, the rounded background in tintColor (when shouldTint).
  */
-public final class ToastHelper {
+public class ToastHelper {
 
     /** Typeface of the toast texts. */
     public static Typeface typeface = Typeface.create("sans-serif-condensed", Typeface.NORMAL);
 
-    private ToastHelper() {
+    protected ToastHelper() {
     }
 
     public static Toast makeToast(Context context, CharSequence message, Drawable icon, int tintColor, int textColor,

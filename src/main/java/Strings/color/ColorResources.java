@@ -1,6 +1,7 @@
 package Strings.color;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 
 import androidx.core.content.ContextCompat;
 
@@ -14,5 +15,9 @@ public class ColorResources {
 
     public static int getColor(Context context, int colorRes) {
         return ContextCompat.getColor(context, colorRes);
+    }
+
+    public static ColorStateList getColorStateList(Context context, int colorRes) {
+        return ContextCompat.getColorStateList(context, colorRes);
     }
 }

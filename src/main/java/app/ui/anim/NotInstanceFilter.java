@@ -1,6 +1,6 @@
 package app.ui.anim;
 
-import io.reactivex.rxjava3.functions.Function;
+import app.ui.anim.Function;
 import app.ui.entries.model.ExcludedEntry;
 
 public final class NotInstanceFilter implements Function {

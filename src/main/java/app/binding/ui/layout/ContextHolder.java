@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.widgets.StateHelper;
+import com.widget.StateHelper;
 
 /**
  * Base for a binding that holds a frame, content, progress, message, root layout and StateHelper,

@@ -15,12 +15,12 @@ import app.framework.core.support.kit.glide.GlideExtensions;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import app.framework.core.support.kit.runtime.AppRuntime;
-import app.image.glide.load.Transformation;
+import com.bumptech.glide.load.Transformation;
 import app.image.glide.load.resource.bitmap.CenterCrop;
-import app.image.glide.load.resource.bitmap.RoundedCorners;
-import app.image.glide.load.resource.drawable.DrawableTransitionOptions;
-import app.image.glide.request.BaseRequestOptions;
-import app.image.glide.request.RequestOptions;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 import app.list.adapter.base.quick.QuickAdapter;
 import app.ui.model.photo.PhotoItem;
 import app.view.helper.drawable.shape.builder.ShapeDrawableBuilder;
@@ -55,14 +55,14 @@ public final class AbstractCardBinding extends QuickAdapter {
         // Binding the request to the view ties the load to that view's lifecycle.
         RequestManager requests = GlideApp.with(view);
         Drawable drawable = item.drawable;
-        RequestBuilder request = ((RequestBuilder) requests.asDrawable()
+        RequestBuilder request = (RequestBuilder) ((RequestBuilder) requests.asDrawable()
                 .load(drawable)).placeholder(placeholder);
         RequestBuilder crossFadeRequest = request.transition(DrawableTransitionOptions.withCrossFade(GlideExtensions.crossFadeFactory));
         BaseRequestOptions<RequestOptions> options = new RequestOptions();
         // 先居中裁剪，再切 4dp 圆角
         Transformation[] transformations = new Transformation[2];
         transformations[0] = new CenterCrop();
-        Object id = RoundedCorners.ID;
+        Object id = RoundedCorners.class;
         ContextProvider provider = AppRuntime.contextProvider;
         // The radius is in pixels, so the 4dp is converted using the application's density; at
         // density 3.0 this gives 12px.

@@ -2,7 +2,11 @@ package app.ui.adapter.photo;
 
 import android.dwcctsxqf.wdctsluck.R;
 
+import android.app.Dialog;
+
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import java.util.Collection;
 
 import app.list.adapter.base.quick.QuickAdapter;
 import app.list.adapter.base.quick.holder.BindingViewHolder;
@@ -22,5 +26,20 @@ public final class AccelerateClickListener extends QuickAdapter implements LoadM
         BindingViewHolder bindingHolder = (BindingViewHolder) holder;
         CardItem item = (CardItem) o;
         CardItemBinding binding = (CardItemBinding) bindingHolder.binding;
+    }
+
+    /** The dialog shown over the list while its items load; a plain dialog until the owner sets one. */
+    public Dialog dialog;
+
+    public Dialog getDialog() {
+        if (dialog == null) {
+            dialog = new Dialog(getContext());
+        }
+        return dialog;
+    }
+
+    /** Adds the items after the ones shown. */
+    public void addAll(Collection items) {
+        addData(items);
     }
 }

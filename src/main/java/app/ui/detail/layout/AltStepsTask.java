@@ -16,20 +16,20 @@ import androidx.lifecycle.LifecycleOwner;
  */
 public class AltStepsTask extends AbstractRowBinding {
 
-    public static final ViewDataBinding.u5d7u308u308u5d7u30au5f0u308u5d1u313u313 NO_BINDINGS;
+    public static final ViewDataBinding.IncludedLayouts NO_BINDINGS;
     public static final SparseIntArray sViewsWithIds;
 
     static {
         // Three slots: the root, the include and the mapped frame.
-        NO_BINDINGS = new ViewDataBinding.u5d7u308u308u5d7u30au5f0u308u5d1u313u313(3);
+        NO_BINDINGS = new ViewDataBinding.IncludedLayouts(3);
         // the included layout sits at index 1 of the root
         String[] includeLayoutId = {StringCipher.decrypt(new byte[]{105, 118, 113, 102, 56, 97, 55, 72, 113, 99, 113, 109, 48, 55, 102, 83, 106, 101, 87, 65, 52, 89, 88, 103, 107, 103, 61, 61, 10}, 229)};
         int[] includeIndexes = {1};
         int[] includeLayoutName = {R.layout.zo6};
         // Include data is registered for the root, slot 0, the parent of the include.
-        NO_BINDINGS.ח̓ח̓̈װ[0] = includeLayoutId;
-        NO_BINDINGS.װחחװװב̓̈̓חװח[0] = includeIndexes;
-        NO_BINDINGS.װװחח̓͟חװ̈[0] = includeLayoutName;
+        NO_BINDINGS.layouts[0] = includeLayoutId;
+        NO_BINDINGS.indexes[0] = includeIndexes;
+        NO_BINDINGS.layoutIds[0] = includeLayoutName;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.vph, 2);
     }
@@ -38,11 +38,11 @@ public class AltStepsTask extends AbstractRowBinding {
 
     public long mDirtyFlags = -1;
 
-    public AltStepsTask(u5d7u308u308u313u308u35f.u5d7u308u308u313u308u35f.u5d7u308u308u5d7u30au5f0u308u5d1u313u313 bindingComponent, View root) {
-        this(bindingComponent, root, װװװ̈̓(bindingComponent, root, 3, NO_BINDINGS, sViewsWithIds));
+    public AltStepsTask(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, NO_BINDINGS, sViewsWithIds));
     }
 
-    private AltStepsTask(u5d7u308u308u313u308u35f.u5d7u308u308u313u308u35f.u5d7u308u308u5d7u30au5f0u308u5d1u313u313 bindingComponent, View root, Object[] bindings) {
+    private AltStepsTask(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field: the included binding, observed as field 0.
         super(bindingComponent, root, 1, (FrameLayout) bindings[2], (BraceWrapper) bindings[1]);
 
@@ -51,49 +51,49 @@ public class AltStepsTask extends AbstractRowBinding {
         if (itemHolder != null) {
             // Sets this binding as the included binding's container, so its changes reach this
             // one.
-            itemHolder.בחח̓ח͟ = this;
+            setContainedBinding(itemHolder);
         }
 
         mContainer = (LinearLayout) bindings[0];
         mContainer.setTag(null);
         // lets the root view find this binding
         root.setTag(R.id.e77, this);
-        חװ̓װ̈ב̓();
+        invalidateAll();
     }
 
     @Override
-    public void חװ̓װ̈ב̓() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
         // The included binding is invalidated as well, since its views are part of this layout.
-        mItemHolder.חװ̓װ̈ב̓();
-        ח̈͟װבב̓();
+        mItemHolder.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean ב̊͟ח̊װ() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // The binding still counts as dirty while the included binding has changes pending.
-        if (mItemHolder.ב̊͟ח̊װ()) {
+        if (mItemHolder.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void ב̈בח̊͟ח̊װב(LifecycleOwner lifecycleOwner) {
-        super.ב̈בח̊͟ח̊װב(lifecycleOwner);
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         // Passes the lifecycle owner on so the included binding follows the same lifecycle.
-        mItemHolder.ב̈בח̊͟ח̊װב(lifecycleOwner);
+        mItemHolder.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public boolean בװ̓ח͟ב̊̓בחחװ(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         // Only local field 0, the included binding, is tracked.
         if (localFieldId != 0) {
@@ -112,11 +112,11 @@ public class AltStepsTask extends AbstractRowBinding {
 
     @Override
     @SuppressWarnings("deprecation")
-    public void װ͟בװחב̓̈̓ח̓װ() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
         // Runs the included binding's pending work after this binding's flags are cleared.
-        mItemHolder.בחח̓ח͟();
+        mItemHolder.executePendingBindings();
     }
 }

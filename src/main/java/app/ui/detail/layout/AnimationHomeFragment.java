@@ -31,31 +31,31 @@ public class AnimationHomeFragment extends ProgressFrameBinding {
 
     public long mDirtyFlags = -1;
 
-    public AnimationHomeFragment(u5d7u308u308u313u308u35f.u5d7u308u308u313u308u35f.u5d7u308u308u5d7u30au5f0u308u5d1u313u313 bindingComponent, View root) {
+    public AnimationHomeFragment(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Five slots: root plus the four mapped views.
-        this(bindingComponent, root, װװװ̈̓(bindingComponent, root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
-    private AnimationHomeFragment(u5d7u308u308u313u308u35f.u5d7u308u308u313u308u35f.u5d7u308u308u5d7u30au5f0u308u5d1u313u313 bindingComponent, View root, Object[] bindings) {
+    private AnimationHomeFragment(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (FrameLayout) bindings[2], (FrameLayout) bindings[3], (ProgressBar) bindings[4], (View) bindings[1]);
         mRootView = (ConstraintLayout) bindings[0];
         mRootView.setTag(null);
         // lets the root view find this binding
         root.setTag(R.id.e77, this);
-        חװ̓װ̈ב̓();
+        invalidateAll();
     }
 
     @Override
-    public void חװ̓װ̈ב̓() {
+    public void invalidateAll() {
         synchronized (this) {
             // There is no variable, so bit 0x1 only means a rebind was requested.
             mDirtyFlags = 0x1L;
         }
-        ח̈͟װבב̓();
+        requestRebind();
     }
 
     @Override
-    public boolean ב̊͟ח̊װ() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -65,14 +65,14 @@ public class AnimationHomeFragment extends ProgressFrameBinding {
     }
 
     @Override
-    public boolean בװ̓ח͟ב̊̓בחחװ(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields exist here, so child changes are always ignored.
         return false;
     }
 
     @Override
     @SuppressWarnings("deprecation")
-    public void װ͟בװחב̓̈̓ח̓װ() {
+    public void executeBindings() {
         synchronized (this) {
             // Nothing to apply; clearing the flags is enough to make this binding count as clean.
             mDirtyFlags = 0;

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.view.text.state.adapter.BindingAdapters;
 import app.ui.detail.data.model.entity.TextCodec;
-import u5d7u308u308u313u308u35f.u5f0u5f0u5d7u5d7u313u35fu5d7u5f0u308.u5d7u313u5d7u313u308u5f0.u5d7u308u308u313u308u35f_2.u5d7u30au5d7u35fu35fu313;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for a layout whose title and body text views show the title and label of a TextCodec
@@ -39,12 +39,12 @@ public class DetailBinding extends AdConfig {
      */
     public long mDirtyFlags = -1;
 
-    public DetailBinding(u5d7u308u308u313u308u35f.u5d7u308u308u313u308u35f.u5d7u308u308u5d7u30au5f0u308u5d1u313u313 bindingComponent, View root) {
+    public DetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Six slots: root, body, title, recycler, one plain view and a ConstraintLayout.
-        this(bindingComponent, root, װװװ̈̓(bindingComponent, root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
-    private DetailBinding(u5d7u308u308u313u308u35f.u5d7u308u308u313u308u35f.u5d7u308u308u5d7u30au5f0u308u5d1u313u313 bindingComponent, View root, Object[] bindings) {
+    private DetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ConstraintLayout) bindings[5], (View) bindings[4], (RecyclerView) bindings[3], (TextView) bindings[2], (TextView) bindings[1]);
         mRootView = (ConstraintLayout) bindings[0];
         // Clearing the tags drops the markers used to locate these views, so they are not matched
@@ -54,20 +54,20 @@ public class DetailBinding extends AdConfig {
         mBodyView.setTag(null);
         // lets the root view find this binding
         root.setTag(R.id.e77, this);
-        חװ̓װ̈ב̓();
+        invalidateAll();
     }
 
     @Override
-    public void חװ̓װ̈ב̓() {
+    public void invalidateAll() {
         synchronized (this) {
             // Overwrites rather than ORs, leaving only the rebind bit set.
             mDirtyFlags = 0x2L;
         }
-        ח̈͟װבב̓();
+        requestRebind();
     }
 
     @Override
-    public boolean ב̊͟ח̊װ() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Reads under the lock because setItem and the execute step change the flags from
             // other paths.
@@ -85,12 +85,12 @@ public class DetailBinding extends AdConfig {
             mDirtyFlags |= 0x1L;
         }
         // Notifies listeners for field 1 before a rebind is requested.
-        ח̊̊חבװ(1);
-        super.ח̈͟װבב̓();
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     @Override
-    public boolean בװ̓ח͟ב̊̓בחחװ(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are bound here, so nothing a child reports marks this binding
         // dirty.
         return false;
@@ -98,7 +98,7 @@ public class DetailBinding extends AdConfig {
 
     @Override
     @SuppressWarnings("deprecation")
-    public void װ͟בװחב̓̈̓ח̓װ() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             // Takes and clears the flags in one locked step, so a change arriving during binding
@@ -125,9 +125,19 @@ public class DetailBinding extends AdConfig {
             mItemState1 = mItemState2 == 1;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            u5d7u30au5d7u35fu35fu313.בחװ͟בח̈̓͟(this.mTitleView, mItemTitle);
+            TextViewBindingAdapter.setText(this.mTitleView, mItemTitle);
             BindingAdapters.setEnabled(this.mTitleView, mItemState1);
-            u5d7u30au5d7u35fu35fu313.בחװ͟בח̈̓͟(this.mBodyView, mItemLabel);
+            TextViewBindingAdapter.setText(this.mBodyView, mItemLabel);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout's one variable, the item, has the id its setter notifies (1).
+        if (variableId == 1) {
+            setItem((TextCodec) variable);
+            return true;
+        }
+        return false;
     }
 }

@@ -43,7 +43,7 @@ public final class AltStepsTask<T> implements ValueObserver {
             activity.adapter.setItems(list2);
             AnimationActivity animationActivity = activity;
             // currentMode must be read after setItems so it reflects the replaced list.
-            animationActivity.currentMode = animationActivity.adapter.data;
+            animationActivity.currentMode = animationActivity.adapter.getData();
             animationActivity.adapter.getDialog().setCancelable(true);
             // Returning here skips the shared show() below; this branch never opens the dialog.
             return;
@@ -53,7 +53,7 @@ public final class AltStepsTask<T> implements ValueObserver {
         }
         // Reached only by the DismissOptions and DismissOptionsType branches.
         AnimationActivity animationActivity2 = activity;
-        animationActivity2.currentMode = animationActivity2.adapter.data;
+        animationActivity2.currentMode = animationActivity2.adapter.getData();
         animationActivity2.adapter.getDialog().show();
     }
 

@@ -2,7 +2,7 @@ package app.ui.style.span.highlight;
 
 import Strings.Helpers.StringDecoder;
 import Strings.Hosts.TransitionHostSource;
-import Strings2.LazyHolder;
+import kotlin.Lazy;
 import Strings2.Strings2.Registry.AdapterViewHolder;
 import kotlin.jvm.internal.Lambda;
 import Strings2.Strings2.LogSink.Preconditions;
@@ -10,7 +10,7 @@ import app.feature.transition.host.source.impl.TransitionDriver;
 import support.common.internal.lazy.LazyFactory;
 
 public final class AccelerateClickListener {
-    public final LazyHolder rowBinding;
+    public final Lazy rowBinding;
     public final TransitionHostSource transitionHostSource;
 
     public AccelerateClickListener(TransitionHostSource transitionHostSource) {

@@ -154,7 +154,7 @@ public abstract class AccelerateClickListener<T> extends BaseViewFragment
         }
 
         current.view = view;
-        if(owner.find(tag) != null)
+        if(find(owner, tag) != null)
         {
             StringBuilder builder = new StringBuilder()
                     .append(StringDecoder.decode(new byte[]{}, 12))

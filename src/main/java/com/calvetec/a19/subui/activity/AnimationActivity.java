@@ -11,6 +11,7 @@ import android.widget.Button;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -34,6 +35,7 @@ import app.ui.adapter.binding.CardItemBinding;
 import app.ui.adapter.photo.AccelerateClickListener;
 import app.ui.animation.charging.settings.AdapterViewHolder;
 import app.ui.binding2.BannerPagerBinding;
+import app.ui.main.data.ConfigKeys;
 import app.ui.model.card.data.item.CardItem;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -59,6 +61,9 @@ public final class AnimationActivity extends AppCompatActivity {
 
     // The list the pager showed when it was last filled.
     public List currentMode;
+
+    /** The preview's state, which ActivityValueCallback follows once it is set. */
+    public final MutableLiveData<ConfigKeys> viewModel = new MutableLiveData<>();
 
     /** The pager's adapter: one preview page per animation. */
     public final AccelerateClickListener adapter = new AccelerateClickListener();

@@ -4,24 +4,24 @@ import android.app.Application;
 
 import java.lang.ref.WeakReference;
 
-public final class ContextHolder implements ContextProvider, app.core.provider.AppProviderImpl {
+public final class ContextHolder extends app.ui.base.mvp.presenter.common.AltStepsTask
+        implements ContextProvider, app.core.provider.AppProviderImpl {
 
     public final WeakReference<Application> contextRef;
     public final WeakReference<Application> appRef;
     public final WeakReference<Application> applicationRef;
     public final WeakReference<Application> reference;
     public final WeakReference<Application> context;
-    public final WeakReference<Application> application;
     public final WeakReference<Application> INSTANCE;
 
     public ContextHolder(Application application) {
-        WeakReference<Application> ref = new WeakReference<>(application);
+        super(new WeakReference<>(application));
+        WeakReference<Application> ref = this.application;
         this.contextRef = ref;
         this.appRef = ref;
         this.applicationRef = ref;
         this.reference = ref;
         this.context = ref;
-        this.application = ref;
         this.INSTANCE = ref;
     }
 

@@ -1,4 +1,5 @@
 package app.platform.env.runtime.base.provider;
 
-public interface ContextProvider {
+public interface ContextProvider extends app.binding.generated.context.ContextSource,
+        app.ui.base.mvp.presenter.common.AppProvider {
 }

@@ -15,7 +15,7 @@ public final class AdapterViewHolder implements ViewCreator {
         Preconditions.checkNotNull(context, ByteStringDecryptor.decrypt(new byte[]{}, 51));
         // the item data comes in as the third argument
         app.ui.main.home.tabs.util.AdapterViewHolder data = (app.ui.main.home.tabs.util.AdapterViewHolder) c;
-        AltStepsTask viewHolder = new AltStepsTask(context, null, 0);
+        app.ui.widget.navigation.tabs.Preconditions.AltStepsTask viewHolder = new app.ui.widget.navigation.tabs.Preconditions.AltStepsTask(context, null, 0);
         viewHolder.setMResId(data.getResId());
         viewHolder.setMName(data.name);
         return viewHolder;

@@ -12,6 +12,6 @@ public final class LockReleaser extends Lambda implements AdapterViewHolder {
 
     @Override
     public Object create() {
-        return AdapterViewHolder.INSTANCE;
+        return app.ui.main.home.tabs.factory.AdapterViewHolder.INSTANCE;
     }
 }

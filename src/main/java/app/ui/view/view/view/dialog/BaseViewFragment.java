@@ -40,4 +40,12 @@ public class BaseViewFragment extends DialogFragment {
                 : ((FragmentActivity) owner).getSupportFragmentManager();
         show(manager, tag);
     }
+
+    /** The dialog shown under the tag in the given activity's or fragment's fragment manager, or null. */
+    public Fragment find(LifecycleOwner owner, String tag) {
+        FragmentManager manager = owner instanceof Fragment
+                ? ((Fragment) owner).getChildFragmentManager()
+                : ((FragmentActivity) owner).getSupportFragmentManager();
+        return manager.findFragmentByTag(tag);
+    }
 }

@@ -92,7 +92,7 @@ public final class AltStepsTask extends FrameLayout implements AccelerateClickLi
             Preconditions.fail(StringDecoder.decode(new byte[]{}, 179));
             throw null;
         }
-        rootBinding.root.setSelected(this.isSelected());
+        rootBinding.getRoot().setSelected(this.isSelected());
         this.setBadge(this.badgeNumber);
         this.setBadge(this.badgeShow);
     }
@@ -105,7 +105,7 @@ public final class AltStepsTask extends FrameLayout implements AccelerateClickLi
             Preconditions.fail(StringDecoder.decode(new byte[]{}, 233));
             throw null;
         }
-        binding.release();
+        binding.unbind();
     }
     
     @Override

@@ -8,8 +8,8 @@ import com.bumptech.glide.RequestManager;
 /**
  * Entry point for image requests, tied to the lifecycle of the given view.
  */
-public final class GlideApp {
-    private GlideApp() {
+public class GlideApp {
+    protected GlideApp() {
     }
 
     public static RequestManager with(View view) {

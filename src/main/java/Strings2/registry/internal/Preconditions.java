@@ -1,0 +1,7 @@
+package Strings2.registry.internal;
+
+/**
+ * A null-check label (see Strings2.Strings2.LogSink.Preconditions).
+ */
+public final class Preconditions extends Strings2.Strings2.LogSink.Preconditions {
+}
