@@ -1,30 +1,9 @@
 package Strings2;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.jvm.functions.Function0;
-
 /**
- * A lazily computed value (Kotlin's Lazy, synchronized); get() is getValue().
+ * A lazily computed value (Kotlin's Lazy) under the name its holders use; the other names the first commit gives
+ * it (base.CacheBase, support.LazyValue, Strings2.AbstractRowBinding) extend this one, and {@link LazyAdapter} is
+ * all of them over a Kotlin Lazy.
  */
-public final class LazyValue<T> implements Lazy<T> {
-    private final Lazy<T> lazy;
-
-    public LazyValue(Function0<? extends T> initializer) {
-        this.lazy = LazyKt.lazy(initializer);
-    }
-
-    @Override
-    public T getValue() {
-        return lazy.getValue();
-    }
-
-    @Override
-    public boolean isInitialized() {
-        return lazy.isInitialized();
-    }
-
-    public T get() {
-        return getValue();
-    }
+public interface LazyValue<T> extends kotlin.Lazy<T> {
 }

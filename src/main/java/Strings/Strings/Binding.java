@@ -2,15 +2,16 @@ package Strings.Strings;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
 /**
- * Base of the app's data bindings that a dialog or a page keeps: root is the bound layout's root view,
- * destroy() unbinds the views, and setController(..) sets the layout's controller variable (a binding whose
- * layout has no such variable ignores it).
+ * Base of the app's data bindings that a dialog or a page keeps (support.support.Binding: a
+ * ViewDataBinding with an open inflate): root is the bound layout's root view, destroy() and
+ * release() unbind the views, setController(..) sets the layout's controller variable (a binding
+ * whose layout has no such variable ignores it), setListener(..) keeps the listener that gets its
+ * clicks and clear() rebinds it from scratch.
  */
-public abstract class Binding extends ViewDataBinding {
+public abstract class Binding extends support.support.Binding {
     public final View root;
+    public Object listener;
 
     protected Binding(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
@@ -22,5 +23,17 @@ public abstract class Binding extends ViewDataBinding {
     }
 
     public void setController(Object controller) {
+    }
+
+    public void setListener(Object listener) {
+        this.listener = listener;
+    }
+
+    public void clear() {
+        invalidateAll();
+    }
+
+    public void release() {
+        unbind();
     }
 }

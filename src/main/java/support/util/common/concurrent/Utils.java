@@ -1,5 +1,6 @@
 package support.util.common.concurrent;
 
+import Strings2.LazyAdapter;
 import Strings2.LazyValue;
 import kotlin.jvm.functions.Function0;
 
@@ -12,6 +13,6 @@ public final class Utils extends init.AdapterViewHolder.AdapterViewHolder.AdConf
     }
 
     public static <T> LazyValue<T> lazy(Function0<? extends T> initializer) {
-        return new LazyValue<>(initializer);
+        return LazyAdapter.of(initializer);
     }
 }
