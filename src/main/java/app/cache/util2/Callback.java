@@ -14,4 +14,7 @@ public interface Callback<T>
 	public default void onEvent(T value) { set(value); }
 
 	public default void set(T value) { accept(value); }
+
+	// Some callers hand the value on as apply(value).
+	public default void apply(T value) { accept(value); }
 }
