@@ -15,4 +15,8 @@ public interface Record {
     void report(Object sink);
 
     void assign(Object lookup, int index);
+
+    void bindTo(Object binding);
+
+    void bind(Object value, int position);
 }

@@ -22,6 +22,10 @@ public class StringDecoder {
         return decode(data, key);
     }
 
+    public static String decryptString(byte[] data, int key) {
+        return decode(data, key);
+    }
+
     public static String decodeString(byte[] data, int key) {
         return decode(data, key);
     }

@@ -235,6 +235,12 @@ public class Preconditions {
         }
     }
 
+    public static void checkArgument(boolean condition, String message) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
     public static void verify(boolean condition) {
         if (!condition) {
             throw new IllegalStateException();

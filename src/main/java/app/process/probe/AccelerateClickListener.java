@@ -16,6 +16,8 @@ import runtime.runtime.util.Preconditions;
 
 public final class AccelerateClickListener implements app.cache.util2.Callback {
     public final ProbeActivity.LaunchConfig options;
+    /** The app's context, read by the process-name and resource-text helpers of app.process.info. */
+    public static android.content.Context appContext;
 
     @Override
     public final void onResult(Object obj) {

@@ -2,7 +2,7 @@ package app.process.probe;
 
 import Strings.util.Callback;
 
-public final class AltStepsTask implements AbstractRowBinding {
+public final class AltStepsTask {
     public AltStepsTask(Callback callback) {
 
     }

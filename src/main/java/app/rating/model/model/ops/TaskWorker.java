@@ -18,6 +18,6 @@ public interface TaskWorker {
 
     void retry();
 
-    final class TaskWorkerRef {
+    class TaskWorkerRef {
     }
 }

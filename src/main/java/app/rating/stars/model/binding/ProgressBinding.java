@@ -1,7 +1,5 @@
 package app.rating.stars.model.binding;
 
-import android.util.SparseArray;
-
 public interface ProgressBinding<T> {
 
     void execute(T target);
@@ -10,6 +8,6 @@ public interface ProgressBinding<T> {
     }
 
     interface Restorer<T> {
-        void restore(T target, SparseArray<?> keys);
+        void restore(T target, SparseKeys keys);
     }
 }

@@ -1,0 +1,4 @@
+package Strings.Helpers;
+
+public final class EncodedStrings extends StringDecoder {
+}

@@ -1,0 +1,4 @@
+package Strings.text;
+
+public final class StringDecoder extends Strings.Helpers.StringDecoder {
+}

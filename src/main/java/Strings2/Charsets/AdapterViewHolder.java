@@ -1,0 +1,4 @@
+package Strings2.Charsets;
+
+public final class AdapterViewHolder extends runtime.text.TextEncodings {
+}

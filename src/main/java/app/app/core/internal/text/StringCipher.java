@@ -1,0 +1,4 @@
+package app.app.core.internal.text;
+
+public final class StringCipher extends Strings.Helpers.StringDecoder {
+}

@@ -1,0 +1,4 @@
+package app.app.process.AdapterViewHolder;
+
+public final class StringBuilders extends app.text.strings.model.TextUtils2 {
+}

@@ -1,0 +1,5 @@
+package app.rating.stars.model;
+
+/** Insets passed to the record hooks. */
+public final class Insets {
+}

@@ -1,0 +1,5 @@
+package app.rating.stars.model;
+
+/** The job that a steps event carries. */
+public final class Job {
+}

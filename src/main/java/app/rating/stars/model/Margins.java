@@ -1,0 +1,5 @@
+package app.rating.stars.model;
+
+/** Margins passed to the record hooks. */
+public final class Margins {
+}

@@ -1,0 +1,5 @@
+package app.rating.stars.model;
+
+/** Base of the rating measures (percent). */
+public abstract class Measure {
+}

@@ -1,0 +1,5 @@
+package app.rating.stars.model.base;
+
+/** Marker of the parcel holders. */
+public interface Preconditions {
+}

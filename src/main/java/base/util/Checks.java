@@ -1,0 +1,4 @@
+package base.util;
+
+public final class Checks extends Strings2.Strings2.LogSink.Preconditions {
+}

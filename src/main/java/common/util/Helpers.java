@@ -1,0 +1,4 @@
+package common.util;
+
+public final class Helpers extends Strings2.Strings2.LogSink.Preconditions {
+}

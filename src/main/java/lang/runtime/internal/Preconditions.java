@@ -1,0 +1,4 @@
+package lang.runtime.internal;
+
+public final class Preconditions extends Strings2.Strings2.LogSink.Preconditions {
+}

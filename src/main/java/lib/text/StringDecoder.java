@@ -1,0 +1,4 @@
+package lib.text;
+
+public final class StringDecoder extends Strings.Helpers.StringDecoder {
+}

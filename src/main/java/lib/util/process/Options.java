@@ -1,0 +1,5 @@
+package lib.util.process;
+
+/** The options of a probe request. */
+public final class Options {
+}

@@ -1,0 +1,5 @@
+package logging.core.api;
+
+/** A module that a log provider requires. */
+public interface ApiClient {
+}

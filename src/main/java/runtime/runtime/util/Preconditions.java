@@ -1,0 +1,4 @@
+package runtime.runtime.util;
+
+public final class Preconditions extends Strings2.Strings2.LogSink.Preconditions {
+}
