@@ -13,7 +13,7 @@ import runtime.coroutines.internal.result.ResultSupport;
  * Coroutine body that makes one suspending call on the callback adapter and then completes with
  * Unit.
  */
-public final class AnimationHomeSuspendLambda extends SuspendLambda implements Function2 {
+public final class AnimationHomeSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public int label;
 
    public final AnimationHomeFragment.CallbackAdapter callback;

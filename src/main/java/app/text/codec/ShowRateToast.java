@@ -7,14 +7,14 @@ import android.widget.Toast;
 import java.util.Objects;
 
 import app.app.core.core.core.TextDecoder;
-import app.support.core.core.core.provider.ContextProvider;
-import app.support.core.core.core.provider.WeakContextProvider;
+import app.platform.env.runtime.base.provider.ContextProvider;
+import app.platform.env.runtime.base.provider.ContextHolder;
 import app.support.core.core.core.util.AppContext;
 import app.support.core.core.core.util.ui.ContextFactory;
 import app.text.codec.core.sync.util.DatabaseHelper;
 import coroutines.core.core.support.Results;
 import runtime.CacheResult;
-import runtime.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import runtime.coroutines.intrinsics.Suspension;
 import runtime.coroutines.jvm.core.SuspendLambda;
 import runtime.runtime.codec.TwoArgAction;
@@ -47,7 +47,7 @@ public final class ShowRateToast extends SuspendLambda implements TwoArgAction {
 			Preconditions.fail(StringDecoder.decrypt(new byte[] {}, 119));
             throw null;
         }
-        final Application context = (Application) ((WeakContextProvider) provider).contextRef.get();
+        final Application context = (Application) ((ContextHolder) provider).contextRef.get();
         final String message = StringDecoder.decrypt(new byte[] {}, 32);
         Preconditions.put(context, TextDecoder.decrypt(new byte[] {}, 22));
         Preconditions.put(message, StringDecoder.decrypt(new byte[] {}, 172));
@@ -72,7 +72,7 @@ public final class ShowRateToast extends SuspendLambda implements TwoArgAction {
     }
 
     @Override
-    public final Continuation<CacheResult> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         return (Continuation<CacheResult>) (Continuation) new ShowRateToast(this.callback, (Continuation) continuation);
     }
 }

@@ -259,4 +259,9 @@ public class TextUtils2 {
             return first + second;
         }
     }
+
+    /** Logs a failure with its message (the error log of the text helpers' callers). */
+    public static void logError(Throwable error, String message) {
+        android.util.Log.e("TextUtils2", message, error);
+    }
 }

@@ -46,6 +46,10 @@ public class Logger {
         Log.w(TAG, String.valueOf(message));
     }
 
+    public static void warn(String message) {
+        w(message);
+    }
+
     public static void info(String message) {
         Log.i(TAG, String.valueOf(message));
     }

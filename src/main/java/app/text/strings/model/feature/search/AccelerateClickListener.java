@@ -15,7 +15,7 @@ import java.util.List;
 import Strings.Helpers.StringDecoder;
 import app.core.common.text.BuilderUtils;
 import app.data.local.Database;
-import app.text.strings.model.TextUtils2;
+import app.text.strings.model.feature.model.TextUtils2;
 import app.text.strings.model.feature.repository.ConfigKeys;
 import app.text.strings.model.feature.util.Colors;
 

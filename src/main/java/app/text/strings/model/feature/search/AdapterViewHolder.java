@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.text.strings.model.TextUtils2;
+import app.text.strings.model.feature.model.TextUtils2;
 import app.text.strings.model.feature.list.adapter.BindableViewHolder;
 import app.text.strings.model.feature.list.adapter.ItemClickListener;
 import app.text.strings.model.feature.list.adapter.SuspendState;

@@ -1,0 +1,4 @@
+package Registry.base.base.util;
+
+public final class ResultCheck extends runtime.support.base.outcome.ResultKt {
+}

@@ -1,0 +1,4 @@
+package app.app.codec.core.core;
+
+public final class StringDecoder extends app.text.strings.model.TextUtils2 {
+}

@@ -1,0 +1,4 @@
+package app.core.util.text.internal;
+
+public final class StringCipher extends Strings.Helpers.StringDecoder {
+}

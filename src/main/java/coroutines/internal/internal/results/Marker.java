@@ -1,0 +1,4 @@
+package coroutines.internal.internal.results;
+
+public final class Marker extends runtime.support.base.outcome.ResultKt {
+}

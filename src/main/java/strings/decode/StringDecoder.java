@@ -1,0 +1,4 @@
+package strings.decode;
+
+public final class StringDecoder extends Strings.Helpers.StringDecoder {
+}
