@@ -4,7 +4,7 @@ import Strings.Helpers.StringDecoder;
 
 import Strings2.Strings2.LogSink.ConstructorMarker;
 import Strings2.Strings2.LogSink.Preconditions;
-import app.TextCodec.codec.impl.internal.ByteStringDecryptor;
+import app.text.codec.core.base.ByteStringDecryptor;
 import app.cache3.data.AnimationHomeFragment.AdapterViewHolder.logging.LogChannel;
 import app.cache3.data.AnimationHomeFragment.AdapterViewHolder.model.Response;
 import app.cache3.data.AnimationHomeFragment.AdapterViewHolder.model.entry.Entry;
