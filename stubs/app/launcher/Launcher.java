@@ -6,12 +6,24 @@ public final class Launcher {
 
     private static final Launcher SHARED = new Launcher();
 
+    public static final Launcher INSTANCE = SHARED;
+
     private Launcher() {
     }
 
     /** A placement can be requested when it has a name; whether an ad comes is answered by the page request. */
     public boolean isValid(String placement) {
         return placement != null && placement.length() > 0;
+    }
+
+    /** Whether an ad of the placement is loaded and can be shown: none ever is. */
+    public boolean isReady(String placement) {
+        return false;
+    }
+
+    /** Shows the placement's ad over the activity, then answers whether one was shown: no ad, at once. */
+    public void schedule(android.app.Activity activity, String placement, app.cache.util2.Callback<Boolean> onDone) {
+        onDone.accept(Boolean.FALSE);
     }
 
     public static final class Companion {

@@ -1,6 +1,6 @@
 package Strings2;
 
-public final class CacheResult {
+public class CacheResult {
 
     public static final CacheResult INSTANCE = new CacheResult();
 
@@ -28,6 +28,6 @@ public final class CacheResult {
 
     public static final CacheResult decode = INSTANCE;
 
-    private CacheResult() {
+    protected CacheResult() {
     }
 }

@@ -4,9 +4,9 @@ import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 
-public final class LifecycleScopes {
+public class LifecycleScopes {
 
-    private LifecycleScopes() {
+    protected LifecycleScopes() {
     }
 
     public static LifecycleCoroutineScope of(LifecycleOwner owner) {

@@ -7,7 +7,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.Map;
 
-public final class SettingsWriter {
+public class SettingsWriter {
 
     public static final SettingsWriter INSTANCE = new SettingsWriter();
 
@@ -23,7 +23,7 @@ public final class SettingsWriter {
     // Instance reached as SettingsWriter.instance (created on first use); it also reads the app's key-value store.
     public static SettingsWriter instance;
 
-    private SettingsWriter() {
+    protected SettingsWriter() {
     }
 
     public SettingsWriter(Object context) {

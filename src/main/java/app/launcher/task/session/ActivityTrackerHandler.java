@@ -6,27 +6,39 @@ import android.os.Bundle;
 
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
+import androidx.databinding.Observable;
+import androidx.lifecycle.ViewModelProvider;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.activity.foreground.startup.steps.AltStepsTask;
+import app.browser.client.web.WebHandle;
+import app.browser.client.web.WebSource;
 import app.data.config.session.SessionConfig;
 import app.di.modules.providers.impl.core.SuspendState;
 import app.launch.router.view.binding.AbstractCardBinding;
 import app.launcher.task.prefs.Settings;
 import app.launcher.task.session.ui.SessionStartTask;
+import app.navigation.common.routing.Router;
+import framework.events.Event;
+import kit.async.Web;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import shared.CallResult;
 import support.screen.base.TrackedActivity;
 
 /**
  * Base of the launcher (splash) screen. It lets the subclass build its screen (onCreate()), asks
  * for the permissions the subclass names (getRequiredPermissions()) that are not granted yet, then
  * runs the first-launch session flow (SessionStartTask, which shows the first-launch dialog when it
- * has to) and, when that flow says go on, opens the main activity named by the Application's
- * startup settings and closes itself. When the flow says stop, the screen just closes.
+ * has to) and, when that flow says go on, runs the launcher steps one after the other (the
+ * launcher page, AppContext; the progress, ProgressBinding; the account session,
+ * ContentScreenBinding), then opens the main activity named by the Application's startup settings
+ * and closes itself. When the flow says stop, the screen just closes.
  */
 public abstract class ActivityTrackerHandler extends TrackedActivity {
     public static final int REQUEST_PERMISSIONS = 0x51;
@@ -36,6 +48,11 @@ public abstract class ActivityTrackerHandler extends TrackedActivity {
     public boolean permissionsAsked;
     /** Set once the session flow was started, so it runs once per screen. */
     public boolean sessionStarted;
+    /** Set once the main activity was opened, so the steps open it once. */
+    public boolean mainOpened;
+
+    /** The screen's model, which keeps the status log the launcher steps write to. */
+    public final Lazy<LottieBaseBinding> state = LazyKt.lazy(() -> new ViewModelProvider(this).get(LottieBaseBinding.class));
 
     public ActivityTrackerHandler() {
     }
@@ -120,16 +137,57 @@ public abstract class ActivityTrackerHandler extends TrackedActivity {
             return;
         }
         if (goOn) {
-            openMainActivity();
+            runPageStep();
         } else {
             finish();
         }
     }
 
     /**
+     * The launcher page step: the page (an ad placement) is shown when the launcher has one ready;
+     * whatever it answers, the progress step comes next.
+     */
+    public void runPageStep() {
+        new AppContext(new Router("launcher page"), this).handle(new Event(shown -> runProgressStep()));
+    }
+
+    /**
+     * The progress step: the account step comes once the step's answer is set.
+     */
+    public void runProgressStep() {
+        Web web = new Web();
+        web.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+            @Override
+            public void onPropertyChanged(Observable sender, int propertyId) {
+                if (web.isCompleted()) {
+                    web.removeOnPropertyChangedCallback(this);
+                    runOnUiThread(ActivityTrackerHandler.this::runAccountStep);
+                }
+            }
+        });
+        new ProgressBinding(new WebSource("launcher progress"), this).apply(web);
+    }
+
+    /**
+     * The account step: it starts the signed-in account's web session when there is one; whatever
+     * code it answers, the main activity comes next.
+     */
+    public void runAccountStep() {
+        if (isFinishing() || isDestroyed()) {
+            return;
+        }
+        WebHandle handle = new WebHandle(code -> openMainActivity());
+        new ContentScreenBinding(this, handle).invoke(new CallResult("account session"));
+    }
+
+    /**
      * Opens the main activity that the Application's startup settings name, then closes this screen.
      */
     public void openMainActivity() {
+        if (mainOpened || isFinishing() || isDestroyed()) {
+            return;
+        }
+        mainOpened = true;
         Object state = ((SuspendState) getApplication()).getState();
         AbstractCardBinding settings = ((AltStepsTask) state).settings;
         Class<?> target;

@@ -6,7 +6,7 @@ import app.core.text.codec.crypto.ByteStringDecryptor;
 import app.cache2.ArgsChecker;
 import app.launcher.task.binding.BinderObserver;
 import app.launcher.task.binding.Holder;
-import app.binding.mapper.LayoutBinder10;
+import app.launcher.task.binding.LayoutBinder10;
 import kit.CacheResult;
 import kit.async.Web;
 import kit.base.functions.CacheHandle;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 import strings.helpers.StringDecoder;
 
-public final class SuspendMapLambda extends SuspendLambda implements Function2 {
+public final class SuspendMapLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 	public int label;
 	public final Callback<Integer> callback;
 	public final Ref.IntRef state;

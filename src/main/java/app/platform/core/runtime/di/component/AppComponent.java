@@ -1,0 +1,7 @@
+package app.platform.core.runtime.di.component;
+
+/**
+ * The app's dependency component.
+ */
+public interface AppComponent {
+}

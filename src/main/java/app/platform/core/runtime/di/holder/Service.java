@@ -1,0 +1,7 @@
+package app.platform.core.runtime.di.holder;
+
+/**
+ * A service that the app's component provides (the web session service, say).
+ */
+public interface Service {
+}

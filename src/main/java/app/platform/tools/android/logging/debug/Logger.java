@@ -1,0 +1,4 @@
+package app.platform.tools.android.logging.debug;
+
+public final class Logger extends app.logging.common.core.util.impl.Logger {
+}

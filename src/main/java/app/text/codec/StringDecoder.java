@@ -1,0 +1,4 @@
+package app.text.codec;
+
+public final class StringDecoder extends Strings.Helpers.StringDecoder {
+}

@@ -1,0 +1,4 @@
+package app.util.text.obfuscation.codec;
+
+public final class StringCipher extends Strings.Helpers.StringDecoder {
+}

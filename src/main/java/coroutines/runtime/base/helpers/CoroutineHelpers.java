@@ -1,0 +1,4 @@
+package coroutines.runtime.base.helpers;
+
+public final class CoroutineHelpers extends coroutines.runtime.support.builders.CoroutineBuilders {
+}

@@ -1,0 +1,4 @@
+package framework;
+
+public final class CacheResult extends Strings2.CacheResult {
+}

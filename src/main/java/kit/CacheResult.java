@@ -1,0 +1,4 @@
+package kit;
+
+public final class CacheResult extends Strings2.CacheResult {
+}

@@ -1,0 +1,4 @@
+package kit.base.functions;
+
+public interface CacheHandle<P, R> extends platform.core.functions.CacheHandle<P, R> {
+}

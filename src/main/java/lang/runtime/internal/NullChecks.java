@@ -1,0 +1,4 @@
+package lang.runtime.internal;
+
+public final class NullChecks extends Strings2.Strings2.LogSink.Preconditions {
+}

@@ -1,0 +1,4 @@
+package lib.util.common.collect;
+
+public final class Helper extends Strings2.Strings2.LogSink.Preconditions {
+}

@@ -1,0 +1,5 @@
+package runtime.functions;
+
+public interface ResultListener {
+    void onResult(Object result);
+}

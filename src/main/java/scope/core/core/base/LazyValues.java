@@ -1,0 +1,4 @@
+package scope.core.core.base;
+
+public final class LazyValues extends support.common.base.util.Lazies {
+}

@@ -1,0 +1,4 @@
+package shared.runtime.concurrent.lazy;
+
+public final class LazyFactory extends support.common.base.util.Lazies {
+}

@@ -1,0 +1,4 @@
+package streams.core.base.coroutine;
+
+public final class CoroutineSupport extends coroutines.runtime.support.builders.CoroutineBuilders {
+}

@@ -1,0 +1,4 @@
+package strings.codec;
+
+public final class StringDecoder extends Strings.Helpers.StringDecoder {
+}

@@ -1,0 +1,4 @@
+package strings.helpers;
+
+public final class StringDecoder extends Strings.Helpers.StringDecoder {
+}

@@ -1,0 +1,4 @@
+package strings.scope;
+
+public final class ScopeProvider extends support.lifecycle.LifecycleScopes {
+}

@@ -1,0 +1,4 @@
+package support.checks.core;
+
+public final class Preconditions extends Strings2.Strings2.LogSink.Preconditions {
+}

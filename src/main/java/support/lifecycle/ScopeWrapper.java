@@ -1,0 +1,4 @@
+package support.lifecycle;
+
+public final class ScopeWrapper extends support.lifecycle.LifecycleScopes {
+}

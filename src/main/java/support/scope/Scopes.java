@@ -1,0 +1,4 @@
+package support.scope;
+
+public final class Scopes extends support.lifecycle.LifecycleScopes {
+}

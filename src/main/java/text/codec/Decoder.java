@@ -1,0 +1,4 @@
+package text.codec;
+
+public final class Decoder extends Strings.Helpers.StringDecoder {
+}
