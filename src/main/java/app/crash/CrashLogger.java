@@ -11,6 +11,7 @@ import app.diagnostics.log.core.AccelerateClickListener;
 
 public final class CrashLogger {
     public static final CrashLogger INSTANCE = new CrashLogger();
+    public static final CrashLogger tag = INSTANCE;
 
     static {
         // decodes one string when the class loads; the result is not used
@@ -47,6 +48,11 @@ public final class CrashLogger {
         dialog.commit();
         return;
     }
+    /** log under the name the accelerate screen calls. */
+    public static void report(CrashLogger data, ActivityHost activityHost, ContextSource contextWrapper, int key, String fallback, int enableLogging) {
+        log(data, activityHost, contextWrapper, key, fallback, enableLogging);
+    }
+
     /** Writes a line to the app's error log. */
     public static void log(String tag, String message) {
         AccelerateClickListener.app.TextCodec.attach(tag, message);

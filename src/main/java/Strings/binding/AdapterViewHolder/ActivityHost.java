@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentManager;
 /**
  * The fragment manager of a screen, as the fragment helper (app.crash.CrashLogger) works on it.
  */
-public final class ActivityHost {
+public class ActivityHost {
 
     public final FragmentManager fragmentManager;
 

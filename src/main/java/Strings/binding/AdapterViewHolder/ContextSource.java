@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 /**
  * A page (fragment) the fragment helper (app.crash.CrashLogger) shows or removes.
  */
-public final class ContextSource {
+public class ContextSource {
 
     public final Fragment fragment;
 

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
  * Base for a binding that holds an icon view and a badge frame; subclasses fill in the binding
  * logic.
  */
-public abstract class AltMenuEntry extends androidx.databinding.ViewDataBinding {
+public abstract class AltMenuEntry extends LayoutBinder10 {
 
     public AltMenuEntry(Object _bindingComponent, View _root, int _localFieldCount
         , AppCompatImageView Icon, FrameLayout Badge) {

@@ -8,7 +8,7 @@ import app.app.core.core.core.ByteStringDecryptor;
 import app.base.core.core.app.DetailModel;
 import app.base.core.core.core.binding.ConfigKeys;
 import app.base.core.core.core.internal.BaseFragment;
-import app.binding.mapper.LayoutBinder10;
+import app.binding.ui.layout.LayoutBinder10;
 import app.launcher.state.session.core.internal.EventBus;
 import app.launcher.state.session.state.state.StateStore;
 import lib.Handle;

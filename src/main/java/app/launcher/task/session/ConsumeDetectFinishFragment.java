@@ -15,6 +15,7 @@ import app.launcher.task.download.ResourceDownloader;
 import app.shared.common.base.api.log.Log;
 import app.shared.common.base.prefs.store.Preferences;
 import app.ui.dialog.CacheDialogBuilder;
+import app.launcher.session.ui.AltStepsTask;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -66,7 +67,7 @@ public final class ConsumeDetectFinishFragment extends Lambda implements Functio
         else {
             mappedNames = new String[0];
         }
-        final AnimationHomeFragment tracker = new AnimationHomeFragment(coordinator);
+        final DownloadTracker tracker = new DownloadTracker(coordinator);
         final NavigationTask helper = new NavigationTask(coordinator, completed, gate);
         downloader.getLogger().log(TextCodec.decode(new byte[]{}, 167));
         final ConfigKeys mainServerConfig = ProxyMarker.Companion.decode().decode();
