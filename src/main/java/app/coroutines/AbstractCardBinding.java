@@ -8,12 +8,12 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import app.coroutines.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
 
 // Flow builder body: runs the block and emits its result to the collector
 public final class AbstractCardBinding extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
 
     public final Function1 handle2;
 

@@ -26,7 +26,7 @@ public abstract class AccelerateClickListener<T extends Binding> extends AltStep
         started = true;
         initialize();
         boolean isReady = ready;
-        Choreographer.getInstance().postFrameCallback(new NoOpListener(this));
+        Choreographer.getInstance().postFrameCallback(new AdapterViewHolder(this));
     }
 
     @Override

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import app.coroutines.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * continuation; its only effect is sending the throwable's message to the config's events.
  */
 public final class BatteryStatusTag extends SuspendLambda
-        implements Function3 {
+        implements Function3<Object, Object, Object, Object> {
 
     public Object data;
 

@@ -219,6 +219,10 @@ public class Preconditions {
         return notNull(value);
     }
 
+    public static <T> T װ̈̊חח̓̓װב͟(T value, String name) {
+        return notNull(value, name);
+    }
+
     public static <T> T record(T value) {
         return notNull(value);
     }

@@ -7,10 +7,10 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import app.coroutines.internal.Intrinsics;
 
 /** Suspend lambda that posts {@link HomeEvent#INSTANCE} to the owner's events. */
-public final class AnimationHomeFragment extends SuspendLambda implements Function2 {
+public final class AnimationHomeFragment extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeScreen owner;
 
     /**
@@ -31,7 +31,7 @@ public final class AnimationHomeFragment extends SuspendLambda implements Functi
     public final Object invoke(Object obj, Object completion) {
         // Each invocation builds a fresh instance bound to the new completion, so one lambda
         // object can be started more than once without sharing state.
-        return ((AnimationHomeFragment) create(obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((AnimationHomeFragment) (Object) create(obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

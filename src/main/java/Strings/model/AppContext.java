@@ -1,0 +1,5 @@
+package Strings.model;
+
+/** A lifecycle owner under the name its callers import. */
+public interface AppContext extends androidx.lifecycle.LifecycleOwner {
+}

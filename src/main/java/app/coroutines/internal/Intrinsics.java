@@ -1,0 +1,4 @@
+package app.coroutines.internal;
+
+public final class Intrinsics extends Strings2.Strings2.LogSink.Preconditions {
+}
