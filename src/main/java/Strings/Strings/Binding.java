@@ -3,9 +3,11 @@ package Strings.Strings;
 import android.view.View;
 
 /**
- * The data-binding base (support.support.Binding: ViewDataBinding with an open inflate) under the
- * name most bindings import; the page bases also use its root, a listener that gets its clicks,
- * clear() (drop the bound values) and release() (unbind).
+ * Base of the app's data bindings that a dialog or a page keeps (support.support.Binding: a
+ * ViewDataBinding with an open inflate): root is the bound layout's root view, destroy() and
+ * release() unbind the views, setController(..) sets the layout's controller variable (a binding
+ * whose layout has no such variable ignores it), setListener(..) keeps the listener that gets its
+ * clicks and clear() rebinds it from scratch.
  */
 public abstract class Binding extends support.support.Binding {
     public final View root;
@@ -14,6 +16,13 @@ public abstract class Binding extends support.support.Binding {
     protected Binding(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
         this.root = root;
+    }
+
+    public void destroy() {
+        unbind();
+    }
+
+    public void setController(Object controller) {
     }
 
     public void setListener(Object listener) {

@@ -12,7 +12,7 @@ import app.coroutines.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
 
 // Flow builder body: runs the block and emits its result to the collector
-public final class AbstractCardBinding extends SuspendLambda
+public class AbstractCardBinding extends SuspendLambda
         implements Function2<Object, Object, Object> {
 
     public final Function1 handle2;

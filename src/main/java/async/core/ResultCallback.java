@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * The empty coroutine context (the default context of a coroutine builder).
  */
-public final class ResultCallback implements CoroutineContext {
+public final class ResultCallback implements runtime.coroutines.TaskContext {
     public static final ResultCallback INSTANCE = new ResultCallback();
+    public static final ResultCallback INITIAL = INSTANCE;
 
     private ResultCallback() {
     }

@@ -1,5 +1,32 @@
 package u5f0u5d1u35fu35fu5d7.u5f0u35fu5d1u5f0u5d7u5d1u313u308u313u5d7u313u5f0;
 
-/** A coroutine continuation under the app's obfuscated name for it; it can be signalled as a task. */
-public interface u5d7u30au30au5d7u5d1u5f0 extends lib.scope.Task {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * A continuation (Kotlin's Continuation) under the name the suspend blocks of the asset pages take; װװחח̓͟חװ̈ marks
+ * the creation of a coroutine with it (a debug probe: nothing is recorded). of gives the continuation
+ * itself, or one that passes every call on to a plain continuation. It is also a task that signal() resumes.
+ */
+public interface u5d7u30au30au5d7u5d1u5f0<T> extends lib.scope.Task<T> {
+
+    default void װװחח̓͟חװ̈() {
+    }
+
+    static <T> u5d7u30au30au5d7u5d1u5f0<T> of(Continuation<T> continuation) {
+        if (continuation == null || continuation instanceof u5d7u30au30au5d7u5d1u5f0) {
+            return (u5d7u30au30au5d7u5d1u5f0<T>) continuation;
+        }
+        return new u5d7u30au30au5d7u5d1u5f0<T>() {
+            @Override
+            public CoroutineContext getContext() {
+                return continuation.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                continuation.resumeWith(result);
+            }
+        };
+    }
 }

@@ -2,9 +2,9 @@ package app.core.runtime.util.log;
 
 import android.util.Log;
 
-public final class Logs {
+public class Logs {
 
-    private Logs() {
+    protected Logs() {
     }
 
     public static void log(Object category, String tag, String message, Throwable throwable, int mask, Object marker) {
@@ -17,5 +17,10 @@ public final class Logs {
 
     public static void onAttach(Object category, String tag, String message, Throwable throwable, int mask, Object marker) {
         Log.d(tag, String.valueOf(message), throwable);
+    }
+
+    /** log under the name the page loaders call. */
+    public static void dispatch(Object category, String tag, String message, Throwable throwable, int mask, Object marker) {
+        log(category, tag, message, throwable, mask, marker);
     }
 }

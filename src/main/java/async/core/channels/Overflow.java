@@ -1,0 +1,6 @@
+package async.core.channels;
+
+/** What a full buffer does: the producer waits. */
+public enum Overflow {
+    SUSPEND
+}
