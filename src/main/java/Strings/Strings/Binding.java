@@ -7,7 +7,8 @@ import android.view.View;
  * ViewDataBinding with an open inflate): root is the bound layout's root view, destroy() and
  * release() unbind the views, setController(..) sets the layout's controller variable (a binding
  * whose layout has no such variable ignores it), setListener(..) keeps the listener that gets its
- * clicks and clear() rebinds it from scratch.
+ * clicks and clear() rebinds it from scratch; the page hands it its start (onStart, onViewReady)
+ * and resume, when the binding brings its views up to date.
  */
 public abstract class Binding extends support.support.Binding {
     public final View root;
@@ -35,5 +36,19 @@ public abstract class Binding extends support.support.Binding {
 
     public void release() {
         unbind();
+    }
+
+    public void onStart() {
+        executePendingBindings();
+    }
+
+    public void onViewReady(Object controller) {
+        if (controller != null) {
+            setController(controller);
+        }
+    }
+
+    public void resume() {
+        executePendingBindings();
     }
 }

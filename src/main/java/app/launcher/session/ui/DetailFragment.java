@@ -57,7 +57,7 @@ public final class DetailFragment extends BaseFragment {
     public final void cancelTimer() {
         Host job = null;
         try {
-            job = requireHost();
+            job = new Host(getParentFragmentManager());
         } catch (Exception e) {
             // no host available: nothing to show
         }

@@ -2,7 +2,6 @@ package app.di.modules.providers.app;
 
 import android.view.Choreographer;
 
-import u5d7u308u308u313u308u35f.u5d7u308u308u313u308u35f.u5d7u313u30au30au35fu5f0_2;
 
 public final class FrameCallbackImpl implements Choreographer.FrameCallback {
 

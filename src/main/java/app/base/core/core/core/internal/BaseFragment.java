@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 
-import support.launcher.core.Host;
 import support.support.Binding;
 
 /**
@@ -28,10 +27,5 @@ public abstract class BaseFragment extends Fragment {
     /** The owner to observe with: the page's view once it has one, the page before. */
     public LifecycleOwner getViewOwner() {
         return getView() != null ? getViewLifecycleOwner() : this;
-    }
-
-    /** The fragment manager the page is in; throws when it is not added. */
-    public Host requireHost() {
-        return new Host(getParentFragmentManager());
     }
 }

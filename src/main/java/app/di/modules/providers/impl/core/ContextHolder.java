@@ -29,6 +29,35 @@ public final class ContextHolder {
         this.observer.ref = new WeakReference<>(lifecycle);
     }
 
+    /** Gives the host's current lifecycle. */
+    public final Registry registry = new Registry();
+    /** The lifecycle the holder was last registered with. */
+    public final Ref ref = new Ref();
+
+    public final void register(Registry registry) {
+        Strings.state.TrackedTarget current = registry.get();
+        current.attach(new app.observer.wrapper.DefaultLifecycleObserverWrapper(this.observer));
+        this.ref.value = new WeakReference<>(current);
+    }
+
+    public final boolean isReady() {
+        return isResumed();
+    }
+
+    public final void flush() {
+        drain();
+    }
+
+    public final class Registry {
+        public Strings.state.TrackedTarget get() {
+            return host.host();
+        }
+    }
+
+    public static final class Ref {
+        public WeakReference<Strings.state.TrackedTarget> value;
+    }
+
     public final boolean isResumed() {
         return host.host().currentState().compareTo(LifecycleTracker.State.RESUMED) >= 0;
     }

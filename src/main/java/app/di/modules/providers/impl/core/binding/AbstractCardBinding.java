@@ -9,7 +9,7 @@ import app.di.modules.providers.impl.core.BraceWrapper;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AbstractCardBinding extends BraceWrapper {
+public class AbstractCardBinding extends BraceWrapper {
     public final ContextHolder holder;
 
     @Override
@@ -30,6 +30,11 @@ public final class AbstractCardBinding extends BraceWrapper {
     @Override
     public Object getValue() {
         return this.holder;
+    }
+
+    @Override
+    public Object get() {
+        return getValue();
     }
 
     public AbstractCardBinding(ContextHolder contextHolder) {

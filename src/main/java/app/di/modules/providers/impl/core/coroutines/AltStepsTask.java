@@ -25,7 +25,7 @@ public final class AltStepsTask {
     public final ChargeRegistration schedule(long delay, Runnable runnable) {
         final ChargeRegistration chargeRegistration = new ChargeRegistration();
 
-        CoroutineBuilders.launch(scope, Dispatchers.ח̓ח̓̈װ, null, new DelegateRunnable(delay, this, chargeRegistration, runnable, null), 2, null);
+        CoroutineBuilders.launch(scope, Dispatchers.getDefault(), null, new DelegateRunnable(delay, this, chargeRegistration, runnable, null), 2, null);
 
         return chargeRegistration;
     }

@@ -10,7 +10,7 @@ import app.di.modules.providers.impl.core.coroutines.AltStepsTask.ChargeRegistra
 import app.text.codec.core.base.ByteStringDecryptor;
 import coroutines.runtime.support.builders.CoroutineBuilders;
 
-public final class AwaitChargeBlock extends SuspendLambda implements Function2 {
+public final class AwaitChargeBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final ChargeRegistration registration;
 

@@ -15,7 +15,7 @@ import coroutines.runtime.support.builders.CoroutineBuilders;
 import Strings.Helpers.StringDecoder;
 
 // Waits on the registration for at most the delay; on timeout runs the runnable in the scope's context
-public final class DelegateRunnable extends SuspendLambda implements Function2 {
+public final class DelegateRunnable extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final long delay;
     public final AltStepsTask task;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import coroutines.runtime.support.builders.CoroutineBuilders;
 
-public final class RunnableBlock extends SuspendLambda implements Function2 {
+public final class RunnableBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Runnable runnable;
 
     @Override

@@ -1,0 +1,4 @@
+package app.shared.format.util;
+
+public final class TextBuilder extends app.text.strings.model.TextUtils2 {
+}
