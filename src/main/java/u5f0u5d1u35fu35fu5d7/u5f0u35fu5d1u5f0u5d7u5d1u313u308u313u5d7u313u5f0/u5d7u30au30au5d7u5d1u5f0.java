@@ -6,9 +6,9 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * A continuation (Kotlin's Continuation) under the name the suspend blocks of the asset pages take; װװחח̓͟חװ̈ marks
  * the creation of a coroutine with it (a debug probe: nothing is recorded). of gives the continuation
- * itself, or one that passes every call on to a plain continuation.
+ * itself, or one that passes every call on to a plain continuation. It is also a task that signal() resumes.
  */
-public interface u5d7u30au30au5d7u5d1u5f0<T> extends Continuation<T> {
+public interface u5d7u30au30au5d7u5d1u5f0<T> extends lib.scope.Task<T> {
 
     default void װװחח̓͟חװ̈() {
     }

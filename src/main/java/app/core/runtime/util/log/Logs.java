@@ -22,4 +22,9 @@ public class Logs {
     public static void log$default(Object category, String tag, String message, Throwable throwable, int mask, Object marker) {
         log(category, tag, message, throwable, mask, marker);
     }
+
+    /** log under the name the page loaders call. */
+    public static void dispatch(Object category, String tag, String message, Throwable throwable, int mask, Object marker) {
+        log(category, tag, message, throwable, mask, marker);
+    }
 }
