@@ -1,7 +1,9 @@
 #!/usr/bin/env python3
 """Recomputes pom.xml's list of excluded sources (GUIDE.md, "Bringing files in"): a file of src/main/java is in the
 build when it compiles with the rest (files that fail are dropped until what is left compiles).
-usage (after mvn generate-sources, with JAVA_HOME at JDK 25):  python3 tools/excluded.py
+usage (with JAVA_HOME at JDK 25):  python3 tools/excluded.py
+It starts with `mvn clean generate-sources`, so that no class that an earlier build left in target/classes stands
+in for a source that no longer compiles.
 Second copies (A.2.java) stay out. The Kotlin files listed in pom.xml are compiled first, as in the build."""
 import glob, os, re, subprocess, sys
 
@@ -101,6 +103,7 @@ def excludes(kept):
 
 
 if __name__ == '__main__':
+    subprocess.run(['mvn', '-B', '-q', 'clean', 'generate-sources'], cwd=BASE, check=True)
     os.makedirs(WORK, exist_ok=True)
     cp = classpath()
     kt = kotlin(cp)

@@ -350,8 +350,4 @@ public class Preconditions {
     public static void throwUninitializedPropertyAccessException(String name) {
         throw new UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
     }
-
-    public static <T> T װ̈̊חח̓̓װב͟(T value, String name) {
-        return notNull(value, name);
-    }
 }
