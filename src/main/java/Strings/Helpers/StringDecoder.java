@@ -57,4 +57,9 @@ public class StringDecoder {
     public static String \u05d1\u0308\u0308\u0313\u0313\u035f(byte[] data, int key) {
         return decode(data, key);
     }
+
+    /** The boxed class of a primitive type, any other class itself (Gson's Primitives.wrap); some callers reach it through a decoder label. */
+    public static <T> Class<T> wrap(Class<T> type) {
+        return com.google.gson.internal.Primitives.wrap(type);
+    }
 }

@@ -19,4 +19,9 @@ public final class JsonConfig {
 	 */
 	public static JsonErrorHandler errorHandler;
 
+	/**
+	 * Error log of the readers that name it (unset, as errorHandler)
+	 */
+	public static lib.json.support.DebugLog logger;
+
 }

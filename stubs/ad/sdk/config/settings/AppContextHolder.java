@@ -17,5 +17,6 @@ public final class AppContextHolder {
 
     public static void init(Application app) {
         application = app;
+        ad.core.shared.app.holder.AdapterViewHolder.INSTANCE = new ad.core.shared.app.context.AppContextImpl(app);
     }
 }

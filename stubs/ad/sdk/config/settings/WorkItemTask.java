@@ -159,4 +159,21 @@ public class WorkItemTask<T> {
         public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
         }
     }
+
+    /** The SDK's task factory; the stand-in's creates no task. */
+    public static final class Factory {
+        private static final Factory DEFAULT = new Factory();
+
+        public static Factory getInstance() {
+            return DEFAULT;
+        }
+
+        public static Factory getDefault() {
+            return DEFAULT;
+        }
+    }
+
+    /** The SDK's background worker; the stand-in's runs nothing. */
+    public static final class Worker {
+    }
 }

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class BatteryStatusTag extends SuspendLambda implements Function2 {
+public final class BatteryStatusTag extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final DismissOptions options;
 
@@ -30,7 +30,7 @@ public final class BatteryStatusTag extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<CacheResult> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return (Continuation<CacheResult>) (Continuation) new BatteryStatusTag(this.options, (Continuation) continuation);
     }
 

@@ -13,7 +13,7 @@ import ad.core.shared.app.context.AppContext;
 import ad.core.shared.app.context.AppContextImpl;
 import ad.core.shared.app.holder.AdapterViewHolder;
 import ad.core.shared.config.ConfigKeys;
-import coroutines.core.ContextElement;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.core.Dispatchers;
 import kotlinx.coroutines.Job;
@@ -55,7 +55,7 @@ public final class BraceWrapper {
         Job job = PrefixedTextFormatter.formatter(null, 1, null);
         Dispatchers dispatchers = Dispatchers.INSTANCE;
         CoroutineDispatcher dispatcher = Dispatchers.TransitionHostSource;
-        scope = PrefixedTextFormatter.createScope(ContextCombiner.plus((ContextElement) job, dispatcher));
+        scope = PrefixedTextFormatter.createScope(ContextCombiner.plus((CoroutineContext.Element) job, dispatcher));
         // Starts true so exactly one caller wins the compareAndSet in isCacheAvailable.
         initial = new AtomicBoolean(true);
         contextProvider = new ApplicationProvider();

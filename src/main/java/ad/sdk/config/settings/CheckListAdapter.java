@@ -4,8 +4,8 @@ import java.io.File;
 import java.io.IOException;
 
 import async.util.result.checks.ResultChecks;
-import Strings2.CacheResult;
-import app.cache.util2.Callback;
+import ad.sdk.config.settings.CacheResult;
+import core.async.impl.base.Callback;
 import core.async.impl.base.SuspendTask;
 import kotlin.jvm.functions.Function2;
 

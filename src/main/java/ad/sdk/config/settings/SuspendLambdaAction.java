@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.support.common.result.ResultHelper;
 
 // Suspend lambda that awaits BooleanHandler.delay(false) once and then completes with Unit
-public final class SuspendLambdaAction extends SuspendLambda implements Function2 {
+public final class SuspendLambdaAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public SuspendLambdaAction(Continuation<? super SuspendLambdaAction> cont) {
         super(2, (Continuation) cont);

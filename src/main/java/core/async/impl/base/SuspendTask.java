@@ -1,12 +1,14 @@
 package core.async.impl.base;
 
+import java.io.IOException;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public abstract class SuspendTask implements Continuation {
+public abstract class SuspendTask implements Callback {
     public final int arity;
     public final Continuation completion;
 
@@ -15,10 +17,30 @@ public abstract class SuspendTask implements Continuation {
         this.completion = completion;
     }
 
-    public abstract Continuation create(Object value, Continuation<?> completion);
+    // Subclasses give one of the two names: each passes the call on to the other.
+    public Continuation create(Object value, Continuation<?> completion) {
+        return createTask(value, Callback.of(completion));
+    }
 
-    public Object invokeSuspend(Object result) {
+    public Continuation createTask(Object value, Callback<?> completion) {
+        return create(value, completion);
+    }
+
+    // A step may fail with an IOException (file work); run() passes it on unchecked.
+    public Object invokeSuspend(Object result) throws IOException {
         return process(result);
+    }
+
+    private Object run(Object result) {
+        try {
+            return invokeSuspend(result);
+        } catch (IOException e) {
+            throw SuspendTask.<RuntimeException>rethrow(e);
+        }
+    }
+
+    private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     public Object process(Object result) {
@@ -30,11 +52,11 @@ public abstract class SuspendTask implements Continuation {
     }
 
     public Object finish(Object result) {
-        return invokeSuspend(result);
+        return run(result);
     }
 
     public Object invoke(Object value, Object completion) {
-        return ((SuspendTask) create(value, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SuspendTask) create(value, (Continuation<?>) completion)).run(Unit.INSTANCE);
     }
 
     public Object apply(Object value, Object completion) {
@@ -58,7 +80,7 @@ public abstract class SuspendTask implements Continuation {
     public void resumeWith(Object result) {
         Object outcome;
         try {
-            outcome = invokeSuspend(result);
+            outcome = run(result);
             if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return;
             }

@@ -141,6 +141,6 @@ public final class ProgressBinding extends AbstractRowBinding {
                 return TextUtils2.concat(value, ':', Intrinsics.areEqual(ProgressBinding.this.getValue(str), StringDecoder.decode(new byte[]{}, 60)) ? CodecUtils.decode(new byte[]{-8}, 129) : StringDecoder.decode(new byte[]{}, 9));
             }
         }
-        return CollectionsKt.joinToString$default(super.keys, null, null, null, 0, null, new LabelFormatter(), 31);
+        return CollectionsKt.joinToString(super.keys, ", ", "", "", -1, "...", new LabelFormatter());
     }
 }

@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import support.result.core.util.ResultUtils;
 
-public final class SettingsLoadBlock extends SuspendLambda implements Function2 {
+public final class SettingsLoadBlock extends SuspendLambda implements Function2<Object, Object, Object> {
   public SettingsLoadBlock(Continuation<? super SettingsLoadBlock> altStepsTask) {
     super(2, (Continuation)altStepsTask);
   }
@@ -43,7 +43,7 @@ public final class SettingsLoadBlock extends SuspendLambda implements Function2 
   }
 
   @Override
-  public final Continuation<CacheResult> create(Object obj, Continuation<?> altStepsTask) {
+  public final Continuation create(Object obj, Continuation<?> altStepsTask) {
     return (Continuation<CacheResult>)(Continuation)new SettingsLoadBlock((Continuation)altStepsTask);
   }
 

@@ -1,0 +1,4 @@
+package Strings2.Charsets;
+
+public final class Standard extends runtime.text.TextEncodings {
+}

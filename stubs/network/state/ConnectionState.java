@@ -1,0 +1,7 @@
+package network.state;
+
+/** Stand-in for the ad SDK's connection states. */
+public enum ConnectionState {
+    DISCONNECTED,
+    CONNECTED
+}
