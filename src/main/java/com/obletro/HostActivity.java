@@ -24,6 +24,8 @@ import app.ui.kit.page.host.registry.ConfigKeys;
 
 public class HostActivity extends ApiClient {
     public static final int requestCode;
+    // Read before showContent() by its click listener (app.AdConfig...AbstractRowBinding.AdapterViewHolder), as requestCode is here.
+    public static final int flags = 0;
     public BraceWrapper brace;
     public int contentId = android.R.id.content;
 
@@ -59,6 +61,15 @@ public class HostActivity extends ApiClient {
             activityHost.commit();
         }
 
+    }
+
+    // Shows the page (brace) in the content view, as onCreate does.
+    public final void showContent() {
+        if (brace != null) {
+            ActivityHost activityHost = new ActivityHost(getHandle());
+            activityHost.setContent(contentId, brace, brace.getClass().getName());
+            activityHost.commit();
+        }
     }
 
     public final void popOrFinish() {

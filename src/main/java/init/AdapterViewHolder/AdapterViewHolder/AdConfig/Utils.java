@@ -34,8 +34,9 @@ public class Utils {
     protected Utils() {
     }
 
-    public static <T> Lazy<T> lazy(Function0<? extends T> initializer) {
-        return LazyKt.lazy(initializer);
+    // A Kotlin Lazy that is also the first commit's Lazy labels (Strings2.LazyValue ...), as holders keep it.
+    public static <T> Strings2.LazyAdapter<T> lazy(Function0<? extends T> initializer) {
+        return Strings2.LazyAdapter.of(initializer);
     }
 
     @SafeVarargs

@@ -1,0 +1,4 @@
+package Strings2.Strings2.Registry;
+
+public interface ValueFactory extends AdapterViewHolder {
+}

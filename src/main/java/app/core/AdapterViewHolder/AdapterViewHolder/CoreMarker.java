@@ -1,0 +1,5 @@
+package app.core.AdapterViewHolder.AdapterViewHolder;
+
+/** Marks the app's own screen activities. */
+public interface CoreMarker {
+}
