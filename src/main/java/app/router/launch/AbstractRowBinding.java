@@ -4,17 +4,17 @@ import java.util.Objects;
 
 import Strings.Helpers.StringDecoder;
 
-import kotlin.Lazy;
+import Strings2.LogSink;
 import Strings2.bindings.Entry;
-import kotlin.jvm.internal.PropertyReference1Impl;
-import Strings2.Strings2.LogSink.ActivityTrackerHandler;
+import Strings2.runtime.support.ActivityTrackerHandler;
+import Strings2.runtime.support.EmptyStateBinding;
 import stores.core.base.sync.StoreBuilder;
 
 public final class AbstractRowBinding {
 
     public static final AccelerateClickListener instance = new AccelerateClickListener();
 
-    public static final Lazy<AbstractRowBinding> storeFactory = StoreBuilder.createStore(DefaultStoreFactory.INSTANCE);
+    public static final LogSink<AbstractRowBinding> storeFactory = StoreBuilder.createStore(DefaultStoreFactory.INSTANCE);
 
     static {
         // The decoded value is not used.
@@ -31,8 +31,8 @@ public final class AbstractRowBinding {
 
         static {
             Entry[] array = new Entry[1];
-            PropertyReference1Impl tracker = new PropertyReference1Impl(ActivityTrackerHandler.forClass(AccelerateClickListener.class), StringDecoder.decode(new byte[0], 180), StringDecoder.decode(new byte[0], 31));
-            Objects.requireNonNull(ActivityTrackerHandler.instance);
+            ActivityTrackerHandler tracker = new ActivityTrackerHandler(EmptyStateBinding.forClass(AccelerateClickListener.class), StringDecoder.decode(new byte[0], 180), StringDecoder.decode(new byte[0], 31));
+            Objects.requireNonNull(EmptyStateBinding.instance);
             array[0] = tracker;
             entries = array;
         }

@@ -1,9 +1,9 @@
 package app.router.launch;
 
-import Strings2.Strings2.Registry.AdapterViewHolder;
-import kotlin.jvm.internal.Lambda;
+import Strings2.runtime.functions.Producer;
+import Strings2.runtime.support.CacheBase;
 
-public final class DefaultStoreFactory extends Lambda implements AdapterViewHolder {
+public final class DefaultStoreFactory extends CacheBase implements Producer {
 
     public static final DefaultStoreFactory INSTANCE = new DefaultStoreFactory();
 

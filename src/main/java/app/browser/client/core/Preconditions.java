@@ -8,8 +8,8 @@ import java.util.List;
 
 import app.ui.banner.listener.VisibilityListener;
 import lang.chars.StringMatcher;
-import androidx.databinding.ObservableField;
-import Strings.Helpers.StringDecoder;
+import text.flow.MutableValue;
+import text.strings.StringDecoder;
 
 public final class Preconditions {
 
@@ -17,7 +17,7 @@ public final class Preconditions {
 
     public List<VisibilityListener> tasks = new ArrayList<>();
 
-    public ObservableField<Boolean> callback;
+    public MutableValue<Boolean> callback;
 
     // Shows or hides the app's tasks in recents and notifies the listeners
     public final void check(final Activity activity, final boolean show) {
@@ -48,7 +48,7 @@ public final class Preconditions {
 
     public final void setFlag(boolean bool) {
         flag = bool;
-        ObservableField<Boolean> mutableValue = callback;
+        MutableValue<Boolean> mutableValue = callback;
         if (mutableValue != null) {
             mutableValue.set(bool);
         }

@@ -1,9 +1,8 @@
 package app.browser.client.web;
 
-import text.codec.ByteStringDecryptor;
 import app.app.core.core.core.CT;
 import app.web.core.core.web.ApiResult;
-
+import text.codec.ByteStringDecryptor;
 
 import Strings2.Strings2.LogSink.Preconditions;
 
@@ -11,7 +10,7 @@ public final class AnimationHomeFragment {
 
     public static final AnimationHomeFragment INSTANCE = new AnimationHomeFragment();
 
-    public static final kotlin.Lazy cache = support.common.base.util.Lazies.of(MapFactory.INSTANCE);
+    public static final kotlin.Lazy cache = support.core.core.init.LazyValues.of(MapFactory.INSTANCE);
 
     static {
         byte[] firstKey = new byte[]{20};

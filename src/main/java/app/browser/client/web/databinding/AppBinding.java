@@ -5,13 +5,13 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.Toolbar;
 
-import app.binding.base.ViewsOnlyBinding;
+import Strings.binding.Binding;
 
 /**
  * Binding base of the web page screen (layout dm5): a toolbar above a container that hosts the
  * routed page.
  */
-public abstract class AppBinding extends ViewsOnlyBinding {
+public abstract class AppBinding extends Binding {
     public static final int TOOLBAR_ID = 0;
 
     public final Toolbar toolbar;

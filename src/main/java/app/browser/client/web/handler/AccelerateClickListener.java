@@ -5,11 +5,10 @@ import android.view.View;
 import me.jessyan.autosize.utils.ScreenUtils;
 
 import Strings.Helpers.StringDecoder;
-import app.common.util.text.codec.TextDecoder;
-import Strings2.Strings2.LogSink.Preconditions;
+import Strings2.base.checks.Preconditions;
 import app.browser.client.web.ServiceRegistry;
 import u5f0u308u30au5d7u5d7u313u313u5f0u5d1u35f.u5d1u30au35fu5d7u30au5f0.u5f0u5d7u5d7u5f0u5f0u5d1u313u308u313u5d7u5f0u5d7.u5d7u30au30au5d7u5d1u5f0.u5f0u5d1u30au313u5d1.ActionCallback;
-
+import app.common.util.text.codec.TextDecoder;
 
 public final class AccelerateClickListener implements View.OnScrollChangeListener {
   public final BrowserPage owner;

@@ -15,7 +15,7 @@ public final class AdapterViewHolder implements android.view.View.OnClickListene
     public final void onClick(android.view.View view) {
         Screen screen = this.state;
         int stateId = SuspendState.STATE_ID;
-        ScreenHost host = screen.getHost();
+        Object host = screen.getHost();
         BaseActivity activity;
         if (host instanceof BaseActivity) {
             activity = (BaseActivity) host;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.shared.crypto.text.codec.TextCipher;
 import common.ui.base.ActivityHost;
-import Strings2.Strings2.LogSink.Preconditions;
+import support.runtime.checks.Preconditions;
 
 public final class AltStepsTask implements View.OnClickListener {
     public final ScreenHost source;

@@ -8,12 +8,11 @@ import java.util.List;
 import java.util.Objects;
 
 import Strings.Helpers.StringDecoder;
-import app.common.util.text.codec.TextDecoder;
 import Strings.model.ViewModel;
-import androidx.lifecycle.MutableLiveData;
-import Strings2.Strings2.LogSink.Preconditions;
+import Strings.model.MutableValue;
+import Strings2.base.checks.Preconditions;
 import app.browser.client.web.UrlRouter;
-
+import app.common.util.text.codec.TextDecoder;
 import app.data.remote.model.state.result.Resource;
 import callbacks.api.result.app.client.ApiResult;
 
@@ -40,7 +39,7 @@ public final class ApiClient extends ViewModel {
     }
 
     @Override
-    public void onPageFinished(WebView view, String url, boolean isReload) {
+    public void notifyPageFinished(WebView view, String url, boolean isReload) {
       if (!isReload) {
         allowNavigation.setValue(new Resource.Success<>(Boolean.TRUE));
       } else {
@@ -102,19 +101,21 @@ public final class ApiClient extends ViewModel {
   }
 
   public ValueCallback<Uri[]> filePathCallback;
-  public final MutableLiveData<Resource<Boolean>> allowNavigation;
+  public final MutableValue<Resource<Boolean>> allowNavigation;
   public final List<String> allowedSchemes;
-  public final MutableLiveData<Resource<Integer>> progress;
-  public final MutableLiveData<Resource<String>> pendingUrl;
+  public final MutableValue<Resource<Integer>> progress;
+  public final MutableValue<Resource<String>> pendingUrl;
   public final int requestCode = 36865;
+  // The key ScriptResultCallback posts with a script's result.
+  public String key = "";
 
   public ApiClient() {
-    allowNavigation = new MutableLiveData<>(new Resource.Success<>(Boolean.TRUE));
+    allowNavigation = new MutableValue<>(new Resource.Success<>(Boolean.TRUE));
     progress =
-        new MutableLiveData<>(
+        new MutableValue<>(
             new Resource.Error<>(TextDecoder.decode(new byte[] {}, 196), null));
     pendingUrl =
-        new MutableLiveData<>(
+        new MutableValue<>(
             new Resource.Error<>(StringDecoder.decode(new byte[] {}, 16), null));
     allowedSchemes =
         Strings2.Joiner.StringSearch.anyOf(

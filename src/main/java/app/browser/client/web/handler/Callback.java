@@ -6,16 +6,16 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import Strings.Helpers.StringDecoder;
-import androidx.databinding.DataBindingComponent;
+import Strings.binding.BindingComponent;
 import Strings.binding.BindingUtils;
-import androidx.databinding.ViewDataBinding;
+import Strings.binding.DataBinding;
 import app.browser.client.web.databinding.FragmentHandlerBinding;
-import androidx.fragment.app.Fragment;
+import app.ui.core.base.common.screen.BaseFragment;
 import app.ui.core.base.common.screen.util.StoreLookup;
 import app.ui.core.base.common.store.SharedStore;
-import app.platform.env.runtime.base.provider.ContextHolder;
+import model.ContextHolder;
 
-public final class Callback extends Fragment {
+public final class Callback extends BaseFragment {
 
     public static final int REQUEST_ID;
     static {
@@ -50,10 +50,10 @@ public final class Callback extends Fragment {
     }
 
     @Override
-    public ViewDataBinding onCreateView(LayoutInflater inflater, ViewGroup group) {
+    public DataBinding onCreateView(LayoutInflater inflater, ViewGroup group) {
         int bindingId = FragmentHandlerBinding.BINDING_ID;
-        DataBindingComponent component = BindingUtils.defaultComponent;
-        FragmentHandlerBinding binding = (FragmentHandlerBinding) ViewDataBinding.inflate(inflater,
+        BindingComponent component = BindingUtils.defaultComponent;
+        FragmentHandlerBinding binding = (FragmentHandlerBinding) DataBinding.inflate(inflater,
                 R.layout.fragment_handler, group, false, null);
         return binding;
     }

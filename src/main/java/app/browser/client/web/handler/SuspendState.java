@@ -6,20 +6,19 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import Strings.Helpers.StringDecoder;
-import app.shared.util.text.codec.TextCodec;
-import androidx.databinding.ViewDataBinding;
-import androidx.databinding.DataBindingComponent;
+import Strings.binding.Binding;
+import Strings.binding.BindingComponent;
 import Strings.binding.BindingDefaults;
 import Strings.context.host.ActivityHost;
 import Strings.context.host.ContextSource;
 
 import app.browser.client.web.databinding.AppBinding;
 import app.routing.facade.core.launcher.ConfigKeys;
-
-import androidx.fragment.app.Fragment;
+import app.shared.util.text.codec.TextCodec;
+import app.text.codec.core.base.sink.FragmentBase;
 import app.text.codec.core.base.sink.RouteTarget;
 
-public final class SuspendState extends Fragment {
+public final class SuspendState extends FragmentBase {
 
   public static final int DEFAULT_INDEX = 0;
  
@@ -57,10 +56,10 @@ public final class SuspendState extends Fragment {
   }
 
   @Override
-  public ViewDataBinding onCreateView(LayoutInflater inflater, ViewGroup container) {
+  public Binding onCreateView(LayoutInflater inflater, ViewGroup container) {
     int toolbarId = AppBinding.TOOLBAR_ID;
-    DataBindingComponent component = BindingDefaults.DEFAULT_COMPONENT;
-    AppBinding binding = (AppBinding) ViewDataBinding.inflate(inflater, R.layout.dm5, container, false, null);
+    BindingComponent component = BindingDefaults.DEFAULT_COMPONENT;
+    AppBinding binding = (AppBinding) Binding.inflate(inflater, R.layout.dm5, container, false, null);
     return binding;
   }
 

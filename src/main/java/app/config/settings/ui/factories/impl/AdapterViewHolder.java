@@ -18,16 +18,15 @@ import me.jessyan.autosize.AutoSizeConfig;
 import org.json.JSONObject;
 
 import app.common.builder.util.StringBuilders;
-
+import app.common.text.codec.impl.TextDecoder;
 import app.ui.binding.core.Bridge;
 import app.config.settings.ui.build.BuildInfo;
 import app.platform.core.base.android.info.LabelLoader;
 import app.platform.core.base.android.info.MetaDataReader;
-import app.logging.common.core.util.impl.Logger;
 import app.platform.core.base.android.log.DebugLog;
 import app.platform.core.base.context.global.GlobalContext;
-import app.platform.env.runtime.base.provider.ContextHolder;
-import app.platform.env.runtime.base.provider.ContextProvider;
+import app.platform.core.base.context.holder.ContextHolder;
+import app.platform.core.base.context.holder.ContextProvider;
 import app.secure.core.impl.crypto.AppHolder;
 import app.secure.internal.impl.core.util.Base64Codec;
 import app.secure.core.impl.crypto.KeyHasher;
@@ -45,20 +44,19 @@ import app.sdk.main.service.registry.ServiceRegistry;
 import app.sdk.main.service.registry.clock.StartupClock;
 import kit.util.base.collect.RowBinding;
 import runtime.collections.AbstractCardBinding;
-import Strings2.Strings2.LogSink.Preconditions;
-import androidx.lifecycle.MutableLiveData;
-import Strings.Helpers.StringDecoder;
-import app.common.text.codec.impl.TextDecoder;
+import runtime.core.internal.Preconditions;
+import support.livedata.MutableValue;
+import support.strings.StringDecoder;
 
 public final class AdapterViewHolder
    implements Bridge {
-   public final MutableLiveData<Boolean> initialized = new MutableLiveData<>(Boolean.FALSE);
+   public final MutableValue<Boolean> initialized = new MutableValue<>(Boolean.FALSE);
 
    @Override
    public void init(Context context) {
       Preconditions.checkNotNull(context,
          StringDecoder.decode(new byte[]{}, 181));
-      MutableLiveData<AltStepsTask<InitResult>> status = AbstractRowBinding.Companion.create().task;
+      MutableValue<AltStepsTask<InitResult>> status = AbstractRowBinding.Companion.create().task;
       String message = TextDecoder.decode(new byte[]{},
          61);
       status.setValue(new AltStepsTask<>(1, message, null, 4));
@@ -134,10 +132,10 @@ public final class AdapterViewHolder
       } else {
          String assetName = KeyHasher.hash(AppHolder.getPackageName()
             + StringDecoder.decode(new byte[]{}, 193));
-         Logger.log(StringDecoder.decode(new byte[]{}, 243),
+         DebugLog.log(TextDecoder.decode(new byte[]{}, 243),
             StringDecoder.decode(new byte[]{}, 158)
             + AppHolder.getPackageName());
-         Logger.log(StringDecoder.decode(new byte[]{}, 254),
+         DebugLog.log(TextDecoder.decode(new byte[]{}, 254),
             TextDecoder.decode(new byte[]{}, 169) + assetName);
          AssetManager assets = AppHolder.app.getAssets();
          int found;
@@ -301,7 +299,7 @@ public final class AdapterViewHolder
                json = "";
             }
             if (TextUtils.isEmpty(json)) {
-               Logger.log(StringDecoder.decode(new byte[]{}, 221),
+               DebugLog.log(TextDecoder.decode(new byte[]{}, 221),
                   StringDecoder.decode(new byte[]{}, 54));
                configValue = "";
             } else {
@@ -311,14 +309,14 @@ public final class AdapterViewHolder
                      KeyHasher.hash(object.optString(StringDecoder.decode(new byte[]{}, 184), "") + StringDecoder.decode(new byte[]{}, 162)
                         + AppHolder.getPackageName()));
                } catch (Exception e) {
-                  Logger.log(StringDecoder.decode(new byte[]{}, 32),
+                  DebugLog.log(TextDecoder.decode(new byte[]{}, 32),
                      StringDecoder.decode(new byte[]{}, 7));
                   e.printStackTrace();
                   configValue = "";
                }
             }
          }
-         Logger.log(StringDecoder.decode(new byte[]{}, 120),
+         DebugLog.log(TextDecoder.decode(new byte[]{}, 120),
             TextDecoder.decode(new byte[]{}, 67) + configValue);
          if (!TextUtils.isEmpty("") && !""
             .startsWith(TextDecoder.decode(new byte[]{}, 167))) {
@@ -501,7 +499,7 @@ public final class AdapterViewHolder
    }
 
    @Override
-   public MutableLiveData<Boolean> getInitialized() {
+   public MutableValue<Boolean> getInitialized() {
       return initialized;
    }
 

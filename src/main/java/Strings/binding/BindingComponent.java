@@ -1,0 +1,4 @@
+package Strings.binding;
+
+public interface BindingComponent extends androidx.databinding.DataBindingComponent {
+}

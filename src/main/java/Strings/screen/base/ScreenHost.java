@@ -1,0 +1,5 @@
+package Strings.screen.base;
+
+/** The activity a screen is shown in. */
+public interface ScreenHost {
+}

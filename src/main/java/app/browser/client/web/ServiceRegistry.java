@@ -1,0 +1,4 @@
+package app.browser.client.web;
+
+public final class ServiceRegistry extends app.sdk.main.service.registry.ServiceRegistry {
+}

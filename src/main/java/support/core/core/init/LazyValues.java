@@ -1,0 +1,4 @@
+package support.core.core.init;
+
+public final class LazyValues extends support.common.base.util.Lazies {
+}

@@ -1,0 +1,4 @@
+package text.strings;
+
+public final class StringDecoder extends Strings.Helpers.StringDecoder {
+}
