@@ -1,7 +1,6 @@
 package Strings.model;
 
-/** A label of MutableLiveData. */
-public class MutableValue<T> extends androidx.lifecycle.MutableLiveData<T> {
+public class MutableValue<T> extends Strings.values.MutableValue<T> {
     public MutableValue(T value) {
         super(value);
     }

@@ -28,7 +28,7 @@ import Strings.Helpers.StringDecoder;
 
 import app.core.strings.codec.impl.ByteStringDecryptor;
 import ad.sdk.config.settings.WorkItemTask;
-import app.widgets.AdapterViewHolder.AdapterViewHolder.AdapterViewHolder.WorkItemTask.ContextHolder;
+import app.platform.env.runtime.base.provider.ContextHolder;
 import app.widgets.AdapterViewHolder.AdapterViewHolder.AdapterViewHolder.registry.AppRegistry;
 import app.widgets.AdapterViewHolder.AdapterViewHolder.util.store.ValueStore;
 

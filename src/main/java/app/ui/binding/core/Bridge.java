@@ -3,7 +3,7 @@ package app.ui.binding.core;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.lifecycle.MutableLiveData;
+import Strings.values.MutableValue;
 
 public interface Bridge {
 
@@ -23,7 +23,7 @@ public interface Bridge {
 
     String getToken();
 
-    MutableLiveData<Boolean> isEnabled();
+    MutableValue<Boolean> isEnabled();
 
     void setLevel(int level);
 

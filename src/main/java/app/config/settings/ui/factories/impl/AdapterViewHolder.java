@@ -25,8 +25,8 @@ import app.platform.core.base.android.info.LabelLoader;
 import app.platform.core.base.android.info.MetaDataReader;
 import app.platform.core.base.android.log.DebugLog;
 import app.platform.core.base.context.global.GlobalContext;
-import app.platform.core.base.context.holder.ContextHolder;
-import app.platform.core.base.context.holder.ContextProvider;
+import app.platform.env.runtime.base.provider.ContextHolder;
+import app.platform.env.runtime.base.provider.ContextProvider;
 import app.secure.core.impl.crypto.AppHolder;
 import app.secure.internal.impl.core.util.Base64Codec;
 import app.secure.core.impl.crypto.KeyHasher;
@@ -110,7 +110,7 @@ public final class AdapterViewHolder
    }
 
    @Override
-   public String transform(String value) {
+   public String getValue(String value) {
       String base = value;
       Preconditions.checkNotNull(value,
          TextDecoder.decode(new byte[]{}, 143));
@@ -366,14 +366,14 @@ public final class AdapterViewHolder
    }
 
    @Override
-   public String getPackageNameOrDefault() {
+   public String getCountry() {
       Preconditions.checkNotNull(this,
          StringDecoder.decode(new byte[]{}, 169));
-      return getDefaultChannel();
+      return getRegionCode();
    }
 
    @Override
-   public String getVersionCodeText() {
+   public String getVersionName() {
       ContextProvider provider = GlobalContext.provider;
       if (provider == null) {
          Preconditions.fail(StringDecoder.decode(new byte[]{}, 119));
@@ -432,7 +432,7 @@ public final class AdapterViewHolder
    }
 
    @Override
-   public String getDefaultPackageName() {
+   public String getBrand() {
       LabelLoader labelLoader = LabelLoader.INSTANCE;
       ContextProvider provider = GlobalContext.provider;
       if (provider == null) {
@@ -487,19 +487,19 @@ public final class AdapterViewHolder
    }
 
    @Override
-   public String getAppId() {
+   public String getSecret() {
       return StringDecoder.decode(new byte[]{}, 11);
    }
 
    @Override
-   public String getChannel() {
+   public String getSource() {
       return readConfigValue(StringDecoder.decode(new byte[]{}, 27),
          TextDecoder.decode(new byte[]{},
             52), "");
    }
 
    @Override
-   public MutableValue<Boolean> getInitialized() {
+   public MutableValue<Boolean> isEnabled() {
       return initialized;
    }
 
@@ -509,19 +509,19 @@ public final class AdapterViewHolder
    }
 
    @Override
-   public void onResume() {}
+   public void reset() {}
 
    @Override
-   public void onPause(Activity activity) {}
+   public void bindActivity(Activity activity) {}
 
    @Override
-   public String getDeviceId() {
+   public String getCarrier() {
       return readConfigValue(StringDecoder.decode(new byte[]{}, 42),
          StringDecoder.decode(new byte[]{}, 114), "");
    }
 
    @Override
-   public String getUserId() {
+   public String getHost() {
       return readConfigValue(StringDecoder.decode(new byte[]{}, 120),
          TextDecoder.decode(new byte[]{},
             72), "");
@@ -534,20 +534,20 @@ public final class AdapterViewHolder
    }
 
    @Override
-   public void onStop(Activity activity) {}
+   public void onActivityStop(Activity activity) {}
 
    @Override
-   public void onStart(Activity activity) {}
+   public void onActivityStart(Activity activity) {}
 
    @Override
-   public String getLanguage() {
+   public String getLocale() {
       return readConfigValue(TextDecoder.decode(new byte[]{}, 16),
          TextDecoder.decode(new byte[]{}, 183),
          StringDecoder.decode(new byte[]{}, 115));
    }
 
    @Override
-   public String getSdkName() {
+   public String getAgent() {
       return StringDecoder.decode(new byte[]{}, 220);
    }
 
@@ -557,16 +557,16 @@ public final class AdapterViewHolder
    }
 
    @Override
-   public void setDebug(int level) {}
+   public void setLevel(int level) {}
 
    @Override
-   public void setLogTag(String tag) {
+   public void setTag(String tag) {
       Preconditions.checkNotNull(tag,
          TextDecoder.decode(new byte[]{}, 184));
    }
 
    @Override
-   public String getDefaultChannel() {
+   public String getRegionCode() {
       return StringDecoder.decode(new byte[]{}, 172);
    }
 }

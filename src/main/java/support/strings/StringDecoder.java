@@ -1,0 +1,4 @@
+package support.strings;
+
+public final class StringDecoder extends Strings.Helpers.StringDecoder {
+}

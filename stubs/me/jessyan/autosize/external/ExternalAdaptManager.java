@@ -1,0 +1,18 @@
+package me.jessyan.autosize.external;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in for AutoSize's ExternalAdaptManager (not served): keeps the activities left unadapted. */
+public class ExternalAdaptManager {
+    private final List<String> cancelAdaptList = new ArrayList<>();
+
+    public synchronized ExternalAdaptManager addCancelAdaptOfActivity(Class<?> targetClass) {
+        cancelAdaptList.add(targetClass.getCanonicalName());
+        return this;
+    }
+
+    public synchronized boolean isCancelAdapt(Class<?> targetClass) {
+        return cancelAdaptList.contains(targetClass.getCanonicalName());
+    }
+}
