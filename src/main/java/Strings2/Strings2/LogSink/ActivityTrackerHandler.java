@@ -4,13 +4,13 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.reflect.KClass;
 
-public final class ActivityTrackerHandler {
+public class ActivityTrackerHandler {
 
     public static final ReflectionFactory factory = new ReflectionFactory();
 
     public static final ReflectionFactory instance = factory;
 
-    private ActivityTrackerHandler() {
+    protected ActivityTrackerHandler() {
     }
 
     @SuppressWarnings("unchecked")

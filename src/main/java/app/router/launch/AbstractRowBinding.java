@@ -4,7 +4,6 @@ import java.util.Objects;
 
 import Strings.Helpers.StringDecoder;
 
-import Strings2.LogSink;
 import Strings2.bindings.Entry;
 import Strings2.runtime.support.ActivityTrackerHandler;
 import Strings2.runtime.support.EmptyStateBinding;

@@ -3,13 +3,15 @@ package app.router.registry;
 import android.app.Application;
 
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.routes.ARouter$$Providers$$arouterapi;
 import com.alibaba.android.arouter.routes.ARouter$$Root$$arouterapi;
-import com.alibaba.android.arouter.routes.ARouter$$Root$$juguqt;
-import com.alibaba.android.arouter.routes.ARouter$$Root$$vkunrgh;
+import com.alibaba.android.arouter.routes.ARouter$$Root$$outpopups;
 
 /**
  * Starts ARouter with the route tables the app ships. On a phone the arouter-register build plugin
@@ -21,20 +23,24 @@ import com.alibaba.android.arouter.routes.ARouter$$Root$$vkunrgh;
  */
 public final class RouteRegistrar {
     /**
-     * ARouter's own tables (its interceptor and autowired services) and the app's modules whose
-     * pages compile so far. RouteTable lists all of the app's 30 tables; once they all compile its
-     * clzz takes the place of the app's entries here.
+     * ARouter's own tables (its interceptor and autowired services), the out-popup module's table, and
+     * the app's root and provider tables as RouteTable lists them (its group tables are loaded through
+     * the roots, as on a phone).
      */
-    static final Class<?>[] TABLES = {
-            ARouter$$Root$$arouterapi.class,
-            ARouter$$Providers$$arouterapi.class,
-            com.alibaba.android.arouter.routes.ARouter$$Root$$znbckki.class,
-            com.alibaba.android.arouter.routes.ARouter$$Root$$ovfhjco.class,
-            com.alibaba.android.arouter.routes.ARouter$$Root$$hyofid.class,
-            com.alibaba.android.arouter.routes.ARouter$$Root$$ohlejq.class,
-            com.alibaba.android.arouter.routes.ARouter$$Root$$outpopups.class,
-            ARouter$$Root$$juguqt.class,
-            ARouter$$Root$$vkunrgh.class};
+    static final Class<?>[] TABLES = tables();
+
+    private static Class<?>[] tables() {
+        List<Class<?>> tables = new ArrayList<>();
+        tables.add(ARouter$$Root$$arouterapi.class);
+        tables.add(ARouter$$Providers$$arouterapi.class);
+        tables.add(ARouter$$Root$$outpopups.class);
+        for (Class<?> table : new RouteTable().clzz) {
+            if (!IRouteGroup.class.isAssignableFrom(table)) {
+                tables.add(table);
+            }
+        }
+        return tables.toArray(new Class<?>[0]);
+    }
 
     /** The Application ARouter was started with. */
     private static Application started;

@@ -2,9 +2,9 @@ package app.core.runtime.util.log;
 
 import android.util.Log;
 
-public final class Logs {
+public class Logs {
 
-    private Logs() {
+    protected Logs() {
     }
 
     public static void log(Object category, String tag, String message, Throwable throwable, int mask, Object marker) {
