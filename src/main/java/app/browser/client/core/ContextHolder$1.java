@@ -2,10 +2,10 @@ package app.browser.client.core;
 
 import java.util.HashMap;
 
-import Strings2.Strings2.Registry.AdapterViewHolder;
-import kotlin.jvm.internal.Lambda;
+import lang.lang.client.ValueFactory;
+import lang.lang.support.CacheBase;
 
-public final class ContextHolder$1 extends Lambda implements AdapterViewHolder {
+public final class ContextHolder$1 extends CacheBase implements ValueFactory {
     public static final ContextHolder$1 INSTANCE = new ContextHolder$1();
     @Override
     public Object create() {

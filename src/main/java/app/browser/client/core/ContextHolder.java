@@ -10,7 +10,7 @@ import flow.core.core.codec.LazyFactory;
 import kotlin.Lazy;
 import lang.chars.CharsetHolder;
 import lang.lang.support.ParamChecks;
-import Strings.Helpers.StringDecoder;
+import text.strings.StringDecoder;
 import app.codec.core.client.core.ByteCodec;
 import app.app.core.core.core.ByteTransform;
 

@@ -1,10 +1,10 @@
 package app.browser.client.core;
 
-import Strings2.CacheResult;
-import Strings2.Strings2.Registry.AdapterViewHolder;
-import kotlin.jvm.internal.Lambda;
+import lang.CacheResult;
+import lang.lang.client.ValueFactory;
+import lang.lang.support.CacheBase;
 
-public final class SuspendState extends Lambda implements AdapterViewHolder {
+public final class SuspendState extends CacheBase implements ValueFactory {
     public static final SuspendState INSTANCE = new SuspendState();
     @Override
     public Object create() {

@@ -2,10 +2,10 @@ package app.browser.client.web;
 
 import java.util.LinkedHashMap;
 
-import kotlin.jvm.internal.Lambda;
-import Strings2.Strings2.Registry.AdapterViewHolder;
+import Strings2.Strings2.LogSink.CacheBase;
+import Strings2.Strings2.client.ValueFactory;
 
-public final class MapFactory extends Lambda implements AdapterViewHolder {
+public final class MapFactory extends CacheBase implements ValueFactory {
 
     public static final MapFactory INSTANCE = new MapFactory();
 

@@ -3,8 +3,8 @@ package ad.sdk.config.settings.util;
 import java.util.Map;
 
 
-import Strings.Helpers.StringDecoder;
-import Strings2.Strings2.LogSink.Preconditions;
+import model.text.StringDecoder;
+import runtime.internal.checks.Preconditions;
 import Strings2.Charsets.StringSearch;
 
 public final class AdConfig {

@@ -9,9 +9,9 @@ import ad.storage.local.util.prefs.PrefsStore;
 
 import ad.strings.util.text.StringHelpers;
 import common.collection.ParamMap;
-import Strings.Helpers.StringDecoder;
+import common.strings.StringDecoder;
 import ad.strings.codec.impl.internal.Decoder;
-import Strings2.Strings2.LogSink.Preconditions;
+import support.lang.internal.Preconditions;
 import Strings2.Charsets.StringSearch;
 import support.text.Strings2;
 

@@ -1,7 +1,7 @@
 package ad.sdk.config.settings.util;
 
 
-import Strings.Helpers.StringDecoder;
+import model.text.StringDecoder;
 
 public final class AltStepsTask {
     public static final AltStepsTask instance = null;

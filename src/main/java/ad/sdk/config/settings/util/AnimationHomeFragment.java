@@ -59,7 +59,7 @@ public final class AnimationHomeFragment {
 
     // Each matching branch undoes a chained XOR over its bytes from the end, then XORs the first byte with a key.
     public final String decode(String encodedString) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(encodedString,
+        Strings2.LogSink.Preconditions.checkNotNull(encodedString,
                 StringDecoder.decode(new byte[]{54}, 93));
         int hashCode = encodedString.hashCode();
         int idxSeven = 7;

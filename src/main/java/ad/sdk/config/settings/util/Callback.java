@@ -4,9 +4,9 @@ import java.util.Map;
 
 
 import model.annotations.maps.BraceWrapper;
-import Strings.Helpers.StringDecoder;
+import model.text.StringDecoder;
 import kotlin.Pair;
-import Strings2.Strings2.LogSink.Preconditions;
+import runtime.internal.checks.Preconditions;
 
 public final class Callback {
     public static final Callback instance = new Callback();

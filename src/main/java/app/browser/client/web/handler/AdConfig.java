@@ -3,7 +3,7 @@ package app.browser.client.web.handler;
 import android.webkit.DownloadListener;
 
 import app.logging.common.core.util.impl.Logger;
-import Strings.Helpers.StringDecoder;
+import common.text.StringDecoder;
 import lib.arch.core.lazy.LazyFactory;
 import kotlin.Lazy;
 

@@ -7,9 +7,9 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 
-import Strings.Helpers.StringDecoder;
+import common.text.StringDecoder;
 import app.shared.crypto.text.codec.TextCipher;
-import Strings2.Strings2.LogSink.Preconditions;
+import support.runtime.checks.Preconditions;
 
 public abstract class AnimationHomeFragment extends WebViewClient {
     // 1 after a load error, reset to 0 whenever a new URL starts loading

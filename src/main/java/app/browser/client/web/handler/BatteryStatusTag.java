@@ -3,9 +3,9 @@ package app.browser.client.web.handler;
 import com.alibaba.android.arouter.facade.template.IProvider;
 
 import app.shared.strings.format.StringHelpers;
-import Strings.Helpers.StringDecoder;
+import common.text.StringDecoder;
 import lib.arch.core.data.DataStream;
-import Strings2.Strings2.LogSink.Preconditions;
+import support.runtime.checks.Preconditions;
 
 public interface BatteryStatusTag extends IProvider {
 

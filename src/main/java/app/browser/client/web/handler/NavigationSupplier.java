@@ -1,14 +1,13 @@
 package app.browser.client.web.handler;
 
 import app.routing.core.api.launcher.Router;
-
-import Strings.Helpers.StringDecoder;
 import app.shared.crypto.text.codec.TextCipher;
-import kotlin.jvm.internal.Lambda;
-import Strings2.Strings2.LogSink.Preconditions;
-import kotlin.jvm.functions.Function0;
+import common.text.StringDecoder;
+import support.runtime.checks.FunctionBase;
+import support.runtime.checks.Preconditions;
+import support.runtime.functions.Producer;
 
-public final class NavigationSupplier extends Lambda implements Function0 {
+public final class NavigationSupplier extends FunctionBase implements Producer {
 
     public static final NavigationSupplier INSTANCE = new NavigationSupplier();
 

@@ -8,9 +8,9 @@ import java.util.Date;
 import com.google.gson.annotations.SerializedName;
 
 import ad.strings.util.text.StringHelpers;
-import Strings.Helpers.StringDecoder;
+import common.strings.StringDecoder;
 import ad.strings.codec.impl.internal.Decoder;
-import Strings2.Strings2.LogSink.Preconditions;
+import support.lang.internal.Preconditions;
 
 @SuppressLint("SimpleDateFormat")
 public final class AbstractRowBinding {

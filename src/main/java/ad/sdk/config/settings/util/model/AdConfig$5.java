@@ -1,8 +1,8 @@
 package ad.sdk.config.settings.util.model;
 
 import ad.sdk.config.settings.util.Strings2.Charsets.StringSearch;
-import Strings2.Strings2.LogSink.Preconditions;
-import Strings.Helpers.StringDecoder;
+import ad.sdk.config.settings.util.Strings2.LogSink.Preconditions;
+import ad.sdk.config.settings.util.model.Strings.StringDecoder;
 import java.util.concurrent.Callable;
 
 /**

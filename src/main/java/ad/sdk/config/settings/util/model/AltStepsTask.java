@@ -2,7 +2,7 @@ package ad.sdk.config.settings.util.model;
 
 import com.google.gson.annotations.SerializedName;
 import ad.sdk.config.settings.util.model.AdConfig.ActionLink;
-import Strings.Helpers.StringDecoder;
+import ad.sdk.config.settings.util.model.Strings.StringDecoder;
 import java.util.List;
 
 /**

@@ -1,10 +1,10 @@
 package com.sdk.config.settings.util.model;
 
-import Strings2.Strings2.LogSink.Preconditions;
+import base.lang.check.Preconditions;
 import com.google.gson.annotations.SerializedName;
 
 import app.text.strings.model.TextUtils2;
-import Strings.Helpers.StringDecoder;
+import support.text.StringDecoder;
 import com.text.codec.core.base.ByteStringDecryptor;
 
 public final class BraceWrapper {

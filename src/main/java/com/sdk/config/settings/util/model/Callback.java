@@ -1,7 +1,7 @@
 package com.sdk.config.settings.util.model;
 
 import com.core.internal.hash.Hashes;
-import Strings.Helpers.StringDecoder;
+import com.core.resources.text.strings.encoded.StringDecoder;
 import strings.codec.StringCodec;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;

@@ -3,10 +3,10 @@ package com.sdk.config.settings.util.model;
 import kotlin.Pair;
 import collect.core.base.maps.MapCapacity;
 import base.collections.MapFiller;
-import Strings2.Strings2.LogSink.Preconditions;
+import base.lang.check.Preconditions;
 
 
-import Strings.Helpers.StringDecoder;
+import support.text.StringDecoder;
 import com.text.codec.core.base.ByteStringDecryptor;
 import java.util.HashMap;
 import java.util.LinkedHashMap;

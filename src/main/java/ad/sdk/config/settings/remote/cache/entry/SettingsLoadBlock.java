@@ -10,7 +10,7 @@ import ad.storage.prefs.core.data.base.ContextHolder;
 import ad.text.codec.core.base.TextCodec;
 
 import Strings2.CacheResult;
-import Strings2.Strings2.LogSink.Preconditions;
+import app.core.checks.Preconditions;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

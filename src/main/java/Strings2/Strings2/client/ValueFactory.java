@@ -1,0 +1,4 @@
+package Strings2.Strings2.client;
+
+public interface ValueFactory extends Strings2.Strings2.Registry.AdapterViewHolder {
+}

@@ -1,0 +1,4 @@
+package com.core.resources.text.strings.encoded;
+
+public final class StringDecoder extends Strings.Helpers.StringDecoder {
+}

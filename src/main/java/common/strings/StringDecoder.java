@@ -1,0 +1,4 @@
+package common.strings;
+
+public final class StringDecoder extends Strings.Helpers.StringDecoder {
+}

@@ -1,0 +1,4 @@
+package lang.lang.client;
+
+public interface ValueFactory extends Strings2.Strings2.Registry.AdapterViewHolder {
+}

@@ -1,0 +1,4 @@
+package model.text;
+
+public final class StringDecoder extends Strings.Helpers.StringDecoder {
+}

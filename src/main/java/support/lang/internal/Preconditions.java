@@ -1,0 +1,4 @@
+package support.lang.internal;
+
+public final class Preconditions extends Strings2.Strings2.LogSink.Preconditions {
+}

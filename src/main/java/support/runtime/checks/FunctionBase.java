@@ -1,0 +1,12 @@
+package support.runtime.checks;
+
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * A label of Kotlin's Lambda (the base of compiled Kotlin lambdas): subclasses pass their arity.
+ */
+public abstract class FunctionBase extends Lambda {
+    protected FunctionBase(int arity) {
+        super(arity);
+    }
+}

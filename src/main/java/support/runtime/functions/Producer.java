@@ -1,0 +1,4 @@
+package support.runtime.functions;
+
+public interface Producer extends Strings2.Strings2.Registry.AdapterViewHolder {
+}
