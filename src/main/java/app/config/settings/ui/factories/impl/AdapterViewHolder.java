@@ -18,12 +18,11 @@ import me.jessyan.autosize.AutoSizeConfig;
 import org.json.JSONObject;
 
 import app.common.builder.util.StringBuilders;
-
+import app.common.text.codec.impl.TextDecoder;
 import app.ui.binding.core.Bridge;
 import app.config.settings.ui.build.BuildInfo;
 import app.platform.core.base.android.info.LabelLoader;
 import app.platform.core.base.android.info.MetaDataReader;
-import app.logging.common.core.util.impl.Logger;
 import app.platform.core.base.android.log.DebugLog;
 import app.platform.core.base.context.global.GlobalContext;
 import app.platform.env.runtime.base.provider.ContextHolder;
@@ -45,20 +44,19 @@ import app.sdk.main.service.registry.ServiceRegistry;
 import app.sdk.main.service.registry.clock.StartupClock;
 import kit.util.base.collect.RowBinding;
 import runtime.collections.AbstractCardBinding;
-import Strings2.Strings2.LogSink.Preconditions;
-import androidx.lifecycle.MutableLiveData;
-import Strings.Helpers.StringDecoder;
-import app.common.text.codec.impl.TextDecoder;
+import runtime.core.internal.Preconditions;
+import support.livedata.MutableValue;
+import support.strings.StringDecoder;
 
 public final class AdapterViewHolder
    implements Bridge {
-   public final MutableLiveData<Boolean> initialized = new MutableLiveData<>(Boolean.FALSE);
+   public final MutableValue<Boolean> initialized = new MutableValue<>(Boolean.FALSE);
 
    @Override
    public void init(Context context) {
       Preconditions.checkNotNull(context,
          StringDecoder.decode(new byte[]{}, 181));
-      MutableLiveData<AltStepsTask<InitResult>> status = AbstractRowBinding.Companion.create().task;
+      MutableValue<AltStepsTask<InitResult>> status = AbstractRowBinding.Companion.create().task;
       String message = TextDecoder.decode(new byte[]{},
          61);
       status.setValue(new AltStepsTask<>(1, message, null, 4));
@@ -112,7 +110,7 @@ public final class AdapterViewHolder
    }
 
    @Override
-   public String transform(String value) {
+   public String getValue(String value) {
       String base = value;
       Preconditions.checkNotNull(value,
          TextDecoder.decode(new byte[]{}, 143));
@@ -134,10 +132,10 @@ public final class AdapterViewHolder
       } else {
          String assetName = KeyHasher.hash(AppHolder.getPackageName()
             + StringDecoder.decode(new byte[]{}, 193));
-         Logger.log(StringDecoder.decode(new byte[]{}, 243),
+         DebugLog.log(TextDecoder.decode(new byte[]{}, 243),
             StringDecoder.decode(new byte[]{}, 158)
             + AppHolder.getPackageName());
-         Logger.log(StringDecoder.decode(new byte[]{}, 254),
+         DebugLog.log(TextDecoder.decode(new byte[]{}, 254),
             TextDecoder.decode(new byte[]{}, 169) + assetName);
          AssetManager assets = AppHolder.app.getAssets();
          int found;
@@ -301,7 +299,7 @@ public final class AdapterViewHolder
                json = "";
             }
             if (TextUtils.isEmpty(json)) {
-               Logger.log(StringDecoder.decode(new byte[]{}, 221),
+               DebugLog.log(TextDecoder.decode(new byte[]{}, 221),
                   StringDecoder.decode(new byte[]{}, 54));
                configValue = "";
             } else {
@@ -311,14 +309,14 @@ public final class AdapterViewHolder
                      KeyHasher.hash(object.optString(StringDecoder.decode(new byte[]{}, 184), "") + StringDecoder.decode(new byte[]{}, 162)
                         + AppHolder.getPackageName()));
                } catch (Exception e) {
-                  Logger.log(StringDecoder.decode(new byte[]{}, 32),
+                  DebugLog.log(TextDecoder.decode(new byte[]{}, 32),
                      StringDecoder.decode(new byte[]{}, 7));
                   e.printStackTrace();
                   configValue = "";
                }
             }
          }
-         Logger.log(StringDecoder.decode(new byte[]{}, 120),
+         DebugLog.log(TextDecoder.decode(new byte[]{}, 120),
             TextDecoder.decode(new byte[]{}, 67) + configValue);
          if (!TextUtils.isEmpty("") && !""
             .startsWith(TextDecoder.decode(new byte[]{}, 167))) {
@@ -368,14 +366,14 @@ public final class AdapterViewHolder
    }
 
    @Override
-   public String getPackageNameOrDefault() {
+   public String getCountry() {
       Preconditions.checkNotNull(this,
          StringDecoder.decode(new byte[]{}, 169));
-      return getDefaultChannel();
+      return getRegionCode();
    }
 
    @Override
-   public String getVersionCodeText() {
+   public String getVersionName() {
       ContextProvider provider = GlobalContext.provider;
       if (provider == null) {
          Preconditions.fail(StringDecoder.decode(new byte[]{}, 119));
@@ -434,7 +432,7 @@ public final class AdapterViewHolder
    }
 
    @Override
-   public String getDefaultPackageName() {
+   public String getBrand() {
       LabelLoader labelLoader = LabelLoader.INSTANCE;
       ContextProvider provider = GlobalContext.provider;
       if (provider == null) {
@@ -489,19 +487,19 @@ public final class AdapterViewHolder
    }
 
    @Override
-   public String getAppId() {
+   public String getSecret() {
       return StringDecoder.decode(new byte[]{}, 11);
    }
 
    @Override
-   public String getChannel() {
+   public String getSource() {
       return readConfigValue(StringDecoder.decode(new byte[]{}, 27),
          TextDecoder.decode(new byte[]{},
             52), "");
    }
 
    @Override
-   public MutableLiveData<Boolean> getInitialized() {
+   public MutableValue<Boolean> isEnabled() {
       return initialized;
    }
 
@@ -511,19 +509,19 @@ public final class AdapterViewHolder
    }
 
    @Override
-   public void onResume() {}
+   public void reset() {}
 
    @Override
-   public void onPause(Activity activity) {}
+   public void bindActivity(Activity activity) {}
 
    @Override
-   public String getDeviceId() {
+   public String getCarrier() {
       return readConfigValue(StringDecoder.decode(new byte[]{}, 42),
          StringDecoder.decode(new byte[]{}, 114), "");
    }
 
    @Override
-   public String getUserId() {
+   public String getHost() {
       return readConfigValue(StringDecoder.decode(new byte[]{}, 120),
          TextDecoder.decode(new byte[]{},
             72), "");
@@ -536,20 +534,20 @@ public final class AdapterViewHolder
    }
 
    @Override
-   public void onStop(Activity activity) {}
+   public void onActivityStop(Activity activity) {}
 
    @Override
-   public void onStart(Activity activity) {}
+   public void onActivityStart(Activity activity) {}
 
    @Override
-   public String getLanguage() {
+   public String getLocale() {
       return readConfigValue(TextDecoder.decode(new byte[]{}, 16),
          TextDecoder.decode(new byte[]{}, 183),
          StringDecoder.decode(new byte[]{}, 115));
    }
 
    @Override
-   public String getSdkName() {
+   public String getAgent() {
       return StringDecoder.decode(new byte[]{}, 220);
    }
 
@@ -559,16 +557,16 @@ public final class AdapterViewHolder
    }
 
    @Override
-   public void setDebug(int level) {}
+   public void setLevel(int level) {}
 
    @Override
-   public void setLogTag(String tag) {
+   public void setTag(String tag) {
       Preconditions.checkNotNull(tag,
          TextDecoder.decode(new byte[]{}, 184));
    }
 
    @Override
-   public String getDefaultChannel() {
+   public String getRegionCode() {
       return StringDecoder.decode(new byte[]{}, 172);
    }
 }

@@ -10,14 +10,14 @@ import ad.storage.prefs.core.data.base.ContextHolder;
 import ad.text.codec.core.base.TextCodec;
 
 import Strings2.CacheResult;
-import Strings2.Strings2.LogSink.Preconditions;
+import app.core.checks.Preconditions;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import support.result.core.util.ResultUtils;
 
-public final class SettingsLoadBlock extends SuspendLambda implements Function2 {
+public final class SettingsLoadBlock extends SuspendLambda implements Function2<Object, Object, Object> {
   public SettingsLoadBlock(Continuation<? super SettingsLoadBlock> altStepsTask) {
     super(2, (Continuation)altStepsTask);
   }
@@ -43,7 +43,7 @@ public final class SettingsLoadBlock extends SuspendLambda implements Function2 
   }
 
   @Override
-  public final Continuation<CacheResult> create(Object obj, Continuation<?> altStepsTask) {
+  public final Continuation create(Object obj, Continuation<?> altStepsTask) {
     return (Continuation<CacheResult>)(Continuation)new SettingsLoadBlock((Continuation)altStepsTask);
   }
 
