@@ -4,16 +4,16 @@ import java.util.Objects;
 
 import Strings2.CacheResult;
 import Strings2.Strings2.LogSink.Preconditions;
-import kotlin.jvm.functions.Function1;
+import Strings2.Strings2.Registry.Callback;
 import app.core.core.core.Registry.DecoderCallback;
 import app.core.core.core.Registry.StringDecoder;
 import app.feature.core.core.core.LogSink.helper.DecoderBinder;
 
 /**
- * Function1 that binds a DecoderCallback to the StringDecoder that owns the captured item; classes
+ * Callback that binds a DecoderCallback to the StringDecoder that owns the captured item; classes
  * 0 and 1 behave the same.
  */
-public final class AdapterActionFunction extends kotlin.jvm.internal.Lambda implements Function1 {
+public final class AdapterActionFunction extends Strings2.Strings2.LogSink.CacheBase implements Callback {
     public final int $r8$classId;
     public final Object f$0;
 
@@ -23,7 +23,7 @@ public final class AdapterActionFunction extends kotlin.jvm.internal.Lambda impl
         this.f$0 = item;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // Strings2.Strings2.Registry.Callback
     public final Object invoke(Object obj) {
         switch (this.$r8$classId) {
             case 0:

@@ -6,8 +6,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.airbnb.lottie.LottieAnimationView;
 
 import Strings2.CacheResult;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import Strings2.Registry.Callbacks.Callback;
+import Strings2.Registry.LogSink.CacheBase;
 import Strings2.Registry.LogSink.CacheHandle;
 import app.charge.charge.ui.ChargeItem;
 import app.common.charge.events.model.UpdateEvent;
@@ -16,7 +16,7 @@ import app.common.charge.events.model.UpdateEvent;
  * Single-argument callback whose behaviour is chosen by the variant index in getDefaultImpl; it
  * holds a ChargeItem and five views and rebinds them on each UpdateEvent.
  */
-public final class AnimatedViewsBinder extends Lambda implements Function1 {
+public final class AnimatedViewsBinder extends CacheBase implements Callback {
     public final Object getCompositeString;
     public final int getDefaultImpl;
     public final Object getTraceState;

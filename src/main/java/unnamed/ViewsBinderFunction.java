@@ -7,14 +7,14 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import Strings2.CacheResult;
 import Strings2.Strings2.LogSink.Preconditions;
-import kotlin.jvm.functions.Function1;
+import Strings2.Strings2.Registry.Callback;
 import app.charge.ChargeSpeedController;
 
 /**
  * One callback type holds the captured views for a charge-speed binding; classId picks the branch,
  * and both branches run the same call.
  */
-public final class ViewsBinderFunction extends kotlin.jvm.internal.Lambda implements Function1 {
+public final class ViewsBinderFunction extends Strings2.Strings2.LogSink.CacheBase implements Callback {
     public final int $r8$classId;
     public final Object f$0;
     public final Object f$1;
@@ -36,7 +36,7 @@ public final class ViewsBinderFunction extends kotlin.jvm.internal.Lambda implem
         this.f$5 = secondAnimation;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // Strings2.Strings2.Registry.Callback
     public final Object invoke(Object obj) {
         // Any classId other than 0 or 1 ends in throw null, which raises a NullPointerException.
         switch (this.$r8$classId) {

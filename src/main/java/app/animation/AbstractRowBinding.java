@@ -4,7 +4,7 @@ import app.framework.base.mvvm.viewmodel.BaseViewModel;
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import runtime.support.common.internal.RuntimeHelpers;
-import androidx.lifecycle.MutableLiveData;
+import support.lifecycle.MutableValue;
 
 public final class AbstractRowBinding extends BaseViewModel {
     public static final AdapterViewHolder INSTANCE = new AdapterViewHolder(null);
@@ -15,7 +15,7 @@ public final class AbstractRowBinding extends BaseViewModel {
     /**
      * Starts with no value until something sets it.
      */
-    public final MutableLiveData<Boolean> enabled = new MutableLiveData<>();
+    public final MutableValue<Boolean> enabled = new MutableValue<>();
 
     public static final class AdapterViewHolder {
         public AdapterViewHolder(DefaultConstructorMarker marker) {

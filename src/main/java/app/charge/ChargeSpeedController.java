@@ -18,8 +18,8 @@ import app.core.battery.store.state.ChargeSpeedState;
 import app.core.main.binding.ChargeBinding;
 import app.core.main.res.RawResources;
 import app.power.charge.ChargeEstimator;
-import app.platform.env.runtime.base.provider.ContextHolder;
-import app.platform.env.runtime.base.globals.AppGlobals;
+import app.ui.base.common.core.context.ContextHolder;
+import app.ui.base.common.core.global.AppGlobals;
 import app.util.text.format.helper.SpanUtils;
 import app.util.text.format.helper.TimeUtils;
 

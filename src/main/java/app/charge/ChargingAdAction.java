@@ -10,16 +10,16 @@ import app.main.data.battery.state.ChargingState;
 
 import lang.collections.core.maps.MapBuilder;
 
-import Strings2.CacheResult;
-import kotlin.Pair;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import Strings2.BraceWrapper;
+import Strings2.KeyValue;
+import Strings2.Strings2.Registry.CacheHandle;
+import Strings2.Strings2.LogSink.CacheBase;
 import Strings2.Strings2.LogSink.Preconditions;
 
 /**
  * Callback run with a ResultEvent; ChargingPopupAction carries the same body.
  */
-public final class ChargingAdAction extends Lambda implements Function1 {
+public final class ChargingAdAction extends CacheBase implements CacheHandle {
     public static final app.charge.ChargingAdAction INSTANCE;
 
     @Override
@@ -30,7 +30,7 @@ public final class ChargingAdAction extends Lambda implements Function1 {
         // is loaded.
         if (ChargingState.scene == ChargingScene.OUT) {
             SettingsWriter.write("out_charging_pop",
-                    MapBuilder.mapOf(new Pair<>("charging_ad", "video")));
+                    MapBuilder.mapOf(new KeyValue<>("charging_ad", "video")));
         } else {
             // The literal key is checked non-null under a decoded parameter name before use.
             Preconditions.checkNotNullParameter("charging_accelerate_ad",
@@ -38,7 +38,7 @@ public final class ChargingAdAction extends Lambda implements Function1 {
             AdManager.Companion.getInstance().load("charging_accelerate_ad");
         }
         // Always returns CONTINUE, whichever branch ran.
-        return CacheResult.CONTINUE;
+        return BraceWrapper.CONTINUE;
     }
 
     public ChargingAdAction() {

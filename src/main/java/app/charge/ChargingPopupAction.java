@@ -10,16 +10,16 @@ import app.main.data.battery.state.ChargingState;
 
 import lang.collections.core.maps.MapBuilder;
 
-import Strings2.CacheResult;
-import kotlin.Pair;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import Strings2.BraceWrapper;
+import Strings2.KeyValue;
+import Strings2.Strings2.Registry.CacheHandle;
+import Strings2.Strings2.LogSink.CacheBase;
 import Strings2.Strings2.LogSink.Preconditions;
 
 /**
  * Callback run with a ResultEvent; the body matches ChargingAdAction.
  */
-public final class ChargingPopupAction extends Lambda implements Function1 {
+public final class ChargingPopupAction extends CacheBase implements CacheHandle {
     public static final app.charge.ChargingPopupAction INSTANCE;
     public ChargingPopupAction() {
         super(1);
@@ -32,7 +32,7 @@ public final class ChargingPopupAction extends Lambda implements Function1 {
         // The OUT scene writes "out_charging_pop" with charging_ad=video and loads nothing.
         if (ChargingState.scene == ChargingScene.OUT) {
             SettingsWriter.write("out_charging_pop",
-                    MapBuilder.mapOf(new Pair<>("charging_ad", "video")));
+                    MapBuilder.mapOf(new KeyValue<>("charging_ad", "video")));
         } else {
             Preconditions.checkNotNullParameter("charging_accelerate_ad",
                     StringDecoder.decode(new byte[]{1, 119, 18, 124, 8}, 100));
@@ -40,7 +40,7 @@ public final class ChargingPopupAction extends Lambda implements Function1 {
             AdManager.Companion.getInstance().load("charging_accelerate_ad");
         }
         // Always returns CONTINUE, so the caller proceeds either way.
-        return CacheResult.CONTINUE;
+        return BraceWrapper.CONTINUE;
     }
 
     static {

@@ -9,9 +9,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 import Strings.Helpers.StringDecoder;
 import Strings.res.color.ColorUtils;
 
-import app.platform.env.runtime.base.provider.ContextHolder;
-import app.platform.env.runtime.base.provider.ContextProvider;
-import app.platform.env.runtime.base.globals.AppGlobals;
+import app.base.lib.common.core.context.ContextHolder;
+import app.base.lib.common.core.context.ContextProvider;
+import app.base.lib.common.core.global.AppGlobals;
 import app.common.base.util.text.SpanUtils;
 import app.core.time.source.Clock;
 import app.battery.monitor.OptimizeMode;

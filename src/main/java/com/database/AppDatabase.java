@@ -1,15 +1,15 @@
 package com.database;
 
 import Strings.Helpers.StringDecoder;
-import androidx.room.RoomDatabase;
+import Strings.Storage.Callback;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import Strings2.Strings2.LogSink.DataBindingComponent;
 
 /**
  * データベースクラス。
  * 各 DAO へのアクセスを提供します。
  */
-public abstract class AppDatabase extends RoomDatabase {
+public abstract class AppDatabase extends Callback {
 
     public static final AppDatabase.Companion Companion = new AppDatabase.Companion(null);
 
@@ -38,7 +38,7 @@ public abstract class AppDatabase extends RoomDatabase {
     private static final String TAG = TextCodec.TextCodec.AdapterViewHolder.AdapterViewHolder.AdapterViewHolder.AdapterViewHolder.decode(new byte[]{}, 185);
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker dataBindingComponent) {
+        public Companion(DataBindingComponent dataBindingComponent) {
         }
     }
 }

@@ -1,15 +1,16 @@
 package com.lorvono;
 
-import androidx.room.RoomDatabase;
-
 import app.process.probe.ProbeBase;
 import app.process.probe.junk.dao.ProbeCallback;
 
 /**
- * The app database (junk files and their versions): the Room base class of {@link AppDatabase_Impl}.
+ * The app database (junk files and their versions), com.database.AppDatabase, under the name its generated
+ * implementation {@link AppDatabase_Impl} extends.
  */
-public abstract class AppDatabase extends RoomDatabase {
+public abstract class AppDatabase extends com.database.AppDatabase {
+    @Override
     public abstract ProbeBase junkDbDao();
 
+    @Override
     public abstract ProbeCallback junkVersionDao();
 }

@@ -1,9 +1,9 @@
 package com.peldevio;
 
-import androidx.room.RoomDatabase;
+import Strings.Data.BaseDatabase;
 
 import app.process.info.store.kv.dao.BatteryStatusTag;
 
-public abstract class KvDatabase extends RoomDatabase {
+public abstract class KvDatabase extends BaseDatabase {
     public abstract BatteryStatusTag kvDao();
 }

@@ -9,9 +9,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import Strings.Helpers.StringDecoder;
+import strings.codec.StringDecoder;
 
-public final class LoadFlowCoroutine extends SuspendLambda implements Function2 {
+public final class LoadFlowCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     public final StorageLoader flowHolder;

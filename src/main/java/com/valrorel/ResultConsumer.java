@@ -1,13 +1,13 @@
 package com.valrorel;
 
-import androidx.lifecycle.Observer;
+import app.bus.event.observe.EventObserver;
 import app.bus.event.session.core.state.model.SessionState;
 import app.bus.event.session.toast.ToastHelper;
 
 import kotlin.coroutines.Continuation;
 import kotlin.text.Charsets;
 
-public final class ResultConsumer<T> implements Observer {
+public final class ResultConsumer<T> implements EventObserver {
     public final Continuation<Boolean> continuation;
 
     public ResultConsumer(Continuation<? super Boolean> continuation) {

@@ -1,11 +1,11 @@
 package com.work;
 
-import androidx.room.RoomDatabase;
+import Strings.Storage.Callback;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import Strings2.Strings2.LogSink.DataBindingComponent;
 
 /** ワーク用のデータベース */
-public abstract class WorkDatabase extends RoomDatabase {
+public abstract class WorkDatabase extends Callback {
     public static final Companion Companion = new Companion(null);
 
     public static final String databaseName = TextCodec.TextCodec.AdapterViewHolder.AdapterViewHolder.AdapterViewHolder.AdapterViewHolder.decode(new byte[]{}, 252);
@@ -13,7 +13,7 @@ public abstract class WorkDatabase extends RoomDatabase {
     public abstract TextCodec.work.local.room.dao.work.WorkDao workDao();
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker dataBindingComponent) {
+        public Companion(DataBindingComponent dataBindingComponent) {
         }
     }
 }

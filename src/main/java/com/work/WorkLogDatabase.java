@@ -1,12 +1,12 @@
 package com.work;
 
-import androidx.room.RoomDatabase;
-
 import app.worklog.data.local.room.dao.WorkLogDao;
 
 /**
- * The work-log database: the Room base class of {@link WorkLogDatabase_Impl}.
+ * The work database ({@link WorkDatabase}) under the name its generated implementation
+ * {@link WorkLogDatabase_Impl} extends; Room is given this class to build it.
  */
-public abstract class WorkLogDatabase extends RoomDatabase {
+public abstract class WorkLogDatabase extends WorkDatabase {
+    @Override
     public abstract WorkLogDao workDao();
 }

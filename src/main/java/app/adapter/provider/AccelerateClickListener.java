@@ -9,7 +9,7 @@ import java.util.List;
 
 import u5d7u308u308u313u308u35f.u5d7u308u308u313u308u35f.u5d7u308u308u5d7u30au5f0u308u5d1u313u313;
 import u5d7u308u308u313u308u35f.u5d7u308u308u313u308u35f.u5d7u30au30au5d7u5d1u5f0;
-import androidx.databinding.ViewDataBinding;
+import u5d7u308u308u313u308u35f.u5d7u308u308u313u308u35f.u5d7u313u30au30au35fu5f0_2;
 
 public class AccelerateClickListener extends u5d7u30au30au5d7u5d1u5f0 {
   /**
@@ -36,7 +36,7 @@ public class AccelerateClickListener extends u5d7u30au30au5d7u5d1u5f0 {
 
   // A view whose type is registered must carry a tag; no binding is created here.
   @Override
-  public ViewDataBinding װחחװװב̓̈̓חװח(
+  public u5d7u313u30au30au35fu5f0_2 װחחװװב̓̈̓חװח(
       final u5d7u308u308u5d7u30au5f0u308u5d1u313u313 holder,
       final View view,
       final int viewType) {
@@ -53,7 +53,7 @@ public class AccelerateClickListener extends u5d7u30au30au5d7u5d1u5f0 {
 
   // Same check as above, applied to the first of the given views.
   @Override
-  public ViewDataBinding װװחח̓͟חװ̈(
+  public u5d7u313u30au30au35fu5f0_2 װװחח̓͟חװ̈(
       final u5d7u308u308u5d7u30au5f0u308u5d1u313u313 holder,
       final View[] views,
       final int viewType) {

@@ -2,14 +2,14 @@ package app.battery.charge;
 
 import app.battery.data.local.info.state.BatteryState;
 import app.battery.charge.ChargeStartConsumer;
-import app.rating.model.model.callbacks.Callbacks.Callback;
+import base.callback.ResultCallback;
 
 /**
  * 电池状态回调
  * <p>
  * 收到电池状态后，按其电量和状态投递界面刷新任务
  */
-public final class AdConfig<T> implements Callback {
+public final class AdConfig<T> implements ResultCallback {
 
     /** 投递刷新任务所用的上下文 */
     public final ContextHolder contextHolder;

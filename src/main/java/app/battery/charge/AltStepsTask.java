@@ -2,14 +2,14 @@ package app.battery.charge;
 
 import app.battery.data.local.info.state.BatteryState;
 import app.battery.charge.ChargeStartConsumer;
-import app.rating.model.model.callbacks.Callbacks.Callback;
+import base.callback.ResultCallback;
 
 /**
  * 电池状态回调
  * <p>
  * 收到电池状态后投递电量刷新任务，并停止动画
  */
-public final class AltStepsTask<T> implements Callback {
+public final class AltStepsTask<T> implements ResultCallback {
 
     /** 界面持有者 */
     public final AdapterViewHolder adapterHolder;

@@ -2,14 +2,14 @@ package app.battery.charge;
 
 import app.battery.charge.ChargeStartConsumer;
 import app.service.battery.charge.ChargeMonitor;
-import app.rating.model.model.callbacks.Callbacks.Callback;
+import base.callback.ResultCallback;
 
 /**
  * 布尔状态变化回调
  * <p>
  * 取当前充电快照中的电量和状态，投递界面刷新任务
  */
-public final class ChargeToggleConsumer<T> implements Callback {
+public final class ChargeToggleConsumer<T> implements ResultCallback {
 
     /** 投递刷新任务所用的上下文 */
     public final ContextHolder contextHolder;

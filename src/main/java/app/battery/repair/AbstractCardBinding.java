@@ -10,8 +10,8 @@ import app.adapter.ItemAdapter;
 import app.adapter.listener.ItemChildClickListener;
 import app.analytics.ApiClient;
 import app.lib.session.SessionData;
-import kotlin.jvm.internal.Intrinsics;
-import Strings.Helpers.StringDecoder;
+import runtime.internal.Preconditions;
+import support.text.StringDecoder;
 
 public final class AbstractCardBinding implements ItemChildClickListener {
    public final AnimationHomeFragment fragment;
@@ -22,11 +22,11 @@ public final class AbstractCardBinding implements ItemChildClickListener {
 
    @Override
    public final void onItemChildClick(ItemAdapter<Object, BaseViewHolder> adapter, View view, int position) {
-      Intrinsics.checkNotNullParameter(adapter, "adapter");
-      Intrinsics.checkNotNullParameter(view, "view");
+      Preconditions.checkNotNullParameter(adapter, "adapter");
+      Preconditions.checkNotNullParameter(view, "view");
       // The decoded bytes are handed over as the parameter name to check, with the literal event
       // name as the value.
-      Intrinsics.checkNotNullParameter("effect_animation_click", StringDecoder.decode(new byte[]{1, 119, 18, 124, 8}, 100));
+      Preconditions.checkNotNullParameter("effect_animation_click", StringDecoder.decode(new byte[]{1, 119, 18, 124, 8}, 100));
       ApiClient.getInstance().logEvent("effect_animation_click");
       // The session holder is created on first use and shared afterwards.
       if (SessionData.sessionData == null) {
@@ -34,7 +34,7 @@ public final class AbstractCardBinding implements ItemChildClickListener {
       }
 
       SessionData session = SessionData.sessionData;
-      Intrinsics.checkNotNull(session);
+      Preconditions.checkNotNull(session);
       // The clicked list, its position and the total are stored before the activity starts, so the
       // new screen can read them.
       session.put("a_data", adapter.data);

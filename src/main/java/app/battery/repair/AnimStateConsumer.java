@@ -2,12 +2,12 @@ package app.battery.repair;
 
 import app.base.lib.core.ui.task.UiTaskRunner;
 import app.battery.data.model.health.state.HealthState;
-import androidx.lifecycle.Observer;
+import common.event.StateObserver;
 
 /**
  * Observes repair-state changes and hands each one to a UI task tied to the fragment.
  */
-public final class AnimStateConsumer<T> implements Observer {
+public final class AnimStateConsumer<T> implements StateObserver {
     public final BatteryRepairFragment fragment;
 
     @Override

@@ -10,12 +10,12 @@ import com.calvetec.a19.ui.widgets.UsageStatsEmptyView;
 import java.util.HashMap;
 
 import app.ui.binding2.UsageStatsBinding2;
-import Strings2.CacheResult;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.CacheResult;
+import runtime.functions.CacheHandle;
+import runtime.internal.CacheBase;
+import runtime.internal.Preconditions;
 
-public final class CountdownCallback extends Lambda implements Function1 {
+public final class CountdownCallback extends CacheBase implements CacheHandle {
    public final AdapterViewHolder viewHolder;
 
    public CountdownCallback(AdapterViewHolder viewHolder) {
@@ -28,7 +28,7 @@ public final class CountdownCallback extends Lambda implements Function1 {
       // Only -1 triggers the empty-view button; any other value is ignored.
       if (((Number) value).intValue() == -1) {
          UsageStatsEmptyView emptyView = ((UsageStatsBinding2) this.viewHolder.getBinding()).usageStatsEmptyView;
-         Intrinsics.checkNotNullExpressionValue(emptyView, "binding.usageStatsEmptyView");
+         Preconditions.checkNotNullExpressionValue(emptyView, "binding.usageStatsEmptyView");
          // look the button up once and keep it in the view's cache
          if (emptyView.viewCache == null) {
             emptyView.viewCache = new HashMap<>();

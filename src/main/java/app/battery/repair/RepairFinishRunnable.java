@@ -2,9 +2,9 @@ package app.battery.repair;
 
 import java.util.Objects;
 
-import app.battery.data.model.health.state.HealthState;
+import app.battery.repair.flow.core.model.RepairState;
 import app.battery.ui.viewmodel.RepairHandler;
-import kotlin.jvm.internal.Intrinsics;
+import common.core.internal.Preconditions;
 
 public final class RepairFinishRunnable implements Runnable {
     public final BatteryCheckProFragment decoder;
@@ -17,9 +17,9 @@ public final class RepairFinishRunnable implements Runnable {
     public final void run() {
         int i = BatteryCheckProFragment.hardwareIssueCount;
         RepairHandler handler = this.decoder.getHandler();
-        HealthState repairState = HealthState.REPAIR_FINISH;
+        RepairState repairState = RepairState.REPAIR_FINISH;
         Objects.requireNonNull(handler);
-        Intrinsics.checkNotNullParameter(repairState, "repairState");
+        Preconditions.checkNotNullParameter(repairState, "repairState");
         handler.tracker.onState(repairState);
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import com.airbnb.lottie.LottieAnimationView;
 
 import app.battery.data.model.health.state.HealthState;
-import app.ui.common.data.state.BatteryLevel;
+import app.battery.data.model.level.HealthLevel;
 import app.ui.binding2.UsageStatsBinding2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,21 +27,21 @@ public final class UsageStatsAnimRunnable implements Runnable {
         // and level.
         if (view.getVisibility() == 0) {
             AdapterViewHolder adapterViewHolder = holder.this$0;
-            BatteryLevel level = BatteryLevel.HIGH;
+            HealthLevel level = HealthLevel.HIGH;
             int res = R.raw.battery_high;
             // Map the health percentage to a level and its animation
             if (percent < 0 || 20 < percent) {
                 if (21 > percent || 79 < percent) {
                     adapterViewHolder.currentLevel = level;
                 } else if (55 > percent || 79 < percent) {
-                    adapterViewHolder.currentLevel = BatteryLevel.MIDDLE_LOW;
+                    adapterViewHolder.currentLevel = HealthLevel.MIDDLE_LOW;
                     res = R.raw.battery_middle_low;
                 } else {
-                    adapterViewHolder.currentLevel = BatteryLevel.MIDDLE_HIGH;
+                    adapterViewHolder.currentLevel = HealthLevel.MIDDLE_HIGH;
                     res = R.raw.battery_middle_high;
                 }
             } else {
-                adapterViewHolder.currentLevel = BatteryLevel.LOW;
+                adapterViewHolder.currentLevel = HealthLevel.LOW;
                 res = R.raw.battery_low;
             }
             // Comparing levels, not percents, avoids restarting the animation on small changes.

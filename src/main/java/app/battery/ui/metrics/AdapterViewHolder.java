@@ -20,7 +20,7 @@ import app.shared.format.unit.UnitFormat;
 import app.text.format.util.number.ApiService;
 import app.text.format.util.span.SpannableUtils;
 import compat.resources.color.ResourceColors;
-import Strings2.Strings2.LogSink.Preconditions;
+import kit.lang.check.Preconditions;
 import kit.random.RandomSource;
 import kit.ranges.ScoreRange;
 import kit.ranges.ScoreRanges;

@@ -13,8 +13,8 @@ import app.base.adapter.multi.provider.MetricItem;
 import app.adapter.photo.ImageItemProvider;
 import app.adapter.photo.ResultItemProvider;
 import app.image.loader.core.impl.request.ImageLoader;
-import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.RequestManager;
+import app.image.loader.core.impl.request.ImageRequest;
+import app.image.loader.core.impl.request.ImageRequests;
 import app.main.data.model.config.DismissOptions;
 import app.main.data.model.photo.entity.PhotoEntity;
 import app.main.home.databinding.ItemPhotoBinding;
@@ -41,9 +41,9 @@ public final class AdapterViewHolder extends MetricItem implements ImageItemProv
         ItemPhotoBinding holderImp = (ItemPhotoBinding) helper.getValue;
         if (holderImp != null) {
             AppCompatImageView img = holderImp.getImageView;
-            RequestManager with = ImageLoader.with(img);
+            ImageRequests with = ImageLoader.with(img);
             String c2 = photoEntity.getName();
-            ((RequestBuilder) with.newRequest().load(c2)).into(holderImp.getImageView);
+            ((ImageRequest) with.newRequest().load(c2)).into(holderImp.getImageView);
             View frame = holderImp.getFrame;
             String c3 = photoEntity.getPath();
             DismissOptions car = DismissOptions.INSTANCE;

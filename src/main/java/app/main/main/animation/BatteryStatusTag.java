@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.animation.main.main.main.base.AppState;
-import app.platform.env.runtime.base.provider.ContextHolder;
+import app.animation.main.main.main.context.ContextHolder;
 import app.animation.main.main.main.context.ContextSource;
 import app.ui.view.ScoreAnimationListener;
 import app.main.data.battery.data.config.ConfigKeys;
@@ -20,7 +20,7 @@ import app.battery.monitor.OptimizeMode;
 
 import kotlin.Result;
 
-import init.AdapterViewHolder.AdapterViewHolder.AdConfig.Utils;
+import util.main.main.animation.Utils;
 
 public final class BatteryStatusTag extends ScoreAnimationListener {
 

@@ -1,11 +1,11 @@
 package app.media.cache.listener;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import Strings2.Strings2.LogSink.Marker;
 import Strings2.Strings2.LogSink.Preconditions;
 import app.lib.player.core.upstream.cache.AdConfig;
 import app.cache.listener.CacheListener;
 import app.lib.player.core.upstream.cache.MetricItem;
-import app.common.log.VLog;
+import app.platform.debug.logging.scoped.core.VLog;
 import app.text.strings.model.TextUtils2;
 
 /**
@@ -90,7 +90,7 @@ public final class AbstractRowBinding implements CacheListener {
    * Stateless holder exposed through {@link #DEFAULTS}.
    */
   public static final class Defaults {
-    public Defaults(DefaultConstructorMarker marker) {
+    public Defaults(Marker marker) {
     }
   }
 }

@@ -2,16 +2,16 @@ package app.power.ui.charge;
 
 import android.content.Context;
 
-import app.ui.common.data.state.BatteryLevel;
+import app.power.model.mode.level.Priority;
 import app.power.ui.binding2.Binding;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimationHomeFragment {
 
-    public BatteryLevel priority;
+    public Priority priority;
 
-    public BatteryLevel secondaryPriority;
+    public Priority secondaryPriority;
     public int position;
     public Binding binding;
 
@@ -22,8 +22,8 @@ public final class AnimationHomeFragment {
 
         // Starts with priority HIGH, no secondary priority, and position -1, which marks that no
         // position is set yet.
-        this.priority = BatteryLevel.HIGH;
-        this.secondaryPriority = BatteryLevel.NONE;
+        this.priority = Priority.HIGH;
+        this.secondaryPriority = Priority.NONE;
         this.position = -1;
         this.binding = binding;
     }

@@ -7,18 +7,18 @@ import java.util.List;
 import Strings.text.model.ContextSource;
 
 import app.foundation.base.common.data.store.ParamStore;
-import app.common.log.VLog;
+import app.foundation.base.common.logging.core.api.VLog;
 
-import app.rating.model.model.callbacks.Callbacks.Callback;
+import support.core.util.function.AccelerateClickListener;
 
-import kotlin.Pair;
+import Strings2.AnimationHomeFragment;
 import Strings2.Strings2.LogSink.Preconditions;
 
 public final class AdapterViewHolder {
 
     public static final AdapterViewHolder INSTANCE = null;
 
-    public static final List<Pair<String, String>> behaviors =
+    public static final List<AnimationHomeFragment<String, String>> behaviors =
         new ArrayList<>();
     public static String lastPage = "";
 
@@ -35,13 +35,13 @@ public final class AdapterViewHolder {
                                         String className) {
         Preconditions.checkNotNull(page, "page");
         Preconditions.checkNotNull(className, "className");
-        final List<Pair<String, String>> list = behaviors;
-        Iterator<Pair<String, String>> iterator = list.iterator();
+        final List<AnimationHomeFragment<String, String>> list = behaviors;
+        Iterator<AnimationHomeFragment<String, String>> iterator = list.iterator();
 
         boolean exists = false;
 
         while(iterator.hasNext()) {
-            Pair<String, String> item = iterator.next();
+            AnimationHomeFragment<String, String> item = iterator.next();
 
             // Both parts must match for a duplicate; matching the page alone would let a page keep
             // only its first class.
@@ -55,7 +55,7 @@ public final class AdapterViewHolder {
             return;
         }
 
-        final Pair<String, String> newItem = new Pair<>(page, className);
+        final AnimationHomeFragment<String, String> newItem = new AnimationHomeFragment<>(page, className);
 
         if (behaviors.add(newItem)) {
             logger()
@@ -67,14 +67,14 @@ public final class AdapterViewHolder {
      * Runs only when the first entry registered for lastPage names the context's class.
      */
     public static void executePage(ContextSource context,
-                                   Callback<String> consumer) {
+                                   AccelerateClickListener<String> consumer) {
         Preconditions.checkNotNull(context, "context");
         Preconditions.checkNotNull(consumer, "consumer");
-        final List<Pair<String, String>> list = behaviors;
+        final List<AnimationHomeFragment<String, String>> list = behaviors;
 
-        Pair<String, String> behavior, lastBehavior = null;
+        AnimationHomeFragment<String, String> behavior, lastBehavior = null;
 
-        Iterator<Pair<String, String>> interator = list.iterator();
+        Iterator<AnimationHomeFragment<String, String>> interator = list.iterator();
 
         while (interator.hasNext()) {
             behavior = interator.next();

@@ -3,12 +3,12 @@ package app.load.fetch.state.step;
 import app.data.common.support.core.base.LogSink;
 import app.load.fetch.core.StorageConfig;
 import app.shared.common.support.codec.Helpers;
-import Strings2.Strings2.Registry.AdapterViewHolder;
-import kotlin.jvm.internal.Lambda;
-import Strings2.Strings2.LogSink.Preconditions;
+import lib.runtime.functions.Producer;
+import lib.runtime.internal.CacheBase;
+import lib.runtime.internal.Preconditions;
 
-public final class StatusFactory extends Lambda
-        implements AdapterViewHolder {
+public final class StatusFactory extends CacheBase
+        implements Producer {
     public static final StatusFactory INSTANCE = new StatusFactory();
 
     @Override

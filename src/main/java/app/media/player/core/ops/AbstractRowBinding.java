@@ -1,11 +1,11 @@
 package app.media.player.core.ops;
 
-import app.rating.model.model.callbacks.Callbacks.Callback;
+import app.media.player.core.util.events.ListenerEvent;
 
 /**
- * {@link Callback} that calls {@link TaskWorker#runTask()} on the listener it is given.
+ * {@link ListenerEvent} that calls {@link TaskWorker#runTask()} on the listener it is given.
  */
-public final class AbstractRowBinding implements Callback {
+public final class AbstractRowBinding implements ListenerEvent {
 
   public final TaskWorker.TaskWorkerRef workerRef;
   public final int itemFlags;

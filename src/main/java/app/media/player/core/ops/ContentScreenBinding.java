@@ -1,12 +1,12 @@
 package app.media.player.core.ops;
 
 import app.media.player.core.RatingModel;
-import app.rating.model.model.callbacks.Callbacks.Callback;
+import app.media.player.core.util.events.ListenerEvent;
 
 /**
- * {@link Callback} that calls {@link TaskWorker#stopTask()} on the listener it is given.
+ * {@link ListenerEvent} that calls {@link TaskWorker#stopTask()} on the listener it is given.
  */
-public final class ContentScreenBinding implements Callback {
+public final class ContentScreenBinding implements ListenerEvent {
 
   public final TaskWorker.TaskWorkerRef workerRef;
   public final RatingModel ratingModel;

@@ -11,7 +11,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import kotlin.Pair;
 
 import app.ads.reward.video.loader.core.RewardVideoAd;
-import ad.sdk.config.settings.SettingsWriter;
+import app.analytics.event.api.ApiClient;
 import app.battery.charge.binding.AccelerateBinding;
 import app.battery.charge.boost.AdIds;
 import app.battery.charge.boost.BoostManager;
@@ -19,7 +19,7 @@ import app.battery.state.popup.source.PopupSource;
 import app.battery.state.popup.source.PopupState;
 import app.tracking.core.log.impl.EventTracker;
 import app.ui.main.screen.view.home.MainActivity;
-
+import tracking.event.core.handler.impl.ActivityTrackerHandler;
 import unnamed.AccelerateAdCallback;
 
 /**
@@ -36,7 +36,7 @@ public final class AbstractRowBinding implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        SettingsWriter.logEvent("out_charging_pop", SettingsWriter.track(
+        ApiClient.logEvent("out_charging_pop", ActivityTrackerHandler.track(
                 new Pair<>("button_click", "accelerate")));
 
         final BoostManager boostManager = DismissOptions.create(dismissOptions);

@@ -4,9 +4,9 @@ import java.util.Objects;
 
 import app.battery.events.queue.model.shared.ValueEvent;
 import app.dispatch.core.runtime.flow.bus.routing.Dispatcher;
-import androidx.lifecycle.Observer;
+import binding.mapper.ValueObserver;
 
-public final class AltStepsTask<T> implements Observer {
+public final class AltStepsTask<T> implements ValueObserver {
 
     public final AccelerateClickListener listener;
     public AltStepsTask(final AccelerateClickListener listener) {

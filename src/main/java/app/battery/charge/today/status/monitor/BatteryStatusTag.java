@@ -4,9 +4,9 @@ import java.util.Objects;
 
 import app.dispatch.core.runtime.flow.bus.routing.Dispatcher;
 import app.ui.transition.listener.state.TransitionListener;
-import androidx.lifecycle.Observer;
+import binding.mapper.ValueObserver;
 
-public final class BatteryStatusTag<T> implements Observer {
+public final class BatteryStatusTag<T> implements ValueObserver {
     public final AdapterViewHolder holder;
 
     public BatteryStatusTag(AdapterViewHolder adapterViewHolder) {

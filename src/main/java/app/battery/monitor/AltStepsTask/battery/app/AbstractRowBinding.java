@@ -4,7 +4,7 @@ import android.dwcctsxqf.wdctsluck.R;
 import android.graphics.drawable.Drawable;
 import android.text.SpannableString;
 
-import Strings2.Strings2.LogSink.Preconditions;
+import LogSink.LogSink.checks.Preconditions;
 
 public  final class AbstractRowBinding {
     public Drawable drawable;

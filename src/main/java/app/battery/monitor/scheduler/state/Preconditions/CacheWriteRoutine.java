@@ -1,12 +1,12 @@
 package app.battery.monitor.scheduler.state.Preconditions;
 
 import Strings2.Strings2.Registry.Callback;
-import kotlin.jvm.internal.Lambda;
+import Strings2.Strings2.AbstractRowBinding.CacheBase;
 
 /**
  * Stateless callback shared through INSTANCE that answers true for every input.
  */
-public final class CacheWriteRoutine extends Lambda implements Callback {
+public final class CacheWriteRoutine extends CacheBase implements Callback {
 
     public static final CacheWriteRoutine INSTANCE = new CacheWriteRoutine();
 

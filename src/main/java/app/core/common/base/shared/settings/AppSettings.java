@@ -7,7 +7,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * The app's shared flags, kept in the default MMKV store.
  */
-public final class AppSettings {
+public class AppSettings {
     public static AppSettings instance;
 
     public final MMKV store;

@@ -2,7 +2,7 @@ package app.data.work.room.db.dao;
 
 import com.work.WorkDatabase;
 
-import tasks.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import Strings2.CacheResult;
 import Strings2.Registry.Callback;

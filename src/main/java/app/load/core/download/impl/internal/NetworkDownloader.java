@@ -3,17 +3,17 @@ package app.load.core.download.impl.internal;
 import android.content.Context;
 import android.content.IntentFilter;
 
-import Strings.Helpers.StringDecoder;
+import util.text.StringDecoder;
 
 import app.data.common.support.model.entity.StatusStore;
 import app.load.core.model.api.BatteryStatusTag;
-
+import app.shared.common.support.codec.Helpers;
 
 import base.common.support.core.DataSource;
 import base.common.support.download.TaskLauncher;
 import base.common.support.ops.mapping.model.MappedDataSource;
 
-import Strings2.Strings2.LogSink.Preconditions;
+import lib.runtime.internal.Preconditions;
 
 public final class NetworkDownloader implements BatteryStatusTag {
     public DownloadReceiver instance;
@@ -21,10 +21,10 @@ public final class NetworkDownloader implements BatteryStatusTag {
     @Override
     public void download(String url) {
         Preconditions.logInfo(url,
-                Strings.Helpers.StringDecoder.decode(new byte[]{}, 67));
+                Helpers.decode(new byte[]{}, 67));
         AnimationHomeFragment home = AnimationHomeFragment.INSTANCE;
         Preconditions.logInfo(url,
-                Strings.Helpers.StringDecoder.decode(new byte[]{}, 211));
+                Helpers.decode(new byte[]{}, 211));
         String md5 = home.decode(url);
         TaskLauncher.launch(StatusStore.INSTANCE.get()
                 .put(md5), null, new DownloadJob(url, md5), 1);
@@ -57,14 +57,14 @@ public final class NetworkDownloader implements BatteryStatusTag {
         if (instance == null) {
             instance = new DownloadReceiver(context);
             if (instance == null) {
-                Preconditions.logError(Strings.Helpers.StringDecoder.decode(new byte[]{}, 108));
+                Preconditions.logError(Helpers.decode(new byte[]{}, 108));
                 throw null;
             }
             // register the receiver only once
             if (instance.isRegistered.compareAndSet(false, true)) {
                 IntentFilter intentFilter = new IntentFilter();
                 intentFilter.addAction(StringDecoder.decode(new byte[]{}, 89));
-                intentFilter.addAction(Strings.Helpers.StringDecoder.decode(new byte[]{}, 141));
+                intentFilter.addAction(Helpers.decode(new byte[]{}, 141));
                 instance.instance.registerReceiver(instance,  intentFilter);
             }
         }

@@ -1,9 +1,10 @@
 package app.worklog.data.local.room.dao;
 
+import app.data.work.room.db.dao.Dao;
+
 /**
- * DAO of the work-log database (com.work.WorkLogDatabase). Its queries (getFirst, getItems) are written in
- * app/data/work/room/db/dao/AccelerateClickListener, which stays out of the build (its SQL helpers are imported
- * under other labels); the database hands out {@link WorkLogDao_Impl}.
+ * DAO of the work database (com.work.WorkDatabase's WorkDao) under the name that com.work.WorkLogDatabase_Impl
+ * uses; its queries are app.data.work.room.db.dao.AccelerateClickListener's, which {@link WorkLogDao_Impl} runs.
  */
-public interface WorkLogDao {
+public interface WorkLogDao extends Dao {
 }

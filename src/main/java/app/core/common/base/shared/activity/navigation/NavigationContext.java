@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 /**
  * The context a screen opens routes from, with the router that opens them.
  */
-public final class NavigationContext extends ContextWrapper {
+public class NavigationContext extends ContextWrapper {
     public final ARouter router;
 
     public NavigationContext(Context base) {

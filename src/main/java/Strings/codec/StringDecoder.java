@@ -1,0 +1,3 @@
+package Strings.codec;
+
+public final class StringDecoder extends Strings.Helpers.StringDecoder {}

@@ -1,0 +1,18 @@
+package Strings.db.util;
+
+import android.database.Cursor;
+import android.os.CancellationSignal;
+
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteQuery;
+
+/** Room's DBUtil query (a file facade, final) under the name the DAOs call. */
+public final class DbUtil {
+    private DbUtil() {
+    }
+
+    public static Cursor query(RoomDatabase db, SupportSQLiteQuery query, boolean maybeCopy, CancellationSignal signal) {
+        return DBUtil.query(db, query, maybeCopy, signal);
+    }
+}

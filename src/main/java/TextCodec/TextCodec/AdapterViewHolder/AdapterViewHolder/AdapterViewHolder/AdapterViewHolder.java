@@ -1,0 +1,3 @@
+package TextCodec.TextCodec.AdapterViewHolder.AdapterViewHolder.AdapterViewHolder;
+
+public final class AdapterViewHolder extends Strings.Helpers.StringDecoder {}

@@ -1,0 +1,3 @@
+package app.app.core.core.core;
+
+public final class StringCipher extends Strings.Helpers.StringDecoder {}

@@ -1,0 +1,4 @@
+package base.util.log;
+
+public final class Preconditions extends Strings2.Strings2.LogSink.Preconditions {
+}

@@ -1,0 +1,3 @@
+package strings.codec;
+
+public final class StringDecoder extends Strings.Helpers.StringDecoder {}
