@@ -15,16 +15,16 @@ import Strings.res.color.ColorUtils;
 
 import app.battery.store.util.core.BatteryStore;
 import app.core.battery.store.state.ChargeSpeedState;
-import app.core.main.binding.ChargeBinding;
+import app.ui.binding2.BatteryHomeBinding;
 import app.core.main.res.RawResources;
 import app.power.charge.ChargeEstimator;
-import app.ui.base.common.core.context.ContextHolder;
+import app.platform.env.runtime.base.provider.ContextHolder;
 import app.ui.base.common.core.global.AppGlobals;
 import app.util.text.format.helper.SpanUtils;
 import app.util.text.format.helper.TimeUtils;
 
-public final class ChargeSpeedController {
-   public ChargeBinding binding;
+public class ChargeSpeedController {
+   public BatteryHomeBinding binding;
    public int batteryLevel;
    public int status;
    public long startTime;
@@ -32,12 +32,12 @@ public final class ChargeSpeedController {
    public int progressPercent;
    public boolean animationStarted;
 
-   public static final void init(ChargeSpeedController controller, AppCompatButton button, AppCompatTextView textView,
+   public static final void bind(ChargeSpeedController controller, AppCompatButton button, AppCompatTextView textView,
            AppCompatTextView textView2, LottieAnimationView view1, LottieAnimationView view2) {
       long now = System.currentTimeMillis();
       // The start time is written to preferences and to the field together, so ensureStartTime
       // never has to reload a value it already holds.
-      BatteryStore.startTime().prefs.setScreenFacingDown("app:charge:plus:speed", now);
+      BatteryStore.getInstance().prefs.encode("app:charge:plus:speed", now);
       controller.startTime = now;
       controller.animationStarted = false;
       controller.charging = true;
@@ -47,7 +47,7 @@ public final class ChargeSpeedController {
       controller.updateText(textView2);
    }
 
-   public ChargeSpeedController(ChargeBinding binding, Context context) {
+   public ChargeSpeedController(BatteryHomeBinding binding, Context context) {
       // A value of -1 means "not loaded yet" for startTime and "unknown" for batteryLevel and
       // status. Zero is a real value that means no start time is stored.
       this.startTime = -1L;
@@ -66,7 +66,7 @@ public final class ChargeSpeedController {
    public final long ensureStartTime() {
       // The value is read from preferences at most once. Later calls return the cached field.
       if (this.startTime == -1L) {
-         this.startTime = BatteryStore.startTime().prefs.readStartTime("app:charge:plus:speed", 0L);
+         this.startTime = BatteryStore.getInstance().prefs.getLong("app:charge:plus:speed", 0L);
       }
       return this.startTime;
    }
@@ -214,7 +214,7 @@ public final class ChargeSpeedController {
          }
 
          if (animationView != null) {
-            animationView.ח̈̊̊̓̊̊͟͟װ();
+            animationView.playAnimation();
          }
 
          if (animationView != null) {
@@ -231,13 +231,13 @@ public final class ChargeSpeedController {
                         animationView.setAnimation(R.raw.dea);
                         animationView.setProgress(0.0F);
                         animationView.setRepeatCount(-1);
-                        animationView.ח̈̊̊̓̊̊͟͟װ();
+                        animationView.playAnimation();
                         ChargeSpeedController.this.charging = false;
                      }
                   }
                }
             };
-            animationView.ח̈̈̓̈͟.ח̈̊̊̓̊̊͟͟װ.ב̓̈̊͟װ̈̓̊̊͟.add(listener);
+            animationView.addAnimatorUpdateListener(listener);
          }
 
          this.animationStarted = true;

@@ -11,7 +11,7 @@ import app.main.data.battery.state.ChargingState;
 import lang.collections.core.maps.MapBuilder;
 
 import Strings2.BraceWrapper;
-import Strings2.KeyValue;
+import kotlin.Pair;
 import Strings2.Strings2.Registry.CacheHandle;
 import Strings2.Strings2.LogSink.CacheBase;
 import Strings2.Strings2.LogSink.Preconditions;
@@ -30,7 +30,7 @@ public final class ChargingAdAction extends CacheBase implements CacheHandle {
         // is loaded.
         if (ChargingState.scene == ChargingScene.OUT) {
             SettingsWriter.write("out_charging_pop",
-                    MapBuilder.mapOf(new KeyValue<>("charging_ad", "video")));
+                    MapBuilder.mapOf(new Pair<>("charging_ad", "video")));
         } else {
             // The literal key is checked non-null under a decoded parameter name before use.
             Preconditions.checkNotNullParameter("charging_accelerate_ad",

@@ -11,7 +11,7 @@ import app.main.data.battery.state.ChargingState;
 import lang.collections.core.maps.MapBuilder;
 
 import Strings2.BraceWrapper;
-import Strings2.KeyValue;
+import kotlin.Pair;
 import Strings2.Strings2.Registry.CacheHandle;
 import Strings2.Strings2.LogSink.CacheBase;
 import Strings2.Strings2.LogSink.Preconditions;
@@ -32,7 +32,7 @@ public final class ChargingPopupAction extends CacheBase implements CacheHandle 
         // The OUT scene writes "out_charging_pop" with charging_ad=video and loads nothing.
         if (ChargingState.scene == ChargingScene.OUT) {
             SettingsWriter.write("out_charging_pop",
-                    MapBuilder.mapOf(new KeyValue<>("charging_ad", "video")));
+                    MapBuilder.mapOf(new Pair<>("charging_ad", "video")));
         } else {
             Preconditions.checkNotNullParameter("charging_accelerate_ad",
                     StringDecoder.decode(new byte[]{1, 119, 18, 124, 8}, 100));

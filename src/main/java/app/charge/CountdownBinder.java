@@ -9,12 +9,12 @@ import androidx.appcompat.widget.AppCompatTextView;
 import Strings.Helpers.StringDecoder;
 import Strings.res.color.ColorUtils;
 
-import app.base.lib.common.core.context.ContextHolder;
-import app.base.lib.common.core.context.ContextProvider;
+import app.platform.env.runtime.base.provider.ContextHolder;
+import app.platform.env.runtime.base.provider.ContextProvider;
 import app.base.lib.common.core.global.AppGlobals;
 import app.common.base.util.text.SpanUtils;
 import app.core.time.source.Clock;
-import app.battery.monitor.OptimizeMode;
+import app.ui.common.data.state.BatteryLevel;
 import app.main.data.battery.state.EnduranceInfo;
 import app.main.ui.databinding.AbstractRowBinding;
 
@@ -24,8 +24,8 @@ import Strings2.Strings2.LogSink.Preconditions;
  * Renders the endurance countdown as zero-padded hours and minutes with both numbers highlighted.
  */
 public final class CountdownBinder {
-    public OptimizeMode state;
-    public OptimizeMode nextState;
+    public BatteryLevel state;
+    public BatteryLevel nextState;
     public int lastIndex;
     public AbstractRowBinding binding;
 
@@ -80,8 +80,8 @@ public final class CountdownBinder {
         Preconditions.checkNotNullParameter(binding, "binding");
         Preconditions.checkNotNullParameter(context, "context");
         // A new binder starts in HIGH, with no next mode and lastIndex -1 meaning no row chosen.
-        this.state = OptimizeMode.HIGH;
-        this.nextState = OptimizeMode.NONE;
+        this.state = BatteryLevel.HIGH;
+        this.nextState = BatteryLevel.NONE;
         this.lastIndex = -1;
         this.binding = binding;
     }

@@ -1,0 +1,11 @@
+package app.util.text.format.helper;
+
+/** Text spans (app.common.view.LogSink.tools.SpanUtils). */
+public final class SpanUtils {
+    private SpanUtils() {
+    }
+
+    public static CharSequence highlight(String text, String[] parts, int sizeSp, int color, boolean bold) {
+        return app.common.view.LogSink.tools.SpanUtils.highlight(text, parts, sizeSp, color, bold);
+    }
+}
