@@ -16,6 +16,9 @@ public final class ContextHolder {
 
     public static int mode = MODE_NOT_CHARGING;
 
+    /** The state a refresh posted for the tab starts from. */
+    public static final int DEFAULT_STATE = MODE_NOT_CHARGING;
+
     public final Fragment store;
 
     public ContextHolder(Fragment store) {

@@ -2,7 +2,7 @@ package app.battery.repair;
 
 import java.util.Objects;
 
-import app.battery.repair.flow.core.model.RepairState;
+import app.battery.data.model.health.state.HealthState;
 import app.battery.ui.viewmodel.RepairHandler;
 import common.core.internal.Preconditions;
 
@@ -17,7 +17,7 @@ public final class RepairFinishRunnable implements Runnable {
     public final void run() {
         int i = BatteryCheckProFragment.hardwareIssueCount;
         RepairHandler handler = this.decoder.getHandler();
-        RepairState repairState = RepairState.REPAIR_FINISH;
+        HealthState repairState = HealthState.REPAIR_FINISH;
         Objects.requireNonNull(handler);
         Preconditions.checkNotNullParameter(repairState, "repairState");
         handler.tracker.onState(repairState);

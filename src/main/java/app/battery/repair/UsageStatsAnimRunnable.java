@@ -5,8 +5,8 @@ import android.view.View;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import app.battery.data.model.health.state.HealthState;
-import app.battery.data.model.level.HealthLevel;
+import app.battery.ui.usage.state.HealthState;
+import app.ui.common.data.state.BatteryLevel;
 import app.ui.binding2.UsageStatsBinding2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,21 +27,21 @@ public final class UsageStatsAnimRunnable implements Runnable {
         // and level.
         if (view.getVisibility() == 0) {
             AdapterViewHolder adapterViewHolder = holder.this$0;
-            HealthLevel level = HealthLevel.HIGH;
+            BatteryLevel level = BatteryLevel.HIGH;
             int res = R.raw.battery_high;
             // Map the health percentage to a level and its animation
             if (percent < 0 || 20 < percent) {
                 if (21 > percent || 79 < percent) {
                     adapterViewHolder.currentLevel = level;
                 } else if (55 > percent || 79 < percent) {
-                    adapterViewHolder.currentLevel = HealthLevel.MIDDLE_LOW;
+                    adapterViewHolder.currentLevel = BatteryLevel.MIDDLE_LOW;
                     res = R.raw.battery_middle_low;
                 } else {
-                    adapterViewHolder.currentLevel = HealthLevel.MIDDLE_HIGH;
+                    adapterViewHolder.currentLevel = BatteryLevel.MIDDLE_HIGH;
                     res = R.raw.battery_middle_high;
                 }
             } else {
-                adapterViewHolder.currentLevel = HealthLevel.LOW;
+                adapterViewHolder.currentLevel = BatteryLevel.LOW;
                 res = R.raw.battery_low;
             }
             // Comparing levels, not percents, avoids restarting the animation on small changes.
@@ -63,7 +63,7 @@ public final class UsageStatsAnimRunnable implements Runnable {
                 // A count of -1 makes Lottie repeat indefinitely.
                 repeatView.setRepeatCount(-1);
                 ((UsageStatsBinding2) adapterViewHolder.getBinding()).usageStatsAnimView
-                        .ח̈̊̊̓̊̊͟͟װ();
+                        .playAnimation();
                 // The new level is stored only after the swap, so the next run compares against
                 // what is shown.
                 adapterViewHolder.previousLevel = adapterViewHolder.currentLevel;

@@ -1,6 +1,7 @@
 package app.battery.charge.binding;
 
 import android.view.View;
+import android.widget.Button;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
@@ -21,6 +22,12 @@ public abstract class AccelerateBinding extends ViewDataBinding {
     public LottieAnimationView chargeView;
     public AppCompatTextView tipView;
     public AppCompatButton actionButton;
+    // The accelerate views of the in-app accelerate popup (app/battery/charge/today/popup/accelerate): no layout
+    // of the tree holds them, so they stay null.
+    public Button accelerateButton;
+    public AppCompatTextView accelerateTitle;
+    public AppCompatTextView accelerateSubtitle;
+    public LottieAnimationView accelerateAnimation;
 
     protected AccelerateBinding(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);

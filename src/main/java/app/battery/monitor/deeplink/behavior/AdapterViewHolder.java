@@ -7,7 +7,7 @@ import java.util.List;
 import Strings.text.model.ContextSource;
 
 import app.foundation.base.common.data.store.ParamStore;
-import app.foundation.base.common.logging.core.api.VLog;
+import app.common.log.VLog;
 
 import support.core.util.function.AccelerateClickListener;
 

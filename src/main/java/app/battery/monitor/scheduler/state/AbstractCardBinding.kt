@@ -17,7 +17,8 @@ object AbstractCardBinding {
     /**
      * Created on first use, not when the object loads.
      */
-    private val mmkv: MMKV by lazy { MMKV.defaultMMKV() }
+    @JvmField val mmkvDelegate: Lazy<MMKV> = lazy { MMKV.defaultMMKV() }
+    private val mmkv: MMKV by mmkvDelegate
     private const val KEY_BATTERY_INFO = "battery_info"
     val chargeSpeed: Fallback<Boolean?> = Fallback(false)
 

@@ -9,7 +9,7 @@ import Strings2.Strings2.LogSink.Preconditions;
  * Parcelable holder of six enum values; the public fields are not null-checked after construction,
  * so equals, hashCode and toString tolerate null while writeToParcel does not.
  */
-public final class AbstractRowBinding implements Parcelable {
+public class AbstractRowBinding implements Parcelable {
    public AccelerateClickListener chargeState;
    public SuspendState saveMode;
    public AdapterViewHolder chargeMode;

@@ -16,12 +16,12 @@ import kotlin.jvm.functions.Function2;
  * as a Boolean.
  */
 @DebugMetadata(c = "com.calvetec.frame.common.battery.BatteryRepository$updateBatteryInfo$2", f = "BatteryRepository.kt", l = {}, m = "invokeSuspend")
-public final class AnimationHomeFragment extends SuspendLambda implements Function2 {
+public final class AnimationHomeFragment extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BatteryInfo batteryInfo;
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((AnimationHomeFragment) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((AnimationHomeFragment) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

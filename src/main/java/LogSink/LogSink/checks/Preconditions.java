@@ -1,0 +1,4 @@
+package LogSink.LogSink.checks;
+
+public final class Preconditions extends Strings2.Strings2.LogSink.Preconditions {
+}

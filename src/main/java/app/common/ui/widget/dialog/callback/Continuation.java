@@ -1,0 +1,6 @@
+package app.common.ui.widget.dialog.callback;
+
+/** What a dialog runs when it is done. */
+public interface Continuation {
+    void run();
+}

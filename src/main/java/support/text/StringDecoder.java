@@ -1,0 +1,4 @@
+package support.text;
+
+public final class StringDecoder extends Strings.Helpers.StringDecoder {
+}
