@@ -33,7 +33,7 @@ public final class AccelerateClickListener {
          // match the delegated property.
          PropertyReference1Impl reference = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(AccelerateClickListener.Marker.class), "INSTANCE", "getINSTANCE()Lcom/google/oia/KotsManager;");
          // Only checks that the reflection factory is loaded; its value is not used.
-         Objects.requireNonNull(Reflection.factory);
+         Objects.requireNonNull(Reflection.getOrCreateKotlinClass(AccelerateClickListener.Marker.class));
          properties[0] = reference;
          delegatedProperties = properties;
       }

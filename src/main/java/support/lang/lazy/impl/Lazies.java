@@ -1,0 +1,4 @@
+package support.lang.lazy.impl;
+
+public final class Lazies extends support.common.base.util.Lazies {
+}
