@@ -17,8 +17,8 @@ import Strings.Helpers.StringDecoder;
 import app.common.codec.core.base.ByteStringDecryptor;
 import app.common.text.util.StringsV2;
 import app.platform.codec.core.base.Loader;
-import app.platform.codec.core.base.loader.ContextHolder;
-import app.platform.codec.core.base.loader.ContextProvider;
+import app.platform.env.runtime.base.provider.ContextHolder;
+import app.platform.env.runtime.base.provider.ContextProvider;
 
 import support.io.core.util.Closeables;
 
