@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import androidx.core.view.WindowCompat;
 
 import Strings.Helpers.StringDecoder;
+import app.battery.monitor.device.status.model.ConfigKeys;
 import Strings2.Strings2.LogSink.Preconditions;
 import app.rating.model.model.callbacks.Callbacks.Callback;
 
@@ -16,6 +17,12 @@ import app.rating.model.model.callbacks.Callbacks.Callback;
  * hands it the clicked action (-2 back, -1 done) and onResult handles it.
  */
 public abstract class OptimizeMode implements Callback<Integer> {
+
+    /** The battery's last reading (the dashboard's figures); BatteryMonitor updates it with every broadcast. */
+    public static final ConfigKeys value = new ConfigKeys();
+
+    /** Read before value, as from a Kotlin object, by the dashboard's figures; nothing uses it. */
+    public static final OptimizeMode INSTANCE = null;
 
     protected OptimizeMode() {
     }

@@ -1,6 +1,5 @@
 package app.main.main.animation;
 
-import app.ui.view.ScoreAnimationListener;
 
 public final class AdapterViewHolder extends ScoreAnimationListener {
 

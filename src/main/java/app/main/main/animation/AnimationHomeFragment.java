@@ -2,7 +2,6 @@ package app.main.main.animation;
 
 import androidx.lifecycle.MutableLiveData;
 
-import app.ui.view.ScoreAnimationListener;
 
 public final class AnimationHomeFragment extends ScoreAnimationListener {
 

@@ -10,13 +10,12 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.animation.main.main.main.base.AppState;
-import app.animation.main.main.main.context.ContextHolder;
-import app.animation.main.main.main.context.ContextSource;
-import app.ui.view.ScoreAnimationListener;
+import app.platform.env.runtime.base.provider.ContextHolder;
+import app.platform.env.runtime.base.provider.ContextProvider;
 import app.main.data.battery.data.config.ConfigKeys;
 import app.main.data.battery.main.BatteryRepository;
 import app.main.data.battery.main.model.MetricItem;
-import app.battery.monitor.OptimizeMode;
+import app.battery.data.model.health.state.HealthState;
 
 import kotlin.Result;
 
@@ -25,7 +24,7 @@ import util.main.main.animation.Utils;
 public final class BatteryStatusTag extends ScoreAnimationListener {
 
   public final int textSize;
-  public final MutableLiveData<OptimizeMode> state;
+  public final MutableLiveData<HealthState> state;
   public final BatteryRepository repository;
   public int score;
 
@@ -37,13 +36,13 @@ public final class BatteryStatusTag extends ScoreAnimationListener {
     // REPAIR_FINISH.
     this.state
         = new MutableLiveData<>(ConfigKeys.tags.contains("tag_battery_repair")
-                ? OptimizeMode.TESTING : OptimizeMode.REPAIR_FINISH);
+                ? HealthState.TESTING : HealthState.REPAIR_FINISH);
 
     // Read the text size from the dimen resource; any failure falls back to 18
     Object result;
     try {
       TypedValue value = new TypedValue();
-      ContextSource source = AppState.contextProvider;
+      ContextProvider source = AppState.contextProvider;
       ((ContextHolder) source).contextRef.get().getResources()
           .getValue(R.dimen.do4, value, true);
       // getFloat reads the raw data bits, so this is only meaningful when the dimen is stored as a

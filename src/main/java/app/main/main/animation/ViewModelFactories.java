@@ -3,7 +3,6 @@ package app.main.main.animation;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.ui.view.ScoreAnimationListener;
 import app.main.data.battery.main.BatteryRepository;
 
 public final class ViewModelFactories extends ScoreAnimationListener {

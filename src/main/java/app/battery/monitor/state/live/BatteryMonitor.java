@@ -14,7 +14,9 @@ import app.battery.monitor.AltStepsTask.battery.AdapterViewHolder;
 import app.battery.monitor.AltStepsTask.battery.BatteryStatusTag;
 import app.battery.monitor.AltStepsTask.battery.model.DatabaseHelper;
 import app.battery.monitor.state.live.model.BatteryInfo;
+import app.battery.monitor.OptimizeMode;
 import app.common.log.VLog;
+import app.device.battery.level.LevelProvider;
 
 /**
  * Registers the app's battery receiver (ACTION_BATTERY_CHANGED, ACTION_POWER_CONNECTED,
@@ -42,6 +44,8 @@ public final class BatteryMonitor extends BroadcastReceiver {
         switch (intent.getAction()) {
             case Intent.ACTION_BATTERY_CHANGED:
                 AdapterViewHolder.intent = intent;
+                OptimizeMode.value.update(intent);
+                LevelProvider.mode.update(intent);
                 levelData.setValue(BatteryInfo.from(intent));
                 break;
             case Intent.ACTION_POWER_CONNECTED:

@@ -1,0 +1,4 @@
+package kit.lang.check;
+
+public final class Preconditions extends Strings2.Strings2.LogSink.Preconditions {
+}
