@@ -44,6 +44,18 @@ public class VLog {
         Log.e(tag, message);
     }
 
+    public void e(String subTag, String message, Throwable throwable) {
+        Log.e(tagFor(subTag), message, throwable);
+    }
+
+    public void i(String subTag, String message, Throwable throwable) {
+        Log.i(tagFor(subTag), message, throwable);
+    }
+
+    public void error(String message) {
+        Log.e(tag, message);
+    }
+
     public void log(String subTag, String message) {
         Log.d(tagFor(subTag), message);
     }

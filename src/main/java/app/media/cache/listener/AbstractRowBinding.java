@@ -5,7 +5,7 @@ import Strings2.Strings2.LogSink.Preconditions;
 import app.lib.player.core.upstream.cache.AdConfig;
 import app.cache.listener.CacheListener;
 import app.lib.player.core.upstream.cache.MetricItem;
-import app.platform.debug.logging.scoped.core.VLog;
+import app.common.log.VLog;
 import app.text.strings.model.TextUtils2;
 
 /**

@@ -2,16 +2,16 @@ package app.power.ui.charge;
 
 import android.content.Context;
 
-import app.power.model.mode.level.Priority;
+import app.ui.common.data.state.BatteryLevel;
 import app.power.ui.binding2.Binding;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimationHomeFragment {
 
-    public Priority priority;
+    public BatteryLevel priority;
 
-    public Priority secondaryPriority;
+    public BatteryLevel secondaryBatteryLevel;
     public int position;
     public Binding binding;
 
@@ -22,8 +22,8 @@ public final class AnimationHomeFragment {
 
         // Starts with priority HIGH, no secondary priority, and position -1, which marks that no
         // position is set yet.
-        this.priority = Priority.HIGH;
-        this.secondaryPriority = Priority.NONE;
+        this.priority = BatteryLevel.HIGH;
+        this.secondaryBatteryLevel = BatteryLevel.NONE;
         this.position = -1;
         this.binding = binding;
     }
