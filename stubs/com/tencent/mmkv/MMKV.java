@@ -121,6 +121,10 @@ public class MMKV {
         return this;
     }
 
+    public boolean containsKey(String key) {
+        return prefs.contains(key);
+    }
+
     public void removeValueForKey(String key) {
         prefs.edit().remove(key).commit();
     }

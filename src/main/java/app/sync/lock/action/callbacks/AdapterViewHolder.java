@@ -19,7 +19,7 @@ public final class AdapterViewHolder implements ValueObserver {
     public final void onChanged(Object obj) {
         MutableValue valueHolder = holder;
         Boolean isEnabled = (Boolean) obj;
-        Intrinsics.װ̈̊חח̓̓װב͟(valueHolder, TextCodec.decrypt(new byte[]{}, 160));
+        Intrinsics.checkNotNullExpressionValue(valueHolder, TextCodec.decrypt(new byte[]{}, 160));
         AbstractRowBinding abstractRowBinding = AbstractRowBinding.INSTANCE;
         Boolean bool = AbstractRowBinding.value.get();
         boolean isAlwaysShowEnabled = AlwaysMenu.INSTANCE.check();

@@ -13,10 +13,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class AltStepsTask extends SuspendLambda implements Function2 {
+public final class AltStepsTask extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object coroutineScope, Object continuation) {
-        return ((AltStepsTask) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((AltStepsTask) (Object) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     public AltStepsTask(Continuation<? super AltStepsTask> continuation) {
