@@ -1,7 +1,7 @@
 package app.load.fetch.state.step;
 
 import base.common.support.data.LazyProvider;
-import lib.Lazy;
+import kotlin.Lazy;
 
 public final class AccelerateClickListener {
     public static final AccelerateClickListener INSTANCE = null;

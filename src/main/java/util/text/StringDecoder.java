@@ -1,0 +1,3 @@
+package util.text;
+
+public final class StringDecoder extends Strings.Helpers.StringDecoder {}
