@@ -1,0 +1,4 @@
+package Strings2.Strings2.internal;
+
+public final class Preconditions extends Strings2.Strings2.LogSink.Preconditions {
+}

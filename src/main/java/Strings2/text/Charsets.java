@@ -1,0 +1,4 @@
+package Strings2.text;
+
+public final class Charsets extends runtime.text.TextEncodings {
+}

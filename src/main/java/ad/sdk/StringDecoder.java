@@ -1,0 +1,3 @@
+package ad.sdk;
+
+public final class StringDecoder extends Strings.Helpers.StringDecoder {}

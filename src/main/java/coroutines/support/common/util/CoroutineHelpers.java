@@ -1,0 +1,4 @@
+package coroutines.support.common.util;
+
+public final class CoroutineHelpers extends coroutines.runtime.support.builders.CoroutineBuilders {
+}
