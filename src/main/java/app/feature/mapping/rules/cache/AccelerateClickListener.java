@@ -33,7 +33,7 @@ public final class AccelerateClickListener {
         Intrinsics.checkNotNullParameter(callback, TextCodec.decode(new byte[]{}, 83));
         for (String data : this.values.keySet()) {
             Intrinsics.checkNotNullExpressionValue(data, TextCodec.decode(new byte[]{}, 202));
-            if (StringsKt.contains$default(item, data, false, 2)) {
+            if (StringsKt.contains(item, data, false)) {
                 String string = this.values.get(data);
                 if (string == null) {
                     string = "";
@@ -41,8 +41,8 @@ public final class AccelerateClickListener {
                 if (string.length() != 0) {
                     if (dis != null && dis.length() != 0) {
                         // Each entry of dis that splits into exactly two parts is remembered as a key/value pair.
-                        for (String item2 : StringsKt.split$default(dis, new String[]{TextCodec.decode(new byte[]{}, 194)}, false, 0, 6)) {
-                            List<String> dataMap = StringsKt.split$default(item2, new String[]{StringDecoder.decode(new byte[]{-99}, 160)}, false, 0, 6);
+                        for (String item2 : StringsKt.split(dis, new String[]{TextCodec.decode(new byte[]{}, 194)}, false, 0)) {
+                            List<String> dataMap = StringsKt.split(item2, new String[]{StringDecoder.decode(new byte[]{-99}, 160)}, false, 0);
                             String finalExpr;
                             if (dataMap.size() == 2) {
                                 if (KeyValueStore.instance == null) {

@@ -1,0 +1,4 @@
+package support.common.util.lazy;
+
+public final class Lazies extends support.common.base.util.Lazies {
+}
