@@ -1,0 +1,4 @@
+package tasks.base.base.util2;
+
+public final class Results extends runtime.support.base.outcome.ResultKt {
+}
