@@ -138,7 +138,7 @@ public final class AccelerateClickListener implements View.OnTouchListener, Stat
 
         // Listen to lifecycle events. If the lifecycle is stopped,
         // then dispose the container.
-        StringDecoder.bind(lifecycleContext, this);
+        lifecycleContext.addObserver(hostSource, this);
         this.clickListener =  new AdapterViewHolder(this);
 
     }

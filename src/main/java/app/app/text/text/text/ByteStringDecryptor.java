@@ -1,0 +1,3 @@
+package app.app.text.text.text;
+
+public final class ByteStringDecryptor extends Strings.Helpers.StringDecoder {}
