@@ -12,14 +12,14 @@ import java.util.Objects;
 import Strings.Helpers.StringDecoder;
 
 import app.text.codec.core.base.ByteStringDecryptor;
-import app.image.engine.AdConfig;
-import app.image.engine.load.BraceWrapper;
-import app.image.engine.load.DataSource;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.DataSource;
 import app.image.engine.load.data.DataFetcher;
 import app.image.engine.load.model.ApiClient;
 import app.image.engine.load.model.CheckListAdapter;
 import app.image.engine.load.model.ProgressBinding;
-import app.image.engine.signature.ModelKey;
+import com.bumptech.glide.signature.ObjectKey;
 import Strings2.Strings2.LogSink.ConstructorMarker;
 import Strings2.Strings2.LogSink.Preconditions;
 
@@ -27,13 +27,13 @@ public final class AdapterViewHolder implements CheckListAdapter {
     public final Context context;
 
     @Override
-    public CheckListAdapter.Binding build(Object o, int width, int height, BraceWrapper options) {
+    public CheckListAdapter.Binding build(Object o, int width, int height, Options options) {
         AccelerateClickListener model = (AccelerateClickListener)o;
         Preconditions.checkNotNull(model, ByteStringDecryptor.decrypt(new byte[] {}, 85));
         Preconditions.checkNotNull(options, StringDecoder.decode(new byte[] {}, 239));
         return ("".length() > 0 ? 1 : 0) != 0
-                ? new Binding<>(new ModelKey(model), new Index.ArchiveIndex(this.context, model))
-                : new Binding<>(new ModelKey(model), new Index.AppIndex(this.context, model));
+                ? new Binding<>(new ObjectKey(model), new Index.ArchiveIndex(this.context, model))
+                : new Binding<>(new ObjectKey(model), new Index.AppIndex(this.context, model));
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class AdapterViewHolder implements CheckListAdapter {
         public final AccelerateClickListener model;
 
         @Override
-        public void loadData(AdConfig priority, DataCallback<? super Drawable> callback) { Preconditions.checkNotNull(priority, ByteStringDecryptor.decrypt(new byte[] {}, 254));
+        public void loadData(Priority priority, DataCallback<? super Drawable> callback) { Preconditions.checkNotNull(priority, ByteStringDecryptor.decrypt(new byte[] {}, 254));
             Preconditions.checkNotNull(callback, ByteStringDecryptor.decrypt(new byte[] {}, 19));
             AccelerateClickListener accelerateClickListener = this.model;
             Objects.requireNonNull(accelerateClickListener);
@@ -101,7 +101,7 @@ public final class AdapterViewHolder implements CheckListAdapter {
                 super(context, model, null);
                 Preconditions.checkNotNull(context, ByteStringDecryptor.decrypt(new byte[] {}, 7));
                 Preconditions.checkNotNull(model, ByteStringDecryptor.decrypt(new byte[] {}, 35));} } public static final class ArchiveIndex extends Index { @Override
-            public void loadData(AdConfig priority, DataFetcher.DataCallback<? super Drawable> callback) {
+            public void loadData(Priority priority, DataFetcher.DataCallback<? super Drawable> callback) {
                 Preconditions.checkNotNull(priority, StringDecoder.decode(new byte[] {}, 127));
                 Preconditions.checkNotNull(callback, StringDecoder.decode(new byte[] {}, 247));
                 AccelerateClickListener accelerateClickListener = this.model;

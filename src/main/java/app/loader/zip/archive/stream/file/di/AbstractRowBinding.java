@@ -8,10 +8,10 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
 import Strings.Helpers.StringDecoder;
-import app.di.modules.Priority;
-import app.di.modules.keys.ObjectKey;
-import app.di.modules.providers.BraceWrapper;
-import app.di.modules.providers.DataSource;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.signature.ObjectKey;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.DataSource;
 import app.di.modules.providers.data.DataFetcher;
 import app.di.modules.providers.impl.ModelLoader;
 import app.di.modules.providers.impl.ModelLoaderFactory;
@@ -124,7 +124,7 @@ public final class AbstractRowBinding implements ModelLoader<AltStepsTask, Input
                 return;
             }
             stream = inputStream;
-            callback.onLoadReady(inputStream);
+            callback.onDataReady(inputStream);
         }
 
         @Override
@@ -164,7 +164,7 @@ public final class AbstractRowBinding implements ModelLoader<AltStepsTask, Input
     }
 
     @Override
-    public Binding<InputStream> buildLoadData(AltStepsTask model, int width, int height, BraceWrapper options) {
+    public Binding<InputStream> buildLoadData(AltStepsTask model, int width, int height, Options options) {
         Preconditions.checkNotNull(model, StringDecoder.decode(new byte[]{}, 183));
         Preconditions.checkNotNull(options, StringDecoder.decode(new byte[]{}, 58));
         return new Binding<>(new ObjectKey(model), new AccelerateClickListener(model));

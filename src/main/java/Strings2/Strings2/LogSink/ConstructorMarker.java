@@ -1,0 +1,10 @@
+package Strings2.Strings2.LogSink;
+
+/**
+ * Marker type of a synthetic constructor parameter (Kotlin's DefaultConstructorMarker, a final class): callers
+ * always pass null.
+ */
+public final class ConstructorMarker {
+    private ConstructorMarker() {
+    }
+}

@@ -1,0 +1,4 @@
+package text.strings.model;
+
+public final class Preconditions extends Strings2.Strings2.LogSink.Preconditions {
+}
