@@ -10,7 +10,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-
+import app.text.codec.core.base.ByteStringDecryptor;
 import app.worklog.data.local.room.dao.WorkLogDao;
 import app.worklog.data.local.room.dao.WorkLogDao_Impl;
 import androidx.room.DatabaseConfiguration;
@@ -20,7 +20,7 @@ import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
-import Strings.Helpers.StringDecoder;
+import lib.strings.StringDecoder;
 
 public final class WorkLogDatabase_Impl extends WorkLogDatabase {
   private volatile WorkLogDao _workLogDao;
@@ -30,14 +30,14 @@ public final class WorkLogDatabase_Impl extends WorkLogDatabase {
     final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(1) {
       @Override
       public void createAllTables(final SupportSQLiteDatabase db) {
-        db.execSQL(Strings.Helpers.StringDecoder.decrypt(new byte[]{}, 34));
-        db.execSQL(Strings.Helpers.StringDecoder.decrypt(new byte[]{}, 149));
-        db.execSQL(Strings.Helpers.StringDecoder.decrypt(new byte[]{}, 239));
+        db.execSQL(ByteStringDecryptor.decrypt(new byte[]{}, 34));
+        db.execSQL(ByteStringDecryptor.decrypt(new byte[]{}, 149));
+        db.execSQL(ByteStringDecryptor.decrypt(new byte[]{}, 239));
       }
 
       @Override
       public void dropAllTables(final SupportSQLiteDatabase db) {
-        db.execSQL(Strings.Helpers.StringDecoder.decrypt(new byte[]{}, 1));
+        db.execSQL(ByteStringDecryptor.decrypt(new byte[]{}, 1));
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             // The callbacks do nothing here; only the entries are checked.
@@ -79,19 +79,19 @@ public final class WorkLogDatabase_Impl extends WorkLogDatabase {
       public RoomOpenHelper.ValidationResult onValidateSchema(
           final SupportSQLiteDatabase db) {
         final HashMap<String, TableInfo.Column> _columnsworkLogs = new HashMap<String, TableInfo.Column>(3);
-        _columnsworkLogs.put(Strings.Helpers.StringDecoder.decrypt(new byte[]{}, 222), new TableInfo.Column(StringDecoder.decodeString(new byte[]{}, 37), StringDecoder.decodeString(new byte[]{}, 210), true, 1, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsworkLogs.put(Strings.Helpers.StringDecoder.decrypt(new byte[]{}, 56), new TableInfo.Column(Strings.Helpers.StringDecoder.decrypt(new byte[]{}, 22), Strings.Helpers.StringDecoder.decrypt(new byte[]{}, 45), true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsworkLogs.put(ByteStringDecryptor.decrypt(new byte[]{}, 222), new TableInfo.Column(StringDecoder.decodeString(new byte[]{}, 37), StringDecoder.decodeString(new byte[]{}, 210), true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsworkLogs.put(ByteStringDecryptor.decrypt(new byte[]{}, 56), new TableInfo.Column(ByteStringDecryptor.decrypt(new byte[]{}, 22), ByteStringDecryptor.decrypt(new byte[]{}, 45), true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsworkLogs.put(StringDecoder.decodeString(new byte[]{}, 161), new TableInfo.Column(StringDecoder.decodeString(new byte[]{}, 9), StringDecoder.decodeString(new byte[]{}, 171), true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         final HashSet<TableInfo.ForeignKey> _foreignKeysworkLogs = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesworkLogs = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoworkLogs = new TableInfo(StringDecoder.decodeString(new byte[]{}, 64), _columnsworkLogs, _foreignKeysworkLogs, _indicesworkLogs);
-        final TableInfo _existingworkLogs = TableInfo.read(db, Strings.Helpers.StringDecoder.decrypt(new byte[]{}, 75));
+        final TableInfo _existingworkLogs = TableInfo.read(db, ByteStringDecryptor.decrypt(new byte[]{}, 75));
         if (!_infoworkLogs.equals(_existingworkLogs)) {
-          return new RoomOpenHelper.ValidationResult(false, Strings.Helpers.StringDecoder.decrypt(new byte[]{}, 190) + _infoworkLogs + Strings.Helpers.StringDecoder.decrypt(new byte[]{}, 188) + Strings.Helpers.StringDecoder.decrypt(new byte[]{}, 134) + _existingworkLogs);
+          return new RoomOpenHelper.ValidationResult(false, ByteStringDecryptor.decrypt(new byte[]{}, 190) + _infoworkLogs + ByteStringDecryptor.decrypt(new byte[]{}, 188) + ByteStringDecryptor.decrypt(new byte[]{}, 134) + _existingworkLogs);
         }
         return new RoomOpenHelper.ValidationResult(true, null);
       }
-    }, Strings.Helpers.StringDecoder.decrypt(new byte[]{}, 57), StringDecoder.decodeString(new byte[]{}, 74));
+    }, ByteStringDecryptor.decrypt(new byte[]{}, 57), StringDecoder.decodeString(new byte[]{}, 74));
     final Context _context = config.context;
     final String _name = config.name;
     if (_context == null) {
@@ -116,13 +116,13 @@ public final class WorkLogDatabase_Impl extends WorkLogDatabase {
     final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
       super.beginTransaction();
-      _db.execSQL(Strings.Helpers.StringDecoder.decrypt(new byte[]{}, 65));
+      _db.execSQL(ByteStringDecryptor.decrypt(new byte[]{}, 65));
       super.setTransactionSuccessful();
     } catch (Throwable e) {
       super.endTransaction();
-      _db.query(Strings.Helpers.StringDecoder.decrypt(new byte[]{}, 31)).close();
+      _db.query(ByteStringDecryptor.decrypt(new byte[]{}, 31)).close();
       if (!_db.inTransaction()) {
-        _db.execSQL(Strings.Helpers.StringDecoder.decrypt(new byte[]{}, 111));
+        _db.execSQL(ByteStringDecryptor.decrypt(new byte[]{}, 111));
       }
       throw e;
     }

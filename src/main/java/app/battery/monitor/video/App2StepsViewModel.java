@@ -21,7 +21,7 @@ import app.platform.env.runtime.base.globals.AppGlobals;
  * on the device (a file path or a local content/file uri). A network address is never fetched: the
  * player then stays empty.
  */
-public final class App2StepsViewModel {
+public class App2StepsViewModel {
     public SimpleExoPlayer player;
 
     private final List<Player.Listener> observers = new ArrayList<>();

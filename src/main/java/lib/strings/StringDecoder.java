@@ -1,0 +1,4 @@
+package lib.strings;
+
+public final class StringDecoder extends Strings.Helpers.StringDecoder {
+}
