@@ -10,16 +10,16 @@ import app.main.data.battery.state.ChargingState;
 
 import lang.collections.core.maps.MapBuilder;
 
-import Strings2.CacheResult;
+import Strings2.BraceWrapper;
 import kotlin.Pair;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import Strings2.Strings2.Registry.CacheHandle;
+import Strings2.Strings2.LogSink.CacheBase;
 import Strings2.Strings2.LogSink.Preconditions;
 
 /**
  * Callback run with a ResultEvent; the body matches ChargingAdAction.
  */
-public final class ChargingPopupAction extends Lambda implements Function1 {
+public final class ChargingPopupAction extends CacheBase implements CacheHandle {
     public static final app.charge.ChargingPopupAction INSTANCE;
     public ChargingPopupAction() {
         super(1);
@@ -40,7 +40,7 @@ public final class ChargingPopupAction extends Lambda implements Function1 {
             AdManager.Companion.getInstance().load("charging_accelerate_ad");
         }
         // Always returns CONTINUE, so the caller proceeds either way.
-        return CacheResult.CONTINUE;
+        return BraceWrapper.CONTINUE;
     }
 
     static {

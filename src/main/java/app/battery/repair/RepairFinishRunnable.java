@@ -4,7 +4,7 @@ import java.util.Objects;
 
 import app.battery.data.model.health.state.HealthState;
 import app.battery.ui.viewmodel.RepairHandler;
-import kotlin.jvm.internal.Intrinsics;
+import common.core.internal.Preconditions;
 
 public final class RepairFinishRunnable implements Runnable {
     public final BatteryCheckProFragment decoder;
@@ -19,7 +19,7 @@ public final class RepairFinishRunnable implements Runnable {
         RepairHandler handler = this.decoder.getHandler();
         HealthState repairState = HealthState.REPAIR_FINISH;
         Objects.requireNonNull(handler);
-        Intrinsics.checkNotNullParameter(repairState, "repairState");
+        Preconditions.checkNotNullParameter(repairState, "repairState");
         handler.tracker.onState(repairState);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import app.battery.data.model.health.state.HealthState;
+import app.battery.ui.usage.state.HealthState;
 import app.ui.common.data.state.BatteryLevel;
 import app.ui.binding2.UsageStatsBinding2;
 import kotlin.jvm.internal.Intrinsics;
@@ -63,7 +63,7 @@ public final class UsageStatsAnimRunnable implements Runnable {
                 // A count of -1 makes Lottie repeat indefinitely.
                 repeatView.setRepeatCount(-1);
                 ((UsageStatsBinding2) adapterViewHolder.getBinding()).usageStatsAnimView
-                        .ח̈̊̊̓̊̊͟͟װ();
+                        .playAnimation();
                 // The new level is stored only after the swap, so the next run compares against
                 // what is shown.
                 adapterViewHolder.previousLevel = adapterViewHolder.currentLevel;

@@ -1,8 +1,10 @@
 package app.cache.listener.task;
 
+import app.battery.monitor.video.App2StepsViewModel;
+
 /**
- * A task of the video cache that com/calvetec/a19/subui/activity/AltStepsTaskFactory.kt creates anew on each call;
- * nothing else in the first commit says what it holds.
+ * The charging animation's player (App2StepsViewModel: the video player with its cache) under the name that
+ * com.calvetec.a19.subui.activity.AltStepsTaskFactory makes.
  */
-public class AltStepsTask {
+public class AltStepsTask extends App2StepsViewModel {
 }

@@ -11,7 +11,7 @@ public final class AnimationHomeFragment {
 
     public BatteryLevel priority;
 
-    public BatteryLevel secondaryPriority;
+    public BatteryLevel secondaryBatteryLevel;
     public int position;
     public Binding binding;
 
@@ -23,7 +23,7 @@ public final class AnimationHomeFragment {
         // Starts with priority HIGH, no secondary priority, and position -1, which marks that no
         // position is set yet.
         this.priority = BatteryLevel.HIGH;
-        this.secondaryPriority = BatteryLevel.NONE;
+        this.secondaryBatteryLevel = BatteryLevel.NONE;
         this.position = -1;
         this.binding = binding;
     }
