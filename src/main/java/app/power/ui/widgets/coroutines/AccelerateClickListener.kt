@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package app.power.ui.widgets.coroutines
 
 import app.power.data.store.mode.ChargeOptStore
@@ -16,12 +18,12 @@ class AccelerateClickListener(completion: Continuation<Any?>?) :
     var label = 0
 
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>?): Any? =
-        AccelerateClickListener(completion as Continuation<Any?>?).invokeSuspend(Unit)
+        AccelerateClickListener(completion as Continuation<Any?>?).invokeSuspend(Result.success(Unit))
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         AccelerateClickListener(completion as Continuation<Any?>) as Continuation<Unit>
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
         // label 0: first run, label 1: resumed after updateMode suspended
         if (label != 0) {

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package app.battery.chargeopt.view.jobs.steps
 
 import app.saving.ui.main.common.widgets.TransitionListener
@@ -22,12 +24,12 @@ class AbstractRowBinding(
      * state.
      */
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>?): Any? =
-        AbstractRowBinding(transitionListener, completion as Continuation<Any?>?).invokeSuspend(Unit)
+        AbstractRowBinding(transitionListener, completion as Continuation<Any?>?).invokeSuspend(Result.success(Unit))
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         AbstractRowBinding(transitionListener, completion as Continuation<Any?>) as Continuation<Unit>
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
         // label 0: first run, label 1: resumed after awaitStep suspended
         if (label != 0) {

@@ -8,18 +8,18 @@ import androidx.annotation.CheckResult;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.internal.model.BraceWrapper;
+import com.bumptech.glide.TransitionOptions;
 import app.internal.model.Callback;
 import app.internal.model.ContextHolder;
-import app.internal.model.Glide;
-import app.internal.model.Logger;
-import app.internal.model.options.ActivityTrackerHandler;
-import app.internal.model.options.OptionKey;
-import app.internal.model.options.Preconditions;
-import app.internal.model.options.request.config.AdConfig;
+import com.bumptech.glide.Glide;
+import android.content.res.Resources;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.Priority;
 import app.internal.model.options.strategy.CacheStrategy;
-import app.internal.model.request.Options;
-import app.internal.model.request.ResultListener;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestListener;
 import app.internal.model.request.Transforms;
 
 /**
@@ -37,7 +37,7 @@ public class AbstractRowBinding<TranscodeType> extends ContextHolder<TranscodeTy
     @CheckResult
     @SuppressWarnings("unchecked")
     @Override
-    public AbstractRowBinding<TranscodeType> transition(@NonNull BraceWrapper<?, ? super TranscodeType> transitionOptions) {
+    public AbstractRowBinding<TranscodeType> transition(@NonNull TransitionOptions<?, ? super TranscodeType> transitionOptions) {
         // Every override in this class casts the superclass result back to AbstractRowBinding;
         // this holds only while the superclass returns the same instance or a clone of it.
         return (AbstractRowBinding<TranscodeType>) super.transition(transitionOptions);
@@ -46,7 +46,7 @@ public class AbstractRowBinding<TranscodeType> extends ContextHolder<TranscodeTy
     @NonNull
     @CheckResult
     @SuppressWarnings("unchecked")
-    public AbstractRowBinding<TranscodeType> applyWildcard(@Nullable Options<?> requestOptions) {
+    public AbstractRowBinding<TranscodeType> applyWildcard(@Nullable BaseRequestOptions<?> requestOptions) {
         return (AbstractRowBinding<TranscodeType>) super.apply(requestOptions);
     }
 
@@ -67,7 +67,7 @@ public class AbstractRowBinding<TranscodeType> extends ContextHolder<TranscodeTy
     @NonNull
     @CheckResult
     @Override
-    public ContextHolder apply(@NonNull Options ConfigKeys) {
+    public ContextHolder apply(@NonNull BaseRequestOptions<?> ConfigKeys) {
         return (AbstractRowBinding<TranscodeType>) super.apply(ConfigKeys);
     }
 
@@ -105,30 +105,30 @@ public class AbstractRowBinding<TranscodeType> extends ContextHolder<TranscodeTy
     @NonNull
     @CheckResult
     @Override
-    public ContextHolder url(@Nullable String url) {
+    public ContextHolder load(@Nullable String url) {
         return (AbstractRowBinding) loadModel(url);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public ContextHolder withListener(@Nullable ResultListener listener) {
-        return (AbstractRowBinding) super.withListener(listener);
+    public ContextHolder addListener(@Nullable RequestListener<TranscodeType> listener) {
+        return (AbstractRowBinding) super.addListener(listener);
     }
 
 
     @NonNull
     @CheckResult
     @Override
-    public Options setLogger(@NonNull Logger env) {
-        return (AbstractRowBinding) super.setLogger(env);
+    public AbstractRowBinding<TranscodeType> theme(@Nullable Resources.Theme env) {
+        return (AbstractRowBinding) super.theme(env);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public ContextHolder setResourceId(@Nullable Integer resId) {
-        return (AbstractRowBinding) super.setResourceId(resId);
+    public ContextHolder load(@Nullable Integer resId) {
+        return (AbstractRowBinding) super.load(resId);
     }
 
 
@@ -137,9 +137,8 @@ public class AbstractRowBinding<TranscodeType> extends ContextHolder<TranscodeTy
 
 
     @NonNull
-    @Override
     @CheckResult
-    public Options copy() {
+    public AbstractRowBinding<TranscodeType> copy() {
         // Delegates to clone(), so a copy carries the same runtime type as this binding.
         return clone();
     }
@@ -147,65 +146,64 @@ public class AbstractRowBinding<TranscodeType> extends ContextHolder<TranscodeTy
     @NonNull
     @CheckResult
     @Override
-    public Options animate(boolean animate) {
-        return (AbstractRowBinding) super.animate(animate);
+    public AbstractRowBinding<TranscodeType> useAnimationPool(boolean animate) {
+        return (AbstractRowBinding) super.useAnimationPool(animate);
     }
 
-    @Override
     @NonNull
     @CheckResult
-    public Options applyOptions(@NonNull Options ConfigKeys) {
+    public AbstractRowBinding<TranscodeType> applyOptions(@NonNull BaseRequestOptions<?> ConfigKeys) {
         return (AbstractRowBinding) super.apply(ConfigKeys);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public Options asClass(@NonNull Class datumClass) {
-        return (AbstractRowBinding) super.asClass(datumClass);
+    public AbstractRowBinding<TranscodeType> decode(@NonNull Class<?> datumClass) {
+        return (AbstractRowBinding) super.decode(datumClass);
     }
 
 
     @Override
-    public Options attachTag(OptionKey target, Object tag) {
-        return (AbstractRowBinding) super.attachTag(target, tag);
+    public <Y> AbstractRowBinding<TranscodeType> set(@NonNull Option<Y> target, @NonNull Y tag) {
+        return (AbstractRowBinding) super.set(target, tag);
     }
 
     @Override
-    public Options centerCrop() {
+    public AbstractRowBinding<TranscodeType> centerCrop() {
         return (AbstractRowBinding) super.centerCrop();
     }
 
     @Override
-    public Options circleCrop() {
+    public AbstractRowBinding<TranscodeType> circleCrop() {
         return (AbstractRowBinding) super.circleCrop();
     }
 
     @Override
-    public Options dontTransform() {
+    public AbstractRowBinding<TranscodeType> dontTransform() {
         return (AbstractRowBinding) super.dontTransform();
     }
 
     @Override
-    public Options enable(boolean checked) {
-        return (AbstractRowBinding) super.enable(checked);
+    public AbstractRowBinding<TranscodeType> skipMemoryCache(boolean checked) {
+        return (AbstractRowBinding) super.skipMemoryCache(checked);
     }
 
     @Override
-    public Options listener(@Nullable CacheStrategy requestListener) {
+    public AbstractRowBinding<TranscodeType> listener(@Nullable RequestListener<TranscodeType> requestListener) {
         return (AbstractRowBinding) super.listener(requestListener);
     }
 
     @Override
-    public Options listen(ActivityTrackerHandler target) {
+    public AbstractRowBinding<TranscodeType> transform(@NonNull Transformation<Bitmap> target) {
         // the handler is added as required
         return (AbstractRowBinding) addHandler(target, true);
     }
 
     @Override
-    public Options lock() {
+    public AbstractRowBinding<TranscodeType> lock() {
         // marks these options as locked without copying them
-        locked = true;
+        super.lock();
         return this;
     }
 
@@ -213,21 +211,21 @@ public class AbstractRowBinding<TranscodeType> extends ContextHolder<TranscodeTy
      * Width and height are passed to the superclass unchanged, with no range check in this class.
      */
     @Override
-    public Options override(int width, int height) {
+    public AbstractRowBinding<TranscodeType> override(int width, int height) {
         return (AbstractRowBinding) super.override(width, height);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public Options setConfig(@Nullable AdConfig config) {
-        return (AbstractRowBinding) super.setConfig(config);
+    public AbstractRowBinding<TranscodeType> priority(@NonNull Priority config) {
+        return (AbstractRowBinding) super.priority(config);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public Options signature(@NonNull Preconditions key) {
+    public AbstractRowBinding<TranscodeType> signature(@NonNull Key key) {
         return (AbstractRowBinding) super.signature(key);
     }
 
