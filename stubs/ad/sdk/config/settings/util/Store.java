@@ -3,10 +3,10 @@ package ad.sdk.config.settings.util;
 import java.util.Map;
 
 /** Stand-in for the ad SDK's remote value store: nothing is fetched from a server, so it holds no values (null). */
-public final class Store {
+public class Store {
     public static final Store INSTANCE = new Store();
 
-    private Store() {
+    protected Store() {
     }
 
     public Map<String, String> getValues() {

@@ -74,4 +74,13 @@ public final class MmkvPrefs {
 
 
     }
+
+    /** The keys the feature pages read: settingsWriter is the app's component (it sends nothing). */
+    public static final class ConfigKeys {
+        public static ad.sdk.config.settings.SettingsWriter settingsWriter =
+                new app.platform.core.di.graph.component.DefaultSettingsWriter();
+
+        private ConfigKeys() {
+        }
+    }
 }

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.support.shared.async.ByteStringDecryptor;
 
-public final class Callback extends SuspendLambda implements Function2 {
+public final class Callback extends SuspendLambda implements Function2<Object, Object, Object> {
     public int state;
 
     public final ContextHolder context;

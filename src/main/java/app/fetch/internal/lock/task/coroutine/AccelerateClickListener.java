@@ -11,7 +11,7 @@ import app.fetch.internal.lock.logging.LogTags;
 import app.fetch.internal.lock.timing.impl.Timers;
 import app.text.codec.internal.impl.ByteStringDecryptor;
 import outcome.core.internal.result.Results;
-import runtime.async.Callback;
+import kotlin.coroutines.Continuation;
 import runtime.async.impl.base.BaseCallback;
 import runtime.async.state.CallState;
 import runtime.text.StringSearch;
@@ -38,14 +38,14 @@ public final class AccelerateClickListener extends app.cache.lazy.meta.listener.
     }
 
     @Override
-    public Object check(Callback<? super Boolean> $completion) {
+    public Object fetch(Continuation<? super Boolean> $completion) {
         // Resumable frame: stores the state across the suspending call below
         final class CheckContinuation extends BaseCallback {
             public Object result;
             public Object savedThis;
             public int label;
 
-            public CheckContinuation(Callback completion) {
+            public CheckContinuation(Continuation completion) {
                 super(completion);
             }
 
@@ -53,7 +53,7 @@ public final class AccelerateClickListener extends app.cache.lazy.meta.listener.
             public final Object onResume(Object result) {
                 this.result = result;
                 this.label |= 0x80000000;
-                return AccelerateClickListener.this.check(this);
+                return AccelerateClickListener.this.fetch(this);
             }
         }
         CheckContinuation continuation;
@@ -69,7 +69,7 @@ public final class AccelerateClickListener extends app.cache.lazy.meta.listener.
             continuation = new CheckContinuation($completion);
         }
         Object outcome = continuation.result;
-        final CallState suspended = CallState.COROUTINE_SUSPENDED;
+        final Object suspended = CallState.COROUTINE_SUSPENDED;
         final int label = continuation.label;
         AccelerateClickListener owner;
         if (label != 0) {
@@ -100,7 +100,7 @@ public final class AccelerateClickListener extends app.cache.lazy.meta.listener.
     }
 
     @Override
-    public long delay(int handlerSize){
+    public long getTimestamp(int handlerSize){
         final long cacheTimeMillis = cacheTimeMillis();
         final long timeElapsed = this.cached.elapsed();
         final boolean result = this.cached.result();
