@@ -13,6 +13,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import Strings.LogSink.ui.BraceWrapper;
 import Strings.res.color.ColorUtils;
 
+import app.battery.charge.binding.StringDecoder;
 import app.battery.store.util.core.BatteryStore;
 import app.core.battery.store.state.ChargeSpeedState;
 import app.ui.binding2.BatteryHomeBinding;
@@ -24,6 +25,15 @@ import app.util.text.format.helper.SpanUtils;
 import app.util.text.format.helper.TimeUtils;
 
 public class ChargeSpeedController {
+   // The controller as the charging page's refresh task (app.battery.charge.AnimationHomeFragment) drives it:
+   // the page's views under that task's names (holder), and what the task writes before it calls the
+   // methods below: the level, and a reset of the speed-up (isCharging, active and speed: the fields
+   // charging, animationStarted and startTime; speed is -1 until the task writes it).
+   public StringDecoder holder;
+   public int level = -1;
+   public boolean isCharging;
+   public boolean active;
+   public long speed = -1L;
    public BatteryHomeBinding binding;
    public int batteryLevel;
    public int status;
@@ -55,6 +65,7 @@ public class ChargeSpeedController {
       this.batteryLevel = -1;
       this.status = -1;
       this.binding = binding;
+      this.holder = binding != null ? new StringDecoder(binding) : null;
    }
 
    public final boolean isCharging() {
@@ -242,5 +253,46 @@ public class ChargeSpeedController {
 
          this.animationStarted = true;
       }
+   }
+
+   /** Carries what the refresh task wrote into the fields the update methods read. */
+   private void take() {
+      this.batteryLevel = this.level;
+      if (this.speed != -1L) {
+         this.charging = this.isCharging;
+         this.animationStarted = this.active;
+         this.startTime = this.speed;
+         this.speed = -1L;
+      }
+   }
+
+   /** The time to full (updateText) in the page's time text. */
+   public final void setLevel(AppCompatTextView timeText) {
+      take();
+      updateText(timeText);
+   }
+
+   /** The charge animation (startAnimation). */
+   public final void setCharging(LottieAnimationView animationView) {
+      take();
+      startAnimation(animationView);
+   }
+
+   /** The speed-up button (updateButton). */
+   public final void setMode(AppCompatButton button) {
+      take();
+      updateButton(button);
+   }
+
+   /** Whether a stored speed-up is still running (isCharging()): no new one can start then. */
+   public final boolean isFull() {
+      take();
+      return isCharging();
+   }
+
+   /** The speed-up status text and, when given, the done animation (updateStatus). */
+   public final void accept(AppCompatTextView statusText, LottieAnimationView loadViewMain) {
+      take();
+      updateStatus(statusText, loadViewMain);
    }
 }

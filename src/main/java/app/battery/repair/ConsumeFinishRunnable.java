@@ -17,13 +17,13 @@ public final class ConsumeFinishRunnable
 
     @Override
     public final void run() {
-        ConsumeDetectFragment fragment = this.consumer.fragment;
+        ConsumeDetectFragment fragment = (ConsumeDetectFragment) this.consumer.fragment;
         // Refresh the view only when the fragment's state differs from the target state.
         if (fragment.state != this.state.value) {
-            ((ConsumeFragmentHolder) fragment.getViewBinding()).adLayout.setState(this.consumer.fragment.getArgs().getString(this.consumer.fragment.key));
+            ((ConsumeFragmentHolder) fragment.getViewBinding()).adLayout.setState(fragment.getArgs().getString(fragment.key));
             // Recording the value after the update turns later runs with the same state into
             // no-ops.
-            this.consumer.fragment.state = this.state.value;
+            fragment.state = this.state.value;
         }
     }
 }

@@ -132,4 +132,15 @@ public class Utils {
     public static <K, V> Map<K, V> toParams(Pair<? extends K, ? extends V>... pairs) {
         return MapsKt.mapOf(pairs);
     }
+
+    /** setTextColorRes under the name the charging page's refresh task calls. */
+    public static void getInstance(TextView view, int colorRes) {
+        setTextColorRes(view, colorRes);
+    }
+
+    /** The number without a trailing ".0" (at most two decimals), e.g. 4000.0 gives "4000". */
+    public static String formatNumber(double value) {
+        return new java.text.DecimalFormat("0.##", java.text.DecimalFormatSymbols.getInstance(java.util.Locale.ROOT))
+                .format(value);
+    }
 }

@@ -10,12 +10,16 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  */
 public final class BatteryStore {
     public static final BatteryStore Companion = null;
+    // The companion as the charging page's refresh task reads it (and drops it): the store is getInstance().
+    public static final BatteryStore INSTANCE = null;
     public static final kotlin.Lazy instanceLazy = kotlin.LazyKt.lazy(CacheWriteRoutine.INSTANCE);
     public final MMKV mmkv;
     // The same MMKV instance, under the name the charge acceleration reads and writes through.
     public final MMKV prefs;
     // The same MMKV instance, as the charging popup reads it (ChargeStore).
     public final MMKV storage;
+    // The same MMKV instance, as the charging page's refresh task writes a value to it (metricItem.setValue).
+    public final Values metricItem = new Values(this);
 
     /**
      * The argument is ignored, and this behaves exactly like the no-argument constructor.
@@ -50,4 +54,16 @@ public final class BatteryStore {
         return duration;
     }
 
+    /** Writes values to the store's MMKV instance. */
+    public static final class Values {
+        private final BatteryStore store;
+
+        Values(BatteryStore store) {
+            this.store = store;
+        }
+
+        public void setValue(String key, long value) {
+            store.mmkv.encode(key, value);
+        }
+    }
 }

@@ -252,4 +252,9 @@ public final class BatterySpeedView extends ConstraintLayout {
         Preconditions.checkNotNull(ticksView, StringDecoder.decode(new byte[]{}, 228));
         ActivityTrackerHandler.bind(ticksView, new BatterySpeedView$1(context));
     }
+
+    /** updateIcon under the name the charging page's refresh task (app.battery.charge.AnimationHomeFragment) calls. */
+    public final void setText(int level, int status) {
+        updateIcon(level, status);
+    }
 }
