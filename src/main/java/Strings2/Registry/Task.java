@@ -1,7 +1,6 @@
 package Strings2.Registry;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 
 /**
  * A coroutine's continuation under the name the download toast block takes; proceed() marks the start of a
@@ -13,19 +12,7 @@ public interface Task<T> extends Continuation<T> {
 
     /** The continuation itself when it is a Task, else a Task that hands everything to it. */
     static <T> Task<T> of(Continuation<T> continuation) {
-        if (continuation == null || continuation instanceof Task) {
-            return (Task<T>) continuation;
-        }
-        return new Task<T>() {
-            @Override
-            public CoroutineContext getContext() {
-                return continuation.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                continuation.resumeWith(result);
-            }
-        };
+        return continuation == null || continuation instanceof Task ? (Task<T>) continuation
+                : new runtime.coroutines.ContinuationAdapter<>(continuation);
     }
 }

@@ -1,7 +1,6 @@
 package u5f0u5d1u35fu35fu5d7.u5f0u35fu5d1u5f0u5d7u5d1u313u308u313u5d7u313u5f0;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 
 /**
  * A continuation (Kotlin's Continuation) under the name the suspend blocks of the asset pages take; װװחח̓͟חװ̈ marks
@@ -14,19 +13,7 @@ public interface u5d7u30au30au5d7u5d1u5f0<T> extends lib.scope.Task<T> {
     }
 
     static <T> u5d7u30au30au5d7u5d1u5f0<T> of(Continuation<T> continuation) {
-        if (continuation == null || continuation instanceof u5d7u30au30au5d7u5d1u5f0) {
-            return (u5d7u30au30au5d7u5d1u5f0<T>) continuation;
-        }
-        return new u5d7u30au30au5d7u5d1u5f0<T>() {
-            @Override
-            public CoroutineContext getContext() {
-                return continuation.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                continuation.resumeWith(result);
-            }
-        };
+        return continuation == null || continuation instanceof u5d7u30au30au5d7u5d1u5f0 ? (u5d7u30au30au5d7u5d1u5f0<T>) continuation
+                : new runtime.coroutines.ContinuationAdapter<>(continuation);
     }
 }
