@@ -14,19 +14,7 @@ public interface Callback<T> extends Continuation<T> {
 
     /** The continuation itself when it is a Callback, else a Callback that hands everything to it. */
     static <T> Callback<T> of(Continuation<T> continuation) {
-        if (continuation instanceof Callback) {
-            return (Callback<T>) continuation;
-        }
-        return new Callback<T>() {
-            @Override
-            public CoroutineContext getContext() {
-                return continuation.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                continuation.resumeWith(result);
-            }
-        };
+        return continuation == null || continuation instanceof Callback ? (Callback<T>) continuation
+                : new runtime.coroutines.ContinuationAdapter<>(continuation);
     }
 }

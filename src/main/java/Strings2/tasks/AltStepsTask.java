@@ -14,19 +14,7 @@ public interface AltStepsTask<T> extends Continuation<T> {
 
     /** The continuation itself when it is an AltStepsTask, else one that hands everything to it. */
     static <T> AltStepsTask<T> of(Continuation<T> continuation) {
-        if (continuation instanceof AltStepsTask) {
-            return (AltStepsTask<T>) continuation;
-        }
-        return new AltStepsTask<T>() {
-            @Override
-            public CoroutineContext getContext() {
-                return continuation.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                continuation.resumeWith(result);
-            }
-        };
+        return continuation == null || continuation instanceof AltStepsTask ? (AltStepsTask<T>) continuation
+                : new runtime.coroutines.ContinuationAdapter<>(continuation);
     }
 }

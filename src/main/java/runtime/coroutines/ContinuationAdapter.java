@@ -8,6 +8,7 @@ import kotlin.coroutines.CoroutineContext;
  */
 public final class ContinuationAdapter<T> implements Continuation<T>, base.async.AltStepsTask<T>,
         core.async.impl.base.Callback<T>, Strings2.Registry.Task<T>, Strings2.coroutines.AltStepsTask<T>,
+        Strings2.Registry.Callback<T>, Strings2.tasks.AltStepsTask<T>,
         u5f0u5d1u35fu35fu5d7.u5f0u35fu5d1u5f0u5d7u5d1u313u308u313u5d7u313u5f0.u5d7u30au30au5d7u5d1u5f0<T> {
     private final kotlin.coroutines.Continuation<T> continuation;
 
@@ -23,5 +24,10 @@ public final class ContinuationAdapter<T> implements Continuation<T>, base.async
     @Override
     public void resumeWith(Object result) {
         continuation.resumeWith(result);
+    }
+
+    @Override
+    public CoroutineContext release() {
+        return getContext();
     }
 }

@@ -4,8 +4,8 @@ import java.io.Closeable;
 import java.io.IOException;
 
 /** Closes a stream after its use; a failure while closing is added to the failure of the use, if any (Kotlin's use). */
-public final class Closeables {
-    private Closeables() {
+public class Closeables {
+    protected Closeables() {
     }
 
     public static void close(Closeable closeable, Throwable cause) throws IOException {

@@ -3,24 +3,10 @@ package support.lang.io.closing;
 import java.io.Closeable;
 import java.io.IOException;
 
-/** Closes a resource after its use: a failure of the close is added to the use's failure, if any. */
-public final class Closeables {
-
-    private Closeables() {
-    }
+/** The stream closer (support.io.core.util.Closeables) under the name and method the log sink calls. */
+public final class Closeables extends support.io.core.util.Closeables {
 
     public static void closeFinally(Closeable closeable, Throwable cause) throws IOException {
-        if (closeable == null) {
-            return;
-        }
-        if (cause == null) {
-            closeable.close();
-            return;
-        }
-        try {
-            closeable.close();
-        } catch (Throwable closeFailure) {
-            cause.addSuppressed(closeFailure);
-        }
+        close(closeable, cause);
     }
 }
