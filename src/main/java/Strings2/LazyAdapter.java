@@ -5,7 +5,8 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 /** A Kotlin Lazy under every name the first commit holds a lazy value by. */
-public final class LazyAdapter<T> implements base.CacheBase<T>, support.LazyValue<T>, AbstractRowBinding<T> {
+public final class LazyAdapter<T> implements base.CacheBase<T>, support.LazyValue<T>, AbstractRowBinding<T>,
+        app.router.launch.LogSink<T>, lib.Handle<T> {
     private final Lazy<T> lazy;
 
     public LazyAdapter(Lazy<T> lazy) {

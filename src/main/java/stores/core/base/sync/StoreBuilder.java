@@ -1,8 +1,7 @@
 package stores.core.base.sync;
 
+import Strings2.LazyAdapter;
 import app.router.launch.LogSink;
-import kotlin.Lazy;
-import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 /** Makes a store on first use (LazyKt.lazy) and holds it as a LogSink. */
@@ -11,17 +10,6 @@ public final class StoreBuilder {
     }
 
     public static <T> LogSink<T> createStore(Function0<? extends T> factory) {
-        Lazy<T> lazy = LazyKt.lazy(factory);
-        return new LogSink<T>() {
-            @Override
-            public T getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
+        return LazyAdapter.of(factory);
     }
 }
