@@ -68,8 +68,8 @@ public final class AbstractCardBinding implements Runnable {
         if (view1 != null) {
             Extensions.setTextColorRes(view1, R.color.x6l);
         }
-        // Status 0 fills the button with fixed text and keeps it disabled; any other status clears
-        // the text.
+        // Status 0 fills the button with fixed text and keeps it disabled; any other status shows
+        // the accelerate text.
         Button button = chargeInfo.binding.actionButton;
         if (chargeInfo.status == 0) {
             if (button != null) {
@@ -80,7 +80,7 @@ public final class AbstractCardBinding implements Runnable {
             }
         } else {
             if (button != null) {
-                button.setText("");
+                button.setText(R.string.button_accelerate);
             }
             if (button != null) {
                 // With any other status the button is enabled only when nothing is running and the
