@@ -70,8 +70,8 @@ public final class AbstractRowBinding<T> implements Observer {
 				v /= 1000;
 			}
 		} else {
-			// When not charging the current is stored as negative, except that values scaled by
-			// 1000 stay positive.
+			// When not charging the current is stored as negative, including values scaled by
+			// 1000.
 			double va = -1 * v;
 			boolean vt = va < -10000.0D;
 
@@ -81,7 +81,7 @@ public final class AbstractRowBinding<T> implements Observer {
 
 			}else{
 				adapterViewHolder.getLogger().debug("curElectric b:[" + current + "], tmp:[" + v + "]");
-				v /= 1000;
+				v = va / 1000;
 			}
 		}
 
