@@ -49,11 +49,6 @@ public final class CoolDownFragment extends BaseFragment {
     public final Lazy viewModelLazy = ContextExtensionsKt.lazy(new ViewModelFactory());
     public final AppIssueAdapter appIssueAdapter = new AppIssueAdapter();
     public final AnimationHomeFragment hardwareIssueAdapter = new AnimationHomeFragment();
-    /**
-     * Resolved lazily because the sheet behavior can only be found once the binding's root has
-     * layout params.
-     */
-    public final Lazy bottomSheetLazy = ContextExtensionsKt.lazy(new BottomSheetHolder());
     public int appSpacing;
     public int hardwareSpacing;
     /** The issue counts, the hardware list and the views, shared with the observers (set in setupViews). */
@@ -96,14 +91,14 @@ public final class CoolDownFragment extends BaseFragment {
         Intrinsics.checkNotNullExpressionValue(recyclerView6, "binding.coolDownHardwareIssueList");
         recyclerView6.setAdapter(this.hardwareIssueAdapter);
         CoolDownViewModel viewModel = getViewModel();
-        // The returned LiveData and stateFlow are both observed with this fragment as owner, so
-        // updates stop after it is destroyed.
+        // The returned LiveData and stateFlow are both observed with the view's lifecycle as
+        // owner, so updates stop after the view is destroyed.
         AbstractRowBinding.launchLiveData$default(viewModel, null, new CoolDownDescTask(viewModel, null), 1, null)
-                .observe(this, new HardwareIssueFilter<>(state));
-        getViewModel().stateFlow.observe(this, new AdConfig<>(state));
-        BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior) this.bottomSheetLazy.getValue();
+                .observe(getViewLifecycleOwner(), new HardwareIssueFilter<>(state));
+        getViewModel().stateFlow.observe(getViewLifecycleOwner(), new AdConfig<>(state));
+        BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior) new BottomSheetHolder().invoke();
         Intrinsics.checkNotNullExpressionValue(bottomSheetBehavior, "bottomSheetBehavior");
-        // Set after the lazy lookup, which throws if the root is not a bottom sheet inside a
+        // Set after the lookup, which throws if the root is not a bottom sheet inside a
         // CoordinatorLayout.
         bottomSheetBehavior.setDraggable(false);
         ((MainContentBinding) getMainBinding()).coolDownImmediatelyButton.setOnClickListener(new View.OnClickListener() {
@@ -178,7 +173,7 @@ public final class CoolDownFragment extends BaseFragment {
 
     /** The behavior of the bottom sheet that holds the issue lists. */
     public final BottomSheetBehavior getBottomSheetBehavior() {
-        return (BottomSheetBehavior) this.bottomSheetLazy.getValue();
+        return (BottomSheetBehavior) new BottomSheetHolder().invoke();
     }
 
     public final CoolDownViewModel getViewModel() {
