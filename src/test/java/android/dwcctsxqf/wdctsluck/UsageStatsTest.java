@@ -14,6 +14,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.os.Process;
 import android.view.View;
@@ -117,6 +118,10 @@ public class UsageStatsTest {
         usageAccess(app, AppOpsManager.MODE_ALLOWED);
         installApp(app, "com.example.notes", "Notes");
         installApp(app, "com.example.video", "Video");
+        // Notes has a drawn icon, not a bitmap one, as adaptive and vector launcher icons are.
+        GradientDrawable drawnIcon = new GradientDrawable();
+        drawnIcon.setSize(8, 8);
+        shadowOf(app.getPackageManager()).setApplicationIcon("com.example.notes", drawnIcon);
         usedToday(app, "com.example.notes", 65_000L);
         usedToday(app, "com.example.video", 3_725_000L);
 

@@ -14,6 +14,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.graphics.drawable.DrawableKt;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calvetec.a19.ui.widgets.BatteryCommonToolbar;
@@ -21,6 +22,7 @@ import com.calvetec.a19.ui.widgets.BatteryCommonToolbar;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.TimeZone;
 
 import android.battery.app.R;
 import app.base.track.core.event.ActivityTrackerHandler;
@@ -132,10 +134,10 @@ public class AdapterViewHolder extends AccelerateClickListener {
         view2.setVisibility(0);
         long currentTimeMillis = System.currentTimeMillis();
         UsageAccessChecker checker = UsageAccessChecker.INSTANCE;
-        // Milliseconds per day; taking the remainder against it aligns to midnight UTC, not local
-        // midnight. Example: 90000000 ms gives 3600000 remainder and a start of 86400000.
+        // Milliseconds per day; taking the remainder of the zone-shifted time against it aligns to
+        // local midnight. Example in UTC: 90000000 ms gives 3600000 remainder and a start of 86400000.
         long j = 86400000;
-        long j2 = (currentTimeMillis % j);
+        long j2 = ((currentTimeMillis + TimeZone.getDefault().getOffset(currentTimeMillis)) % j);
         // Start of the current day
         long j3 = currentTimeMillis - j2;
 
@@ -195,9 +197,10 @@ public class AdapterViewHolder extends AccelerateClickListener {
                     try {
                         Drawable applicationIcon = iconHelper.getPackageManager().getApplicationIcon(iconPackageName);
                         // Icons that are not bitmap drawables, such as adaptive or vector icons,
-                        // yield no bitmap.
+                        // are drawn into a bitmap.
                         if (!(applicationIcon instanceof BitmapDrawable)) {
-                            applicationIcon = null;
+                            applicationIcon = new BitmapDrawable(requireContext().getResources(), DrawableKt.toBitmap(applicationIcon,
+                                    applicationIcon.getIntrinsicWidth(), applicationIcon.getIntrinsicHeight(), null));
                         }
                         BitmapDrawable drawable = (BitmapDrawable) applicationIcon;
                         appIconBitmap = drawable != null ? drawable.getBitmap() : null;
