@@ -11,7 +11,6 @@ import androidx.core.widget.NestedScrollView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import androidx.lifecycle.MutableLiveData;
 import androidx.databinding.ObservableField;
 import app.binding.ui.model.content.StringFallback;
 
@@ -50,10 +49,10 @@ public class ContentScreenBinding extends AnimationValueListener {
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
-        MutableLiveData field;
+        ObservableField field;
         switch(localFieldId) {
             case 0:
-                field = (MutableLiveData)object;
+                field = (ObservableField)object;
                 if (fieldId == 0) {
                     synchronized(this) {
                         this.mDirtyFlags |= 1L;
@@ -63,7 +62,7 @@ public class ContentScreenBinding extends AnimationValueListener {
 
                 return changed;
             case 1:
-                field = (MutableLiveData)object;
+                field = (ObservableField)object;
                 if (fieldId == 0) {
                     synchronized(this) {
                         this.mDirtyFlags |= 2L;
