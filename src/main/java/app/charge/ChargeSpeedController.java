@@ -217,7 +217,7 @@ public class ChargeSpeedController {
          }
 
          if (animationView != null) {
-            animationView.setRepeatCount(-1);
+            animationView.setRepeatCount(this.charging ? 0 : -1);
          }
 
          if (animationView != null) {
