@@ -33,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBluetoothAdapter;
 
 import app.battery.config.data.local.prefs.ConfigKeys;
 import app.battery.repair.CoolDownFragment;
@@ -173,5 +174,15 @@ public class CoolDownTest {
         assertEquals("发现" + (parts - 1) + "个发热问题", fragment.getBinding().coolDownIssueTv.getText().toString());
         RecyclerView list = fragment.requireView().findViewById(R.id.ad0);
         assertEquals(8, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void onAPhoneWithoutBluetoothTheScanCountsItOff() {
+        ShadowBluetoothAdapter.setIsBluetoothSupported(false);
+        CoolDownActivity activity = openCoolDown();
+        CoolDownFragment fragment = (CoolDownFragment) activity.getSupportFragmentManager().findFragmentByTag("CoolDownFragment");
+        idle(500);
+        assertEquals("蓝牙", names(fragment.hardwareIssueAdapter.items).get(5));
+        assertFalse(((AbstractRowBinding) fragment.hardwareIssueAdapter.items.get(5)).isEnable);
     }
 }

@@ -87,7 +87,7 @@ public class AltStepsTask extends CoolDownViewMode {
             // The cached flag is filled only on first access. Later changes reach it through the
             // receiver.
             BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-            source.enabled = adapter.isEnabled();
+            source.enabled = adapter != null && adapter.isEnabled();
             listener.bluetooth = source;
         }
         return listener.bluetooth;
