@@ -43,9 +43,12 @@ import support.screen.base.TrackedActivity;
 public abstract class ActivityTrackerHandler extends TrackedActivity {
     public static final int REQUEST_PERMISSIONS = 0x51;
     public static final String STATE_PERMISSIONS_ASKED = "launcher.permissions_asked";
+    public static final String STATE_PERMISSIONS_ANSWERED = "launcher.permissions_answered";
 
     /** Set once the permission request was sent, so a recreated screen does not send it again. */
     public boolean permissionsAsked;
+    /** Set once the user answered the permission request, so a recreated screen goes on. */
+    public boolean permissionsAnswered;
     /** Set once the session flow was started, so it runs once per screen. */
     public boolean sessionStarted;
     /** Set once the main activity was opened, so the steps open it once. */
@@ -72,11 +75,12 @@ public abstract class ActivityTrackerHandler extends TrackedActivity {
         super.onCreate(savedInstanceState);
         if (savedInstanceState != null) {
             permissionsAsked = savedInstanceState.getBoolean(STATE_PERMISSIONS_ASKED, false);
+            permissionsAnswered = savedInstanceState.getBoolean(STATE_PERMISSIONS_ANSWERED, false);
         }
         onCreate();
         Settings.Companion.attach(this);
         String[] missing = missingPermissions(getRequiredPermissions());
-        if (missing.length > 0) {
+        if (missing.length > 0 && !permissionsAnswered) {
             if (!permissionsAsked) {
                 permissionsAsked = true;
                 ActivityCompat.requestPermissions(this, missing, REQUEST_PERMISSIONS);
@@ -91,6 +95,7 @@ public abstract class ActivityTrackerHandler extends TrackedActivity {
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         outState.putBoolean(STATE_PERMISSIONS_ASKED, permissionsAsked);
+        outState.putBoolean(STATE_PERMISSIONS_ANSWERED, permissionsAnswered);
     }
 
     @Override
@@ -98,6 +103,7 @@ public abstract class ActivityTrackerHandler extends TrackedActivity {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == REQUEST_PERMISSIONS) {
             // The app works without these permissions: the flow goes on whatever the answer.
+            permissionsAnswered = true;
             startSession();
         }
     }
