@@ -10,6 +10,7 @@ import android.widget.Filter;
 import android.widget.Filterable;
 import android.widget.TextView;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import Strings.Helpers.StringDecoder;
@@ -89,8 +90,11 @@ public class AccelerateClickListener extends BaseAdapter implements Filterable {
                 constraint = constraint.toString().trim();
                 FilterResults result = new FilterResults();
 
-                // Empty query skips the database and returns a result with count 0 and no values.
-                if (constraint.length() == 0) return result;
+                // Empty query skips the database and returns a result with count 0 and an empty list.
+                if (constraint.length() == 0) {
+                    result.values = new ArrayList<TextUtils2>();
+                    return result;
+                }
 
                 StringBuilder builder = BuilderUtils.builderOf(constraint.toString().trim());
                 String pattern = BuilderUtils.appendDecoded(new byte[]{-66}, 155, builder);
