@@ -26,10 +26,10 @@ public abstract class LottieButtonBinding extends CoolDownBinding
     
     public LottieButtonBinding(final Object o, final View view, final int n, final LottieAnimationView lottieView, final LottieAnimationView animationView, final AppCompatButton actionButton, final AppCompatTextView textView) {
         super(o, view, n);
-        this.lottieView = animationView;
+        this.lottieView = lottieView;
         this.actionButton = actionButton;
         this.textView = textView;
-        // the same views under the names of CoolDownBinding
+        // the cool-down views under the names of CoolDownBinding
         this.outCoolDownAnim = animationView;
         this.outCoolDownButton = actionButton;
         this.outCoolDownIssueTv = textView;
