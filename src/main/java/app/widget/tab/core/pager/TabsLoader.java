@@ -14,6 +14,7 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.android.material.color.MaterialColors;
 import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
@@ -59,7 +60,8 @@ public final class TabsLoader implements DefaultLifecycleObserver {
         TabLayout tabs = host.getTabLayoutInternal();
         int selected = TabStyle.colorOverride != 0
                 ? ContextCompat.getColor(owner, TabStyle.colorOverride)
-                : tabs.getTabTextColors() != null ? tabs.getTabTextColors().getDefaultColor() : 0xFF000000;
+                : MaterialColors.getColor(owner, android.R.attr.colorAccent,
+                        tabs.getTabTextColors() != null ? tabs.getTabTextColors().getDefaultColor() : 0xFF000000);
         int normal = tabs.getTabTextColors() != null ? tabs.getTabTextColors().getDefaultColor() : 0xFF888888;
         tabs.setTabTextColors(normal, selected);
         tabs.setTabIconTint(new ColorStateList(
