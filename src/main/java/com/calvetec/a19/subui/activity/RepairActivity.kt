@@ -25,6 +25,7 @@ class RepairActivity : ApiClient() {
             }
         }
         enable(this, true)
+        if (supportFragmentManager.findFragmentById(android.R.id.content) != null) return
         val fragment = ARouter.getInstance().build("/repair/fm/home").navigation() as Fragment
         supportFragmentManager.beginTransaction().apply {
             // Added to the content container, so the fragment fills the whole window; its class
