@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import app.battery.charge.binding.AccelerateBinding;
 import app.battery.charge.today.out.repair.Callback;
@@ -112,5 +113,18 @@ public class OutPopupTest {
         assertEquals("battery://open/cool/down/act/home", started.getDataString());
         assertEquals("cooldown", DismissState.reason);
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aRecreatedScreenKeepsItsPopup() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RouterActivity.class)
+                .putExtra("", "/out/fm/popup")
+                .putExtra("param_tag", "out:battery:not:charge");
+        ActivityController<RouterActivity> controller = Robolectric.buildActivity(RouterActivity.class, intent).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        // as after a rotation: the page and its popup come back from the saved state
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(OutNotChargeFragment.class, popup(controller.get(), "out:battery:not:charge").getClass());
     }
 }
