@@ -135,8 +135,8 @@ public final class StringDecoder extends BaseFragment {
         int stateScore = ActivityTrackerHandler.OptimizeMode.SCORE;
         // Shows a score immediately, before the first state arrives from the LiveData.
         repairWidgets.setScore(viewModel.scoreHelper.getScore(stateScore, false));
-        // Bound to the fragment lifecycle, so updates stop once the fragment is destroyed.
-        getViewModel().stateLiveData.observe(this, new Observer() {
+        // Bound to the view's lifecycle, so updates stop once the view is destroyed.
+        getViewModel().stateLiveData.observe(getViewLifecycleOwner(), new Observer() {
             @Override
             public void onChanged(Object o) {
                 HealthState modeState = (HealthState) o;
@@ -192,7 +192,7 @@ public final class StringDecoder extends BaseFragment {
 
         // Refresh events are shared through the singleton tracker, so this observer sees refreshes
         // raised elsewhere.
-        trackerHandler.getRefreshEvent().observe(this, new ValueObserver<>(this));
+        trackerHandler.getRefreshEvent().observe(getViewLifecycleOwner(), new ValueObserver<>(this));
         RepairViewModel repairViewModel = getViewModel();
         RepairWidgets repairWidgets2 = ((RepairFragmentHomeBinding) getBinding()).repairWidget;
         // The listener gets both the view model and the widget so animation end can report back to

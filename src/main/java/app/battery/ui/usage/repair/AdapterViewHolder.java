@@ -251,9 +251,9 @@ public class AdapterViewHolder extends AccelerateClickListener {
             View view2 = ((PopupPresenter) getBinding()).usageStatsBottomLyt;
             view2.setVisibility(8);
         }
-        // Registered on every initData call with this screen as lifecycle owner; events are posted
-        // through the lifecycle runner rather than handled inline.
-        EventBus.Companion.getInstance().observe(this, new Observer() {
+        // Registered on every initData call with this screen's view as lifecycle owner; events are
+        // posted through the lifecycle runner rather than handled inline.
+        EventBus.Companion.getInstance().observe(getViewLifecycleOwner(), new Observer() {
             @Override
             public void onChanged(Object obj) {
                 BusEvent event = (BusEvent) obj;

@@ -75,7 +75,7 @@ public final class AnimationHomeFragment extends BindingFragment {
         AnimationViewModel viewModel = getViewModel();
         // The loader is launched once per initData call; each emitted PageResult updates the
         // adapter according to its kind.
-        BaseViewModel.launchDefault(viewModel, null, new AnimationPageLoader(viewModel, null), 1, null).observe(this, o -> {
+        BaseViewModel.launchDefault(viewModel, null, new AnimationPageLoader(viewModel, null), 1, null).observe(getViewLifecycleOwner(), o -> {
             PageResult response = (PageResult) o;
             if (response instanceof PageResult.Refresh) {
                 adapter.setList((Collection) response.data);
