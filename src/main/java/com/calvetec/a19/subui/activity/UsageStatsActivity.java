@@ -67,6 +67,8 @@ public final class UsageStatsActivity extends BaseActivity {
         int mode = UiState.statusBarMode;
         Intrinsics.checkNotNullExpressionValue(Boolean.TRUE, "isStatusBarDarkTheme");
         OptimizeMode.setStatusBarColor(this, true);
+        // A recreated screen keeps the page that was restored with it.
+        if (getSupportFragmentManager().findFragmentById(android.R.id.content) != null) return;
         // When the flag is set, the usage stats page is shown; otherwise the detection finish page
         // is shown under the "CoolDownLoadEndFragment" tag.
         if (FlagStore.INSTANCE.getBoolean("tag_usage_stats")) {
