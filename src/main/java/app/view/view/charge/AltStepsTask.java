@@ -164,7 +164,7 @@ public final class AltStepsTask {
             chargeRing.setProgress(0);
         }
         if (chargeRing != null) {
-            chargeRing.setRepeatCount(LottieDrawable.INFINITE);
+            chargeRing.setRepeatCount(isCharging ? 0 : LottieDrawable.INFINITE);
         }
         if (chargeRing != null) {
             chargeRing.setAnimation(aniRes);
