@@ -53,7 +53,7 @@ import app.ui.animation.home.list.AnimationHomeFragment;
 import app.ui.binding2.CardBinding;
 import app.ui.common.binding2.PlayerPageBinding;
 
-/** Issue 13: the charging animation list, its preview and set, and the full-screen show. */
+/** The charging animation list, its preview and set, and the full-screen show. */
 @RunWith(RobolectricTestRunner.class)
 public class AnimationTest {
 

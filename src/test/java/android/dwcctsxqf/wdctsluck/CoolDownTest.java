@@ -41,7 +41,7 @@ import app.battery.repair.ui.cooldown.CoolDownFinishFragment;
 import app.ui.model.AbstractRowBinding;
 import app.ui.binding2.MainContentBinding;
 
-/** Issue 10: the cool-down screen (route /cool/down/act/home) scans the apps and the phone's parts and cools down. */
+/** The cool-down screen (route /cool/down/act/home) scans the apps and the phone's parts and cools down. */
 @RunWith(RobolectricTestRunner.class)
 public class CoolDownTest {
 

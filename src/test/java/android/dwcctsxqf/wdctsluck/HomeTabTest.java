@@ -25,7 +25,7 @@ import app.battery.chargeopt.BatteryHomeFragment;
 import app.ui.battery.data.config.ConfigStore;
 import com.calvetec.a19.ui.widgets.BatteryRouterPageWidget;
 
-/** Issue 6: the home tab shows the battery state, runs the one-tap optimize and opens a router card's screen. */
+/** The home tab shows the battery state, runs the one-tap optimize and opens a router card's screen. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabTest {
 
