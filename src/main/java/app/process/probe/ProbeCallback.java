@@ -1,5 +1,7 @@
 package app.process.probe;
 
+import android.view.View;
+
 import com.probe.ProbeActivity;
 
 import lib.text.StringDecoder;
@@ -35,7 +37,7 @@ public final class ProbeCallback implements app.cache.util2.Callback {
                     return;
                 }
             } else {
-                ((LoadingBinding) activity.getLoadingView()).progressView.setVisibility(8);
+                ((LoadingBinding) activity.getLoadingView()).progressView.setVisibility(View.GONE);
                 config.isLoading = true;
             }
             Callback<ProbeResult<RequestParams>> callback = activity.callback;

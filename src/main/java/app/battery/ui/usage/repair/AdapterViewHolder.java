@@ -129,9 +129,9 @@ public class AdapterViewHolder extends AccelerateClickListener {
         ActivityTrackerHandler.Companion.getInstance().log("Z_success");
 
         View view = ((PopupPresenter) getBinding()).usageStatsEmptyView;
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         View view2 = ((PopupPresenter) getBinding()).usageStatsBottomLyt;
-        view2.setVisibility(0);
+        view2.setVisibility(View.VISIBLE);
         long currentTimeMillis = System.currentTimeMillis();
         UsageAccessChecker checker = UsageAccessChecker.INSTANCE;
         // Milliseconds per day; taking the remainder of the zone-shifted time against it aligns to
@@ -247,9 +247,9 @@ public class AdapterViewHolder extends AccelerateClickListener {
             // The empty view is shown alongside the tips dialog so the user can still open
             // settings after dismissing it.
             View view = ((PopupPresenter) getBinding()).usageStatsEmptyView;
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
             View view2 = ((PopupPresenter) getBinding()).usageStatsBottomLyt;
-            view2.setVisibility(8);
+            view2.setVisibility(View.GONE);
         }
         // Registered on every initData call with this screen's view as lifecycle owner; events are
         // posted through the lifecycle runner rather than handled inline.

@@ -176,12 +176,12 @@ public final class Callback implements Runnable {
         if (this.tipMode == 1) {
             View view = ((RouterHomeBinding) this.receiver$0.getBinding()).batteryChargeLowTips;
             Strings2.Strings2.LogSink.Preconditions.checkNotNullValue(view, "binding.batteryChargeLowTips");
-            view.setVisibility(4);
+            view.setVisibility(View.INVISIBLE);
             return;
         }
         View view2 = ((RouterHomeBinding) this.receiver$0.getBinding()).batteryExpectedTimeTv;
         Strings2.Strings2.LogSink.Preconditions.checkNotNullValue(view2, "binding.batteryExpectedTimeTv");
         // Any other mode makes the expected-time view VISIBLE again after the helper hid it.
-        view2.setVisibility(0);
+        view2.setVisibility(View.VISIBLE);
     }
 }

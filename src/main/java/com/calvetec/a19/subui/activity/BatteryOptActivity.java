@@ -36,7 +36,7 @@ public final class BatteryOptActivity extends ApiClient {
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         FragmentTransaction beginTransaction = supportFragmentManager.beginTransaction();
         Preconditions.checkNotNullExpressionValue(beginTransaction, "supportFragmentManager.beginTransaction()");
-        beginTransaction.replace(16908290, dismissOptions, DismissOptions.class.getSimpleName());
+        beginTransaction.replace(android.R.id.content, dismissOptions, DismissOptions.class.getSimpleName());
         beginTransaction.commit();
     }
 }

@@ -29,9 +29,9 @@ public final class CoolDownActivity extends ApiClient {
         if (fm.isStateSaved()) {
             beginTransaction.attach(fm);
         } else if (tag.length() == 0) {
-            beginTransaction.replace(16908290, fm, (String) null);
+            beginTransaction.replace(android.R.id.content, fm, (String) null);
         } else {
-            beginTransaction.replace(16908290, fm, tag);
+            beginTransaction.replace(android.R.id.content, fm, tag);
         }
         beginTransaction.commitAllowingStateLoss();
     }

@@ -36,7 +36,7 @@ public final class MaintainanceActivity extends ApiClient {
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         FragmentTransaction beginTransaction = supportFragmentManager.beginTransaction();
         Preconditions.checkNotNullExpressionValue(beginTransaction, "supportFragmentManager.beginTransaction()");
-        beginTransaction.replace(16908290, resolveActivity, CheckListAdapter.class.getSimpleName());
+        beginTransaction.replace(android.R.id.content, resolveActivity, CheckListAdapter.class.getSimpleName());
         beginTransaction.commit();
     }
 }

@@ -83,10 +83,10 @@ public final class BatteryCommonToolbar extends ConstraintLayout {
             }
             AppCompatImageView appCompatImageView = binding.back;
             Preconditions.checkNotNullExpressionValue(appCompatImageView, "binding.back");
-            appCompatImageView.setVisibility(0);
+            appCompatImageView.setVisibility(View.VISIBLE);
             AppCompatTextView appCompatTextView = binding.centerTv;
             Preconditions.checkNotNullExpressionValue(appCompatTextView, "binding.centerTv");
-            appCompatTextView.setVisibility(0);
+            appCompatTextView.setVisibility(View.VISIBLE);
             AppCompatTextView appCompatTextView2 = binding.centerTv;
             Preconditions.checkNotNullExpressionValue(appCompatTextView2, "binding.centerTv");
             appCompatTextView2.setText(title);
@@ -101,7 +101,7 @@ public final class BatteryCommonToolbar extends ConstraintLayout {
         }
         AppCompatTextView appCompatTextView4 = binding.leftTv;
         Preconditions.checkNotNullExpressionValue(appCompatTextView4, "binding.leftTv");
-        appCompatTextView4.setVisibility(0);
+        appCompatTextView4.setVisibility(View.VISIBLE);
         AppCompatTextView appCompatTextView5 = binding.leftTv;
         Preconditions.checkNotNullExpressionValue(appCompatTextView5, "binding.leftTv");
         appCompatTextView5.setText(title);

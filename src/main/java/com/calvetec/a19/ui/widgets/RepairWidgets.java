@@ -129,26 +129,26 @@ public final class RepairWidgets extends BatteryRepairView<ListBaseBinding> {
             case 2:
                 View view = ((ListBaseBinding) getBinding()).repairCoolDownCard;
                 Intrinsics.checkNotNullExpressionValue(view, "binding.repairCoolDownCard");
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
                 View view2 = ((ListBaseBinding) getBinding()).repairMaintainCard;
                 Intrinsics.checkNotNullExpressionValue(view2, "binding.repairMaintainCard");
-                view2.setVisibility(8);
+                view2.setVisibility(View.GONE);
                 View view3 = ((ListBaseBinding) getBinding()).bottomAd;
                 Intrinsics.checkNotNullExpressionValue(view3, "binding.bottomAd");
-                view3.setVisibility(0);
+                view3.setVisibility(View.VISIBLE);
                 break;
             case 4:
                 Intrinsics.checkNotNullParameter("battery_healthy_repair_finish", StringDecoder.decode(new byte[]{}, 100));
                 SettingsWriter.Companion.getInstance().logEvent("battery_healthy_repair_finish");
                 View view4 = ((ListBaseBinding) getBinding()).repairCoolDownCard;
                 Intrinsics.checkNotNullExpressionValue(view4, "binding.repairCoolDownCard");
-                view4.setVisibility(0);
+                view4.setVisibility(View.VISIBLE);
                 View view5 = ((ListBaseBinding) getBinding()).repairMaintainCard;
                 Intrinsics.checkNotNullExpressionValue(view5, "binding.repairMaintainCard");
-                view5.setVisibility(0);
+                view5.setVisibility(View.VISIBLE);
                 View view6 = ((ListBaseBinding) getBinding()).bottomAd;
                 Intrinsics.checkNotNullExpressionValue(view6, "binding.bottomAd");
-                view6.setVisibility(8);
+                view6.setVisibility(View.GONE);
                 break;
         }
         // Day counter is shown once the state is past TESTING

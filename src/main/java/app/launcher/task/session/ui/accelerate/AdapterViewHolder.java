@@ -32,7 +32,7 @@ public final class AdapterViewHolder implements ResultObserver {
             // Hide the view and attach the result to the anchor container.
             View root = ((ContextHolder) screen.getHost()).view;
             Preconditions.require(root, ByteStringDecryptor.decrypt(new byte[]{}, 132));
-            root.setVisibility(8);
+            root.setVisibility(View.GONE);
             CrashLogger crashLogger = CrashLogger.tag;
             Handle handle = screen.getHandle();
             Preconditions.require(handle, ByteStringDecryptor.decrypt(new byte[]{}, 191));
@@ -42,7 +42,7 @@ public final class AdapterViewHolder implements ResultObserver {
         screen.reset();
         View root2 = ((ContextHolder) screen.getHost()).root;
         Preconditions.require(root2, ByteStringDecryptor.decrypt(new byte[]{}, 95));
-        root2.setVisibility(8);
+        root2.setVisibility(View.GONE);
         TextView title = ((ContextHolder) screen.getHost()).title;
         title.setText(currentAction.text != null ? currentAction.text : "");
     }

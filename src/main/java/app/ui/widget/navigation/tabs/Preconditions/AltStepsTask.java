@@ -6,6 +6,7 @@ import android.dwcctsxqf.wdctsluck.R;
 import android.graphics.Typeface;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
@@ -119,14 +120,14 @@ public final class AltStepsTask extends FrameLayout implements AccelerateClickLi
             Preconditions.fail(StringDecoder.decode(new byte[]{}, 110));
             throw null;
         }
-        holder.badgeRoot.setVisibility(8);
+        holder.badgeRoot.setVisibility(View.GONE);
         if (num > 0) {
             ToDeviceRequest current = this.viewHolder;
             if (current == null) {
                 Preconditions.fail(ByteStringDecryptor.decode(new byte[]{}, 30));
                 throw null;
             }
-            current.badgeCount.setVisibility(0);
+            current.badgeCount.setVisibility(View.VISIBLE);
             ToDeviceRequest countHolder = this.viewHolder;
             if (countHolder == null) {
                 Preconditions.fail(ByteStringDecryptor.decode(new byte[]{}, 169));
@@ -139,7 +140,7 @@ public final class AltStepsTask extends FrameLayout implements AccelerateClickLi
                 Preconditions.fail(StringDecoder.decode(new byte[]{}, 68));
                 throw null;
             }
-            current.badgeCount.setVisibility(8);
+            current.badgeCount.setVisibility(View.GONE);
         }
     }
     
@@ -154,21 +155,21 @@ public final class AltStepsTask extends FrameLayout implements AccelerateClickLi
             Preconditions.fail(StringDecoder.decode(new byte[]{}, 78));
             throw null;
         }
-        holder.badgeCount.setVisibility(8);
+        holder.badgeCount.setVisibility(View.GONE);
         if (show) {
             ToDeviceRequest current = this.viewHolder;
             if (current == null) {
                 Preconditions.fail(ByteStringDecryptor.decode(new byte[]{}, 228));
                 throw null;
             }
-            current.badgeRoot.setVisibility(0);
+            current.badgeRoot.setVisibility(View.VISIBLE);
         } else {
             ToDeviceRequest current = this.viewHolder;
             if (current == null) {
                 Preconditions.fail(StringDecoder.decode(new byte[]{}, 63));
                 throw null;
             }
-            current.badgeRoot.setVisibility(8);
+            current.badgeRoot.setVisibility(View.GONE);
         }
     }
     
