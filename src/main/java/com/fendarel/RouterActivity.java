@@ -29,10 +29,10 @@ public class RouterActivity extends ApiClient {
         Preconditions.checkState(window, AdapterViewHolder.decode(new byte[]{}, 193));
         Preconditions.checkNotNull(window, AdapterViewHolder.decode(new byte[]{}, 49));
         window.setStatusBarColor(0);
-        window.getDecorView().setSystemUiVisibility(1280);
-        if (Build.VERSION.SDK_INT >= 28) {
+        window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             WindowManager.LayoutParams attributes = window.getAttributes();
-            attributes.layoutInDisplayCutoutMode = 1;
+            attributes.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
             window.setAttributes(attributes);
         }
         View findViewById = findViewById(android.dwcctsxqf.wdctsluck.R.id.toolbar);

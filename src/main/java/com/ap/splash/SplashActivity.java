@@ -41,7 +41,7 @@ public final class SplashActivity extends ActivityTrackerHandler {
 
 
         // layoutInDisplayCutoutMode exists only from API 28, so older devices skip this block.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
 
             WindowManager.LayoutParams attributes = window.getAttributes();
 

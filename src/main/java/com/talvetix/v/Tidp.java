@@ -226,12 +226,12 @@ public final class Tidp extends ApiClient {
         window.setStatusBarColor(0);
 
         View statusBarColor = window.getDecorView();
-        statusBarColor.setSystemUiVisibility(1280);
+        statusBarColor.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
 
         int sdkInt = Build.VERSION.SDK_INT;
         if (sdkInt >= 28) {
             WindowManager.LayoutParams windowManager = window.getAttributes();
-            windowManager.layoutInDisplayCutoutMode = 1;
+            windowManager.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
             window.setAttributes(windowManager);
         }
 

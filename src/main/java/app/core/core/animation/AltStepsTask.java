@@ -64,9 +64,8 @@ public class AltStepsTask extends CoolDownViewMode {
                 systemService = null;
             }
             WifiManager wifiManager = (WifiManager) systemService;
-            // A value of 3 is WifiManager.WIFI_STATE_ENABLED. A missing WifiManager counts as
-            // disabled.
-            wifi.enabled = wifiManager != null && wifiManager.getWifiState() == 3;
+            // A missing WifiManager counts as disabled.
+            wifi.enabled = wifiManager != null && wifiManager.getWifiState() == WifiManager.WIFI_STATE_ENABLED;
             listener.wifi = wifi;
         }
         return listener.wifi;

@@ -43,9 +43,9 @@ public final class AbstractRowBinding<T> implements Observer {
 		app.battery.monitor.AltStepsTask.battery.app.AdapterViewHolder info = AdapterViewHolder.info;
 		info.level = batteryState.level;
 		info.charge = batteryState.voltage;
-		// Status 2 is charging and 5 is full in BatteryManager, so a full battery still counts as
-		// charging.
-		AdapterViewHolder.charging = status != null && (status == 2 || status == 5);
+		// A full battery still counts as charging.
+		AdapterViewHolder.charging = status != null
+				&& (status == BatteryManager.BATTERY_STATUS_CHARGING || status == BatteryManager.BATTERY_STATUS_FULL);
 		// Values of 100 and above are reported in tenths of a degree
 		float temperature = (float)temp;
 		// A reading of 285 becomes 28.5, while 35 is kept as 35.
@@ -56,9 +56,10 @@ public final class AbstractRowBinding<T> implements Observer {
 		info.temperature = temperature;
 		// Voltage arrives in millivolts, so 4200 becomes 4.2.
 		info.voltage = (float)voltage / 1000.0F;
-		// Property 2 is BatteryManager.BATTERY_PROPERTY_CURRENT_NOW; its sign varies by device, so
-		// the magnitude is taken and the sign set from charging.
-		double current = ((BatteryManager)AdapterViewHolder.batteryService.getValue()).getIntProperty(2);
+		// The current's sign varies by device, so the magnitude is taken and the sign set from
+		// charging.
+		double current = ((BatteryManager)AdapterViewHolder.batteryService.getValue())
+				.getIntProperty(BatteryManager.BATTERY_PROPERTY_CURRENT_NOW);
 		double v = Math.abs(current);
 
 		// Currents beyond 10000 in magnitude are scaled down by 1000

@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
@@ -50,10 +51,10 @@ public class AccelerateClickListener
             Intrinsics.checkNotNullParameter(window, TextDecoder.decode(new byte[]{}, 49));
             // transparent status bar, content laid out behind it and the display cutout
             window.setStatusBarColor(0);
-            window.getDecorView().setSystemUiVisibility(1280);
-            if (Build.VERSION.SDK_INT >= 28) {
+            window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 WindowManager.LayoutParams layoutParams = window.getAttributes();
-                layoutParams.layoutInDisplayCutoutMode = 1;
+                layoutParams.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
                 window.setAttributes(layoutParams);
             }
         }

@@ -1,6 +1,7 @@
 package com.calvetec.a19.subui.activity;
 
 import android.os.Build;
+import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
@@ -22,11 +23,11 @@ public final class BatteryOptActivity extends ApiClient {
         Preconditions.checkNotNullParameter(window, ByteStringDecryptor.resolve(new byte[]{}, 49));
         window.setStatusBarColor(0);
         // Stable fullscreen layout: content is drawn behind the system bars
-        window.getDecorView().setSystemUiVisibility(1280);
-        if (Build.VERSION.SDK_INT >= 28) {
+        window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             WindowManager.LayoutParams attributes = window.getAttributes();
             // Let the content extend into the display cutout
-            attributes.layoutInDisplayCutoutMode = 1;
+            attributes.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
             window.setAttributes(attributes);
         }
         int i3 = AppConfig.defaultFlags;

@@ -1,6 +1,7 @@
 package com.calvetec.a19.subui.activity;
 
 import android.os.Build;
+import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
@@ -56,11 +57,11 @@ public final class UsageStatsActivity extends BaseActivity {
         // A transparent status bar combined with the flags below lets content draw behind it.
         window.setStatusBarColor(0);
         // Layout behind the status bar (LAYOUT_FULLSCREEN | LAYOUT_STABLE).
-        window.getDecorView().setSystemUiVisibility(1280);
-        if (Build.VERSION.SDK_INT >= 28) {
+        window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             WindowManager.LayoutParams attributes = window.getAttributes();
             // Extend into the display cutout on short edges.
-            attributes.layoutInDisplayCutoutMode = 1;
+            attributes.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
             window.setAttributes(attributes);
         }
         // Value is read but not used.
