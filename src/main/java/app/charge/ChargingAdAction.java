@@ -25,7 +25,6 @@ public final class ChargingAdAction extends CacheBase implements CacheHandle {
     @Override
     public Object invoke(Object o) {
         Preconditions.checkNotNullParameter((ResultEvent) o, "it");
-        ChargingState state = ChargingState.INSTANCE;
         // Outside the charging scene only a settings entry is written; otherwise the accelerate ad
         // is loaded.
         if (ChargingState.scene == ChargingScene.OUT) {

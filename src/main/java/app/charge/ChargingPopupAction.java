@@ -28,7 +28,6 @@ public final class ChargingPopupAction extends CacheBase implements CacheHandle 
     @Override
     public Object invoke(Object o) {
         Preconditions.checkNotNullParameter((ResultEvent) o, "it");
-        ChargingState state = ChargingState.INSTANCE;
         // The OUT scene writes "out_charging_pop" with charging_ad=video and loads nothing.
         if (ChargingState.scene == ChargingScene.OUT) {
             SettingsWriter.write("out_charging_pop",

@@ -31,7 +31,6 @@ public final class CountdownBinder {
 
     public final void update(AppCompatTextView view) {
         long now = Clock.INSTANCE.now();
-        EnduranceInfo info = EnduranceInfo.INSTANCE;
         // Elapsed duration plus the clock reading, in milliseconds, divided down to whole seconds.
         long totalSeconds = (EnduranceInfo.elapsed()
                 .duration() + now) / 1000;

@@ -25,7 +25,6 @@ public final class ObnoTiaModule implements AltStepsTask {
 		if (!isEditable) {
 			return;
 		}
-		AccelerateClickListener.Companion companion = AccelerateClickListener.Companion;
 		AccelerateClickListener.dismissCallback.getValue().listener = new DefaultListener();
 	}
 

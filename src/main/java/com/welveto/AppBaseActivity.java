@@ -47,7 +47,6 @@ public class AppBaseActivity extends FullscreenActivity {
             SettingsWriter.instance = new SettingsWriter(null);
         }
         SettingsWriter databaseHelper = SettingsWriter.instance;
-        PrefKeys prefKeys = PrefKeys.INSTANCE;
         Object decode2 = databaseHelper.decode(PrefKeys.value);
         if (!(decode2 instanceof String)) {
             decode2 = null;

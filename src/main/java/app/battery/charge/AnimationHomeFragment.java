@@ -45,7 +45,6 @@ public final class AnimationHomeFragment implements Runnable {
                 ChargeSpeedController manager = (ChargeSpeedController) adapterHolder.store.getValue();
                 manager.isCharging = false;
                 manager.active = false;
-                BatteryStore store2 = BatteryStore.INSTANCE;
                 // The stored speed is zeroed both in the store and on the controller so that the
                 // two stay in step.
                 BatteryStore.getInstance().metricItem.setValue("app:charge:plus:speed", 0L);
@@ -113,7 +112,6 @@ public final class AnimationHomeFragment implements Runnable {
         TextView capacityView = manager.holder.capacityView;
         if (capacityView != null) {
             StringBuilder builder = StringBuilders.create("最大容量:");
-            BatteryInfo info = BatteryInfo.INSTANCE;
             // maxCapacity is read as a Number and formatted before "mAh" is appended, so any
             // numeric type is accepted.
             capacityView.setText(builder.append(ActivityTrackerHandler.formatNumber(((Number) BatteryInfo.maxCapacity.getValue())

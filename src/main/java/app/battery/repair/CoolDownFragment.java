@@ -25,7 +25,6 @@ import app.base.ui.core.AbstractRowBinding;
 import app.base.ui.core.BaseFragment;
 import app.common.ui.base.decoration.GridSpacingDecoration;
 import app.battery.repair.HardwareIssueFilter;
-import app.animation.ScanHardwareCoroutine;
 import app.adapter.photo.AnimationHomeFragment;
 import app.battery.ui.binding.CoolDownBinding;
 import app.ui.binding2.MainContentBinding;
@@ -56,7 +55,6 @@ public final class CoolDownFragment extends BaseFragment {
 
     @Override
     public void setupViews() {
-        KeepClass keepClass = KeepClass.INSTANCE;
         KeepClass.safe("cool_down");
         state = new SuspendState(hardwareIssueAdapter, new CoolDownBinding((MainContentBinding) getMainBinding()));
         RecyclerView recyclerView = ((MainContentBinding) getMainBinding()).coolDownAppIssueList;

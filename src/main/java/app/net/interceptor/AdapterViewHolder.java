@@ -93,7 +93,6 @@ public final class AdapterViewHolder implements Interceptor {
             if (it == null) {
                 charset = charset1;
 
-                MediaType.Companion mediaTypeFactory = MediaType.Companion;
                 contentType = MediaType.Companion.parse(contentType + "; charset=utf-8");
             } else {
                 charset = it;

@@ -10,7 +10,6 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
    @Override
    public final void onCheckedChanged(CompoundButton v, boolean iv) {
       CacheAdapter.Binding binding = CacheAdapter.binding;
-      SettingKeys keys = SettingKeys.INSTANCE;
       // Every toggle writes the new checked state straight to the stored option and ignores which
       // button fired.
       PreferenceStore.INSTANCE.setBoolean(SettingKeys.OPTION_KEY, iv);

@@ -16,7 +16,6 @@ public final class AdapterViewHolder implements ValueObserver {
         final SuspendState object = this.state;
         Boolean resp = (Boolean) obj;
         Preconditions.checkState(object, ByteStringDecryptor.decrypt(new byte[]{}, 253));
-        ApiResult apiResult = ApiResult.INSTANCE;
         ApiResult.put(ByteStringDecryptor.decrypt(new byte[]{}, 193), Preconditions.wrap(StringDecoder.decode(new byte[]{}, 7), resp));
         object.resume();
     }

@@ -23,7 +23,6 @@ public final class TabListProvider extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        AbstractRowBinding companion = AbstractRowBinding.Companion;
         AbstractRowBinding listener = AbstractRowBinding.getInstance();
 
         TabConfig defaultTab = (TabConfig) listener.name.getValue();

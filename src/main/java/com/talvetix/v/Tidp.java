@@ -258,7 +258,6 @@ public final class Tidp extends ApiClient {
         Preconditions.checkNotNullExpression(hostBinding, "DataBindingUtil.setConte\u2026, R.layout.activity_main)");
         TabsBinding localBinding = this.binding = (TabsBinding) hostBinding;
 
-        TabStyle style = TabStyle.INSTANCE;
         TabStyle.colorOverride = android.dwcctsxqf.wdctsluck.R.color.d2d;
         TabStyle.scale = 10.0F;
         ViewPager viewPager = localBinding.mainViewpager;
@@ -329,7 +328,6 @@ public final class Tidp extends ApiClient {
         filter.addAction("action_battery_repair");
         BatteryStore.getInstance(this).register(batteryRepairReceiver, filter);
 
-        LaunchTracker tracker = LaunchTracker.INSTANCE;
         LaunchSource source = LaunchSource.IN;
         Preconditions.checkNotNullParameter(source, "source");
         LaunchTracker.source = source;

@@ -53,7 +53,6 @@ public final class BraceWrapper {
         CACHE_FILE = new String(bs, TextEncodings.DEFAULT);
         // The scope combines a job handle with a dispatcher; both are fixed once at class load.
         Job job = PrefixedTextFormatter.formatter(null, 1, null);
-        Dispatchers dispatchers = Dispatchers.INSTANCE;
         CoroutineDispatcher dispatcher = Dispatchers.TransitionHostSource;
         scope = PrefixedTextFormatter.createScope(ContextCombiner.plus((CoroutineContext.Element) job, dispatcher));
         // Starts true so exactly one caller wins the compareAndSet in isCacheAvailable.

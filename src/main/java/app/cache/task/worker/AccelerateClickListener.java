@@ -78,7 +78,6 @@ public final class AccelerateClickListener {
     
     public final AccelerateClickListener get() {
       Lazy transitionListener = AccelerateClickListener.sink$delegate;
-      AccelerateClickListener.Marker value = AccelerateClickListener.Companion;
       return (AccelerateClickListener)transitionListener.getValue();
     }
   }

@@ -46,7 +46,6 @@ public final class AdapterViewHolder extends MetricItem implements ImageItemProv
             ((ImageRequest) with.newRequest().load(c2)).into(holderImp.getImageView);
             View frame = holderImp.getFrame;
             String c3 = photoEntity.getPath();
-            DismissOptions car = DismissOptions.INSTANCE;
             // frame views are shown only for the currently selected option
             frame.setVisibility(Objects.equals(c3, DismissOptions.getOption().getValue()) ? 0 : 8);
             View frameTv = holderImp.getFrameTv;

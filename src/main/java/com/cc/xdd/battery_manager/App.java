@@ -33,7 +33,6 @@ public final class App extends SuspendState {
         if (!StartupCheck.matches(StartupCheck.current())) {
             // 开始各种初始化
             AppBootstrap.INSTANCE.run();
-            PageRegistry registry = PageRegistry.INSTANCE;
             // 初始化主页面
             PageRegistry.register("1", "BatteryHomeFragment");
             // 初始化充电页面

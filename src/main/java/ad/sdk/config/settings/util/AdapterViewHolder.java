@@ -26,7 +26,6 @@ public final class AdapterViewHolder {
     public static final void record(String first, String second) {
         Integer parsed;
         String storeKey = StringDecoder.decode(new byte[0], 46);
-        ApiResult apiResult = ApiResult.INSTANCE;
         String stored = PrefsStore.getString(ApiResult.prefix(storeKey), "");
         boolean allowed = true;
         int count = 0;

@@ -70,7 +70,6 @@ public final class AbstractRowBinding {
             }
         }
         if (i2 < 0) {
-            Log log = Log.INSTANCE;
             Log.print(ByteStringDecryptor.decrypt(new byte[]{}, 138), Preconditions.format(StringDecoder.decode(new byte[]{}, 198), i));
             return null;
         }

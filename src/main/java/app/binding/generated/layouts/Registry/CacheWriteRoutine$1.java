@@ -26,7 +26,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CancellableContinuationImpl;
-import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 
@@ -72,7 +71,6 @@ public final class CacheWriteRoutine$1 extends SuspendLambda
                 Lifecycle player = host.getLifecycle();
                 Intrinsics.checkNotNullExpressionValue(player, ByteStringDecryptor.decode(new byte[]{}, 8));
                 Lifecycle.State preparedState = Lifecycle.State.RESUMED;
-                Dispatchers dispatchers = Dispatchers.INSTANCE;
                 MainCoroutineDispatcher isResumed = MainDispatcherLoader.dispatcher.getImmediate();
                 CoroutineContext wrapper = getContext();
                 Intrinsics.checkNotNull(wrapper);

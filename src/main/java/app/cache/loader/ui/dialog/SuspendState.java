@@ -38,7 +38,6 @@ public final class SuspendState extends BaseFragment {
     // Dialog width is 86% of the width reported by CheckListAdapter
     @java.lang.Override
     public int getDialogWidth() {
-        CheckListAdapter adapter = CheckListAdapter.INSTANCE;
         return ApiResult.scale(CheckListAdapter.getWidth() * 0.86F);
     }
 

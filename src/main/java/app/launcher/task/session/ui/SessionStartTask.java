@@ -50,7 +50,6 @@ public final class SessionStartTask extends Lambda implements Function1 {
             long timestamp = Settings.Companion.getCurrent().time.getTimestamp(ByteStringDecryptor.decode(new byte[]{}, 242), 0L);
             if (timestamp <= 1000L) {
                 ResultHandler resultHandler = new ResultHandler(transitionListener);
-                NewsSdkBundle.Companion flag2 = NewsSdkBundle.Companion;
                 Bundle bundle = new Bundle();
                 NewsSdkBundle NewsSdkBundle = new NewsSdkBundle();
                 NewsSdkBundle.setBundle(bundle);

@@ -16,7 +16,6 @@ public final class StatusFactory extends CacheBase
     public Object get() {
         AltStepsTask task = new AltStepsTask();
         AbstractRowBinding binding = new AbstractRowBinding();
-        StorageConfig config = StorageConfig.INSTANCE;
         LogSink sink = LogSink.create(Preconditions.concat(StorageConfig.prefix,
                 Helpers.decode(new byte[]{}, 154)));
         Preconditions.checkValue(sink, Helpers.decode(new byte[]{}, 109));

@@ -42,7 +42,6 @@ public final class AltStepsTask extends SuspendLambda implements Function2<Corou
         switch (this.label) {
             case 0:
                 ResultKt.throwOnFailure(obj);
-                Dispatchers dispatchers = Dispatchers.INSTANCE;
                 CoroutineDispatcher io = Dispatchers.getIO();
                 DelegateRunnable delegateRunnable = new DelegateRunnable(null);
                 this.label = 1;

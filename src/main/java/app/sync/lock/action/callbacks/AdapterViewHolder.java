@@ -20,7 +20,6 @@ public final class AdapterViewHolder implements ValueObserver {
         MutableValue valueHolder = holder;
         Boolean isEnabled = (Boolean) obj;
         Intrinsics.checkNotNullExpressionValue(valueHolder, TextCodec.decrypt(new byte[]{}, 160));
-        AbstractRowBinding abstractRowBinding = AbstractRowBinding.INSTANCE;
         Boolean bool = AbstractRowBinding.value.get();
         boolean isAlwaysShowEnabled = AlwaysMenu.INSTANCE.check();
         // false only when the stored flag is false and the menu check passes

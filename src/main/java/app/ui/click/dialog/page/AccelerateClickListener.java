@@ -76,7 +76,6 @@ public class AccelerateClickListener
             throw null;
         }
         bindingBase2.Layout.setNavigationOnClickListener(new NavigationClickListener(this));
-        ContextHolder contextHolder = ContextHolder.INSTANCE;
         setupViews();
         String s;
         ContextHolder.AdapterViewHolder options = new ContextHolder.AdapterViewHolder(this.url, this.title, null, (s = this.subtitle) == null ? "" : s, false, 20);

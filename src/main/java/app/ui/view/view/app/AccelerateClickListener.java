@@ -64,7 +64,6 @@ public abstract class AccelerateClickListener<T> extends BaseViewFragment
     public void onActivityCreated(Bundle savedInstanceState)
     {
         super.onActivityCreated(savedInstanceState);
-        Logger logger = Logger.INSTANCE;
         Logger.debug("FragmentManager", "Setting style and theme for DialogFragment " + this + "");
         this.dialogStyle = 1;
     }
@@ -83,7 +82,6 @@ public abstract class AccelerateClickListener<T> extends BaseViewFragment
 
     public int getWidth()
     {
-        ScreenMetrics screenMetrics = ScreenMetrics.INSTANCE;
         int screenWidth = ScreenMetrics.getScreenWidth();
         Context context = getContext();
         return screenWidth - ((context != null) ? DisplayUtils.dpToPx(context, 72) : 72);

@@ -126,7 +126,6 @@ public final class Callback extends Monitor {
     public void onDestroyView() {
         OutRepairWidgets widgets = ((OutRepairBinding) getBinding()).widgets;
         Event event1 = createEvent();
-        MetricItem companion = MetricItem.INSTANCE;
         int i = MetricItem.Companion.defaultValue;
         Objects.requireNonNull(event1);
         super.onDestroyView();

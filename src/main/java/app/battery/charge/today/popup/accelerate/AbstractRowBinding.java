@@ -54,7 +54,6 @@ public final class AbstractRowBinding implements View.OnClickListener {
             btnAccelerate.setEnabled(false);
         }
         if (!boostManager.isBoosting() && activity instanceof MainActivity) {
-            PopupState popupState = PopupState.INSTANCE;
             // The scene passed to show depends on the popup source. OUT maps to "game_video" and
             // every other source maps to "speedup_video".
             String scene = PopupState.source == PopupSource.OUT ? "game_video" : "speedup_video";

@@ -23,7 +23,6 @@ public final class AccelerateClickListener$4 extends Lambda implements Function0
     @Override
     public Object invoke() {
         HashMap<String, AdapterViewHolder> hashMap = new HashMap<>();
-        AbstractRowBinding abstractRowBinding = AbstractRowBinding.INSTANCE;
         for (String str : (ArrayList<String>) AbstractRowBinding.allTagsDelegate.getValue()) {
             AbstractRowBinding abstractRowBinding2 = AbstractRowBinding.INSTANCE;
             AdapterViewHolder adapterViewHolder = null;

@@ -413,7 +413,6 @@ public final class AdapterViewHolder
 
    @Override
    public int getVersionCode() {
-      BuildInfo buildInfo = BuildInfo.INSTANCE;
       return BuildInfo.versionCode;
    }
 

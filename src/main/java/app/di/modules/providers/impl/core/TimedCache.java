@@ -30,7 +30,6 @@ public final class TimedCache {
     public final ClearTask clearTask;
 
     public TimedCache(DataBindingComponent marker) {
-        BatteryStatusTag batteryStatusTag = BatteryStatusTag.INSTANCE;
         HandlerThread handlerThread = (HandlerThread) BatteryStatusTag.thread.getValue();
         this.handler = new Handler(handlerThread.getLooper());
         this.clearTask = new ClearTask();

@@ -51,7 +51,6 @@ public final class AltStepsTask extends FrameLayout implements AccelerateClickLi
         ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(this.getContext()), R.layout.vy7, this, true);
         Preconditions.bind(binding, ByteStringDecryptor.decode(new byte[]{}, 180));
         ToDeviceRequest holder = this.viewHolder = (ToDeviceRequest) binding;
-        TabStyle style = TabStyle.INSTANCE;
         float textSize = TabStyle.textSize;
         // a negative size keeps the size from the layout
         if (textSize >= 0.0F) {

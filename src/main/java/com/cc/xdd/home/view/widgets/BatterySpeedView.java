@@ -245,7 +245,6 @@ public final class BatterySpeedView extends ConstraintLayout {
         NullChecks.checkNotNull(bgRight, StringDecoder.decode(new byte[]{}, 196));
         NullChecks.checkArgument(bgRight, "");
         bgRight.setBackgroundResource(R.color.xat);
-        BatteryMonitor monitor = BatteryMonitor.INSTANCE;
         BatteryState state = BatteryMonitor.batteryState;
         updateIcon(state.level, state.status);
         AppCompatImageView ticksView = this.binding.ticksView;

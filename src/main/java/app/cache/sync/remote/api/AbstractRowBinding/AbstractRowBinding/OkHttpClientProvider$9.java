@@ -62,7 +62,6 @@ implements kotlin.jvm.functions.Function0 {
         // The decoder must be assigned before build(), so that configuredGson includes it.
         gsonFactory.decoder = new ResponseDecoder();
         Gson configuredGson = gsonFactory.build();
-        HttpModule httpModule = HttpModule.INSTANCE;
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         // The dispatcher is shared from HttpModule, so its request concurrency limits also apply
         // to other clients that use it.
@@ -115,7 +114,6 @@ implements kotlin.jvm.functions.Function0 {
         OkHttpClient client = new OkHttpClient(builder);
         Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
         retrofitBuilder.callFactory(client);
-        OkHttpClientProvider.Companion companion = OkHttpClientProvider.Companion;
         retrofitBuilder.baseUrl(OkHttpClientProvider.BASE_URL);
         Scheduler scheduler = Schedulers.io();
         Objects.requireNonNull(scheduler, "scheduler == null");
