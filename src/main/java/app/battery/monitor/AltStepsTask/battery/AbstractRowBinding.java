@@ -73,16 +73,16 @@ public final class AbstractRowBinding<T> implements Observer {
 		} else {
 			// When not charging the current is stored as negative, including values scaled by
 			// 1000.
-			double va = -1 * v;
-			boolean vt = va < -10000.0D;
+			double negated = -1 * v;
+			boolean needsScaling = negated < -10000.0D;
 
-			if(!vt){
-				v=va;
+			if(!needsScaling){
+				v=negated;
 				adapterViewHolder.getLogger().debug("curElectric reverse:[" + v + "]");
 
 			}else{
 				adapterViewHolder.getLogger().debug("curElectric b:[" + current + "], tmp:[" + v + "]");
-				v = va / 1000;
+				v = negated / 1000;
 			}
 		}
 

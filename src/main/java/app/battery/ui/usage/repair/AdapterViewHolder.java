@@ -136,16 +136,16 @@ public class AdapterViewHolder extends AccelerateClickListener {
         UsageAccessChecker checker = UsageAccessChecker.INSTANCE;
         // Milliseconds per day; taking the remainder of the zone-shifted time against it aligns to
         // local midnight. Example in UTC: 90000000 ms gives 3600000 remainder and a start of 86400000.
-        long j = 86400000;
-        long j2 = ((currentTimeMillis + TimeZone.getDefault().getOffset(currentTimeMillis)) % j);
+        long dayMillis = 86400000;
+        long sinceMidnight = ((currentTimeMillis + TimeZone.getDefault().getOffset(currentTimeMillis)) % dayMillis);
         // Start of the current day
-        long j3 = currentTimeMillis - j2;
+        long dayStart = currentTimeMillis - sinceMidnight;
 
-        List<MetricItem> arrayList = new ArrayList<>();
-        ArrayList arrayList2 = new ArrayList();
-        UsageStatsManager instance2 = (UsageStatsManager) UsageAccessChecker.usageStatsManager.getValue();
+        List<MetricItem> items = new ArrayList<>();
+        List<UsageStats> usedApps = new ArrayList<>();
+        UsageStatsManager statsManager = (UsageStatsManager) UsageAccessChecker.usageStatsManager.getValue();
         // A null manager yields an empty list rather than an error.
-        Map<String, UsageStats> queryAndAggregateUsageStats = instance2 != null ? instance2.queryAndAggregateUsageStats(j3, currentTimeMillis) : null;
+        Map<String, UsageStats> queryAndAggregateUsageStats = statsManager != null ? statsManager.queryAndAggregateUsageStats(dayStart, currentTimeMillis) : null;
         if (queryAndAggregateUsageStats != null) {
             for (Map.Entry<String, UsageStats> entry : queryAndAggregateUsageStats.entrySet()) {
             	UsageStats value = entry.getValue();
@@ -163,12 +163,12 @@ public class AdapterViewHolder extends AccelerateClickListener {
                         }
                     }
                     if (ignored == null) {
-                        arrayList2.add(value);
+                        usedApps.add(value);
                     }
                 }
             }
         }
-        for (UsageStats usageStats : (ArrayList<UsageStats>) arrayList2) {
+        for (UsageStats usageStats : usedApps) {
             AppInfoHelper nameHelper = AppInfoHelper.INSTANCE;
             String statsPackageName = usageStats.getPackageName();
             String appName;
@@ -217,14 +217,14 @@ public class AdapterViewHolder extends AccelerateClickListener {
             if (!(appName == null || appIconBitmap == null)) {
                 String packageName = usageStats.getPackageName();
                 long totalTimeInForeground = usageStats.getTotalTimeInForeground();
-                arrayList.add(new MetricItem(packageName, appName, appIconBitmap, totalTimeInForeground));
+                items.add(new MetricItem(packageName, appName, appIconBitmap, totalTimeInForeground));
             }
         }
 		// Sorts the inclusive index range; on an empty list the upper bound is -1.
-		checker.sort(arrayList, 0, arrayList.size() - 1);
+		checker.sort(items, 0, items.size() - 1);
 
         // Replaces the whole list each call, so repeated loads do not accumulate entries.
-        adapter.submitList(arrayList);
+        adapter.submitList(items);
     }
     
     @Override
@@ -237,10 +237,10 @@ public class AdapterViewHolder extends AccelerateClickListener {
             if (DialogParams.state == null) {
                 DialogParams.state = new DialogParams(null);
             }
-            DialogParams bVar2 = DialogParams.state;
-            bVar2.put("param_title_tx", "查看应用信息需要申请查看应用使用情况权限");
-            bVar2.put("param_cancel_tx", "取消");
-            bVar2.put("param_confirm_tx", "我知道了");
+            DialogParams dialogParams = DialogParams.state;
+            dialogParams.put("param_title_tx", "查看应用信息需要申请查看应用使用情况权限");
+            dialogParams.put("param_cancel_tx", "取消");
+            dialogParams.put("param_confirm_tx", "我知道了");
             BaseDialog<Integer> dialog = new UsageStatsPermissionTipsDialog(null);
             FragmentManager childFragmentManager = getChildFragmentManager();
             DialogExtensions.retrieve(dialog.show(childFragmentManager, "UsageStatsPermissionTipsDialog"), null, null, new ClickHandler(this), 3);
