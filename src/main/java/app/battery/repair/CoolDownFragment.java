@@ -94,7 +94,7 @@ public final class CoolDownFragment extends BaseFragment {
         AbstractRowBinding.launchLiveData$default(viewModel, null, new CoolDownDescTask(viewModel, null), 1, null)
                 .observe(getViewLifecycleOwner(), new HardwareIssueFilter<>(state));
         getViewModel().stateFlow.observe(getViewLifecycleOwner(), new AdConfig<>(state));
-        BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior) new BottomSheetHolder().invoke();
+        BottomSheetBehavior bottomSheetBehavior = getBottomSheetBehavior();
         Intrinsics.checkNotNullExpressionValue(bottomSheetBehavior, "bottomSheetBehavior");
         // Set after the lookup, which throws if the root is not a bottom sheet inside a
         // CoordinatorLayout.

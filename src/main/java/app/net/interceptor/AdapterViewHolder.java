@@ -92,7 +92,6 @@ public final class AdapterViewHolder implements Interceptor {
             Charset it = contentType.charset(null);
             if (it == null) {
                 charset = charset1;
-
                 contentType = MediaType.Companion.parse(contentType + "; charset=utf-8");
             } else {
                 charset = it;
