@@ -48,15 +48,18 @@ public class OutPopupTest {
     }
 
     /**
-     * Starts the router activity on the out popup's route. The extra key of the route is a hidden string ("" here);
+     * The router activity's intent for the out popup's route. The extra key of the route is a hidden string ("" here);
      * the other extras become the page's arguments.
      */
-    private static RouterActivity open(String paramTag, String deeplink) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RouterActivity.class)
+    private static Intent popupIntent(String paramTag, String deeplink) {
+        return new Intent(RuntimeEnvironment.getApplication(), RouterActivity.class)
                 .putExtra("", "/out/fm/popup")
                 .putExtra("param_tag", paramTag)
                 .putExtra("deeplink", deeplink);
-        RouterActivity activity = Robolectric.buildActivity(RouterActivity.class, intent).setup().get();
+    }
+
+    private static RouterActivity open(String paramTag, String deeplink) {
+        RouterActivity activity = Robolectric.buildActivity(RouterActivity.class, popupIntent(paramTag, deeplink)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }
@@ -117,10 +120,8 @@ public class OutPopupTest {
 
     @Test
     public void aRecreatedScreenKeepsItsPopup() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RouterActivity.class)
-                .putExtra("", "/out/fm/popup")
-                .putExtra("param_tag", "out:battery:not:charge");
-        ActivityController<RouterActivity> controller = Robolectric.buildActivity(RouterActivity.class, intent).setup();
+        ActivityController<RouterActivity> controller =
+                Robolectric.buildActivity(RouterActivity.class, popupIntent("out:battery:not:charge", "")).setup();
         shadowOf(Looper.getMainLooper()).idle();
         // as after a rotation: the page and its popup come back from the saved state
         controller.recreate();
