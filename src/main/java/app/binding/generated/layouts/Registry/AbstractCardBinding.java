@@ -61,14 +61,14 @@ public final class AbstractCardBinding extends AltStepsTask {
         Intrinsics.checkNotNullParameter(view, ByteStringDecryptor.decrypt(new byte[]{}, 62));
         int marked = 0;
         ShownDialogs shownDialogs = ShownDialogs.INSTANCE;
-        // The sheet is shown only for a title that is already marked; an unmarked title is marked and the sheet closes.
+        // The sheet is shown once per title: an unmarked title is marked and its sheet shown; a marked one closes the card.
         if (!shownDialogs.getTitles().isMarked(title)) {
             shownDialogs.getTitles().mark(title);
         } else {
             marked = 1;
         }
 
-        if (marked != 0) {
+        if (marked == 0) {
             CardSheetDialog dialog = new CardSheetDialog();
             SheetConfig config = new SheetConfig();
             Intrinsics.checkNotNullParameter(config, ByteStringDecryptor.decrypt(new byte[]{}, 224));
