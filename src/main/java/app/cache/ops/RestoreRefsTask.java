@@ -42,6 +42,6 @@ public final class RestoreRefsTask implements ProgressBinding.Restorer {
             ++i;
         }
         // Runs once per call, even for an empty restore map.
-        ourWorker.applyRefs();
+        ourWorker.applyRefs(ourRefs);
     }
 }

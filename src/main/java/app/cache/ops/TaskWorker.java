@@ -3,7 +3,7 @@ package app.cache.ops;
 /** The worker that the cache's task, step and callback objects act on (the cache's copy of the ops worker). */
 public interface TaskWorker extends app.rating.model.model.ops.TaskWorker {
 
-    void applyRefs();
+    void applyRefs(android.util.SparseArray<TaskWorkerRef> refs);
 
     void cache();
 
