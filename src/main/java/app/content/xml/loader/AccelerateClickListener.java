@@ -88,6 +88,7 @@ public abstract class AccelerateClickListener {
                             --j;
                         }
                     }
+                    continue;
                 }
                 final String name = xmlPullParser.getName();
                 Preconditions.checkExpressionValueIsNotNull(name, StringDecoder.decode(new byte[]{}, 123));
