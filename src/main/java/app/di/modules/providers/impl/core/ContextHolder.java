@@ -108,6 +108,7 @@ public final class ContextHolder {
 
         @Override
         public void onResume(AppContext owner) {
+            drain();
         }
 
         @Override
