@@ -81,7 +81,7 @@ public final class AccelerateClickListener extends app.cache.lazy.meta.listener.
             Results.throwIfFailure(outcome);
             final long cacheTimeInMillis = cacheTimeMillis();
             if (this.cached.elapsed() < cacheTimeInMillis)
-                return false;
+                return this.cached.result();
 
             final Timers timers = Timers.instance;
             continuation.savedThis = this;
