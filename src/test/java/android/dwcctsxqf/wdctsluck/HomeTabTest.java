@@ -7,8 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.BatteryManager;
 import android.os.Looper;
+import android.text.SpannableString;
+import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.widget.TextView;
 
@@ -22,6 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import app.battery.chargeopt.BatteryHomeFragment;
+import app.ui.style.span.highlight.AbstractRowBinding;
 import app.ui.battery.data.config.ConfigStore;
 import com.calvetec.a19.ui.widgets.BatteryRouterPageWidget;
 
@@ -76,5 +80,18 @@ public class HomeTabTest {
         Intent started = shadowOf(app).getNextStartedActivity();
         assertNotNull("no activity started by the router card", started);
         assertEquals("com.calvetec.a19.subui.activity.CoolDownActivity", started.getComponent().getClassName());
+    }
+
+    /** The router card's highlight: a term the text lacks is skipped, the terms after it are still marked. */
+    @Test
+    public void highlightSkipsAnAbsentTermAndMarksTheNext() {
+        String[] terms = {"充电", "降温"};
+        for (SpannableString text : new SpannableString[]{
+                AbstractRowBinding.highlightWords("手机降温", terms, Color.RED, false),
+                AbstractRowBinding.highlightAll("手机降温", terms, 14, Color.RED, false)}) {
+            ForegroundColorSpan[] spans = text.getSpans(0, text.length(), ForegroundColorSpan.class);
+            assertEquals(1, spans.length);
+            assertEquals(2, text.getSpanStart(spans[0]));
+        }
     }
 }

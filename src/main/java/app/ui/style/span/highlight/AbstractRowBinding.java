@@ -42,7 +42,7 @@ public final class AbstractRowBinding {
             if (hight != null) {
                 highlightStartIndex = StringSearch.indexOf(text, hight, 0, false, 6);
                 if (highlightStartIndex < 0) {
-                    return spannableString;
+                    continue;
                 }
                 spannableString.setSpan(new AbsoluteSizeSpan(size, true), highlightStartIndex, hight.length() + highlightStartIndex, 33);
                 applyColor(spannableString, highlightColor, highlightStartIndex, hight.length() + highlightStartIndex);
@@ -74,7 +74,7 @@ public final class AbstractRowBinding {
             if (str != null) {
                 highlightStartIndex = StringSearch.indexOf(text, str, 0, false, 6);
                 if (highlightStartIndex < 0) {
-                    return spannableString;
+                    continue;
                 }
                 applyColor(spannableString, highlightColor, highlightStartIndex, str.length() + highlightStartIndex);
                 applyBold(spannableString, isBold, highlightStartIndex, str.length() + highlightStartIndex);
