@@ -48,7 +48,7 @@ public abstract class PairTable {
 
     public final String lookup(String fallback) {
         Preconditions.checkNotNull(fallback, StringDecoder.decode(new byte[]{}, 43));
-        String value = this.cache.get(fallback);
+        String value = this.cache.computeIfAbsent(fallback, this.pairs::get);
         Boolean nonEmpty = (value == null || value.length() == 0)
                 ? Boolean.FALSE : Boolean.TRUE;
         // empty cached values count as missing
