@@ -14,7 +14,7 @@ import app.ui.widget.navigation.databinding.ToDeviceRequest;
 
 /**
  * Binding of the bottom-tab item layout vy7: a FrameLayout root holding the icon, the name and
- * a badge frame with its count. The layout declares no variables (ToDeviceRequest's base
+ * the dot and count badges. The layout declares no variables (ToDeviceRequest's base
  * ViewsOnlyBinding).
  */
 public class Vy7BindingImpl extends ToDeviceRequest {

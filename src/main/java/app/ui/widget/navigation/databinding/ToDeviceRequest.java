@@ -8,8 +8,8 @@ import android.widget.TextView;
 import app.binding.base.ViewsOnlyBinding;
 
 /**
- * Binding base of a bottom-tab item (layout vy7): the tab icon, its name and a badge whose count
- * is shown while the badge is visible.
+ * Binding base of a bottom-tab item (layout vy7): the tab icon, its name, a dot badge and a count
+ * badge (one of the two shows at a time).
  */
 public abstract class ToDeviceRequest extends ViewsOnlyBinding {
     public final ImageView imageView;

@@ -48,6 +48,7 @@ public final class AltStepsTask extends FrameLayout implements AccelerateClickLi
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
+        this.removeAllViews();
         ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(this.getContext()), R.layout.vy7, this, true);
         Preconditions.bind(binding, ByteStringDecryptor.decode(new byte[]{}, 180));
         ToDeviceRequest holder = this.viewHolder = (ToDeviceRequest) binding;
@@ -94,7 +95,9 @@ public final class AltStepsTask extends FrameLayout implements AccelerateClickLi
         }
         rootBinding.getRoot().setSelected(this.isSelected());
         this.setBadge(this.badgeNumber);
-        this.setBadge(this.badgeShow);
+        if (this.badgeShow) {
+            this.setBadge(this.badgeShow);
+        }
     }
     
     @Override
