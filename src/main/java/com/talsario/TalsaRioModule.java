@@ -88,7 +88,7 @@ public final class TalsaRioModule implements AltStepsTask {
 		Logs.onAttach(AppMarkers.onAttach,
 				AdapterViewHolder.decode(new byte[]{}, 225),
 				AdapterViewHolder.decode(new byte[]{}, 54), null, 4, null);
-		Log.appenderClose();
+		Log.appenderFlush();
 	}
 
 	@Override

@@ -30,10 +30,9 @@ public class Log {
         }
     }
 
-    public static void appenderClose() {
+    public static void appenderFlush() {
         if (consoleLogOpen) {
-            android.util.Log.i(TAG, "appender close: dir " + logDir);
+            android.util.Log.i(TAG, "appender flush: dir " + logDir);
         }
-        logDir = null;
     }
 }
