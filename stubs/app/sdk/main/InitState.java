@@ -1,6 +1,6 @@
 package app.sdk.main;
 
-import androidx.lifecycle.MutableLiveData;
+import support.livedata.MutableValue;
 
 /** Stand-in for the SDK's init state: whether the host's init step has run (set by that step). */
 public final class InitState {
@@ -8,7 +8,7 @@ public final class InitState {
 
     public static final InitState Companion = INSTANCE;
 
-    public final MutableLiveData<Boolean> initialized = new MutableLiveData<>(Boolean.FALSE);
+    public final MutableValue<Boolean> initialized = new MutableValue<>(Boolean.FALSE);
 
     private InitState() {
     }

@@ -50,7 +50,7 @@ import support.strings.StringDecoder;
 
 public final class AdapterViewHolder
    implements Bridge {
-   public final MutableValue<Boolean> initialized = new MutableValue<>(Boolean.FALSE);
+   public final MutableValue<Boolean> initialized = InitState.Companion.getInstance().initialized;
 
    @Override
    public void init(Context context) {
