@@ -28,7 +28,7 @@ import Strings2.Strings2.LogSink.Preconditions;
 public final class AltStepsTask {
 
 	public final DismissOptions<Uri> listener;
-	public Context context;
+	public WeakReference<Context> context;
 
 
 	public AltStepsTask(final DismissOptions<Uri> item)
@@ -46,7 +46,7 @@ public final class AltStepsTask {
 			Preconditions.fail(StringDecoder.decode(new byte[]{},119));
 			throw null;
 		}
-		this.context =(Application) ((ContextHolder) context).reference.get();
+		this.context = new WeakReference<>((Application) ((ContextHolder) context).reference.get());
 
 
 	}
@@ -100,14 +100,14 @@ public final class AltStepsTask {
 				
 				if (context != null) {
 					final WeakReference<Context> weakReference = new WeakReference<>(context);
-					this.context = weakReference.get();
+					this.context = weakReference;
 				}
 				
-				if (this.context != null) {
+				if (this.context.get() != null) {
 					
 					final Intent intent = new Intent(ByteStringDecryptor.decrypt(new byte[]{},45));
 					
-					if (!(this.context instanceof Activity)) {
+					if (!(this.context.get() instanceof Activity)) {
 						intent.addFlags(0x10000000);
 					}
 					
@@ -117,7 +117,7 @@ public final class AltStepsTask {
 					intent.setData(uri);
 					
 					try {
-						this.context.startActivity(intent);
+						this.context.get().startActivity(intent);
 						result = 0;
 					}catch (Exception e) {
 						final LogFactory.TagLogger listener2 = createListener();
