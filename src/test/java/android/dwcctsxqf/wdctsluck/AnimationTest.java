@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -50,6 +51,7 @@ import app.list.adapter.base.quick.holder.BindingViewHolder;
 import app.network.NetworkClient;
 import app.ui.animation.adapter.AnimationAdapter;
 import app.ui.animation.home.list.AnimationHomeFragment;
+import app.ui.animation.viewmodel.AnimationViewModel;
 import app.ui.binding2.CardBinding;
 import app.ui.common.binding2.PlayerPageBinding;
 
@@ -122,13 +124,25 @@ public class AnimationTest {
     }
 
     @Test
+    public void listKeepsItsViewModelWhenTheScreenIsRecreated() {
+        ActivityController<Host> controller = Robolectric.buildActivity(Host.class).setup();
+        AnimationViewModel model = page(controller).getViewModel();
+        controller.recreate();
+        assertSame(model, page(controller).getViewModel());
+    }
+
+    private static AnimationHomeFragment page(ActivityController<Host> controller) {
+        return (AnimationHomeFragment) controller.get().getSupportFragmentManager().findFragmentByTag("list");
+    }
+
+    @Test
     public void listShowsServedItemsSetStoresTheChoiceAndTheShowScreenClosesOnUnplug() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
 
         // the list page shows the items the server serves
         ActivityController<Host> hostController = Robolectric.buildActivity(Host.class).setup();
         Host host = hostController.get();
-        AnimationHomeFragment page = (AnimationHomeFragment) host.getSupportFragmentManager().findFragmentByTag("list");
+        AnimationHomeFragment page = page(hostController);
         AnimationAdapter adapter = page.adapter;
         waitFor(() -> adapter.getItemCount() > 0);
         assertEquals(3, adapter.getItemCount());
